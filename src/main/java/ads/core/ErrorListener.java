@@ -1,0 +1,9 @@
+package ads.core;
+
+/**
+ * Error callback
+ */
+public interface ErrorListener extends AdListener2 {
+    
+    void onError(int code, String message);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class EmptyText {
+    public static String getEmptyText() {
+        return "";
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.core;
+
+public interface Constants {
+
+    interface StatusCodes {
+
+        int STATUS_1 = 1;
+
+        int STATUS_2 = 2;
+
+        int STATUS_3 = 3;
+
+        int STATUS_4 = 4;
+
+        int STATUS_5 = 5;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.core;
+
+@Deprecated
+public interface DeprecatedVideoListener extends VideoShowListener {}

@@ -1,0 +1,6 @@
+package app.ads.core;
+
+public interface VideoShowListener extends VideoListener {
+
+    void onVideoShow();
+}

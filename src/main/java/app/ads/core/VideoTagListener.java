@@ -1,0 +1,6 @@
+package app.ads.core;
+
+public interface VideoTagListener extends VideoListener {
+
+    void onVideoShow(String tag);
+}

@@ -1,0 +1,239 @@
+package app.ads4;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.LinearLayout;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.IntRange;
+
+import sdk.common.resources.AppResources;
+
+public class StatusBarUtil {
+    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID;
+    // Tag key marking a view whose top margin was already offset by the status bar height
+    private static final int VIEW_TAG_KEY = -123;
+
+    static {
+        getFlagCode(true, 0.46646821f, true);
+        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    }
+
+    public static void setTranslucent(Activity activity, @IntRange(from = 0, to = 255) int i) {
+        if (Build.VERSION.SDK_INT < 19) {
+            getDefaultValue(-8948874501222961496L, "", false);
+        } else {
+            setTransparentStatusBar(activity);
+            addTranslucentView(activity, i);
+            getResultCode("");
+        }
+    }
+
+    @TargetApi(19)
+    private static void setTransparentFlags(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            getResultCode("");
+            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(134217728);
+            activity.getWindow().setStatusBarColor(0);
+            return;
+        }
+        getFlagCode(true, 0.8795497f, false);
+        activity.getWindow().addFlags(67108864);
+    }
+
+    public static void setTranslucentForView(Activity activity, @IntRange(from = 0, to = 255) int i, View view) {
+        if (Build.VERSION.SDK_INT < 19) {
+            getFlagCode(false, 0.8709467f, true);
+            return;
+        }
+        setFullscreenLayout(activity);
+        addTranslucentView(activity, i);
+        if (view != null) {
+            Object tag = view.getTag(VIEW_TAG_KEY);
+            getResultCode("");
+            if (tag == null || !((Boolean) tag).booleanValue()) {
+                ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+                getFlagCode(false, 0.87264985f, false);
+                marginLayoutParams.setMargins(marginLayoutParams.leftMargin, marginLayoutParams.topMargin + getStatusBarHeight(activity), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
+                view.setTag(VIEW_TAG_KEY, true);
+            }
+        }
+        getResultCode("");
+    }
+
+    public static boolean isTranslucentWindow(Activity activity) {
+        boolean z = false;
+        if (activity == null) {
+            return false;
+        }
+        if (activity.getWindow() == null) {
+            return false;
+        }
+        getResultCode("");
+        if ((activity.getWindow().getAttributes().flags & 67108864) == 67108864) {
+            z = true;
+        }
+        return z;
+    }
+
+    public static void setStatusBarColor2(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            getFlagCode(false, 0.85992455f, true);
+            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().setStatusBarColor(blendColorWithAlpha(i, i2));
+        } else if (Build.VERSION.SDK_INT >= 19) {
+            activity.getWindow().addFlags(67108864);
+            placeholder();
+            ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
+            View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
+            if (findViewById != null) {
+                if (findViewById.getVisibility() == 8) {
+                    getResultCode("");
+                    findViewById.setVisibility(0);
+                }
+                findViewById.setBackgroundColor(blendColorWithAlpha(i, i2));
+            } else {
+                getFlagCode(false, 0.54873466f, false);
+                viewGroup.addView(createFakeStatusBarView(activity, i, i2));
+            }
+            adjustChildViews(activity);
+        }
+    }
+
+    private static View createTranslucentView(Activity activity, int i) {
+        View view = new View(activity);
+        isEnabled();
+        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setBackgroundColor(Color.argb(i, 0, 0, 0));
+        getResultCode("");
+        view.setId(TRANSLUCENT_VIEW_ID);
+        return view;
+    }
+
+    public static int getCutoutHeight(Activity activity) {
+        int i = 0;
+        if (!(activity == null || activity.getWindow() == null)) {
+            try {
+                getResultCode("");
+                WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+                if (rootWindowInsets != null && Build.VERSION.SDK_INT >= 28) {
+                    isEnabled();
+                    DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
+                    if (displayCutout != null) {
+                        i = displayCutout.getSafeInsetTop();
+                    }
+                }
+            } catch (Exception unused) {
+                return i;
+            }
+        }
+        getFlagCode(true, 0.461425f, true);
+        return i;
+    }
+
+    private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int i) {
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        placeholder();
+        View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
+        if (findViewById != null) {
+            if (findViewById.getVisibility() == 8) {
+                findViewById.setVisibility(0);
+            }
+            getFlagCode(true, 0.48689276f, false);
+            findViewById.setBackgroundColor(Color.argb(i, 0, 0, 0));
+            return;
+        }
+        viewGroup.addView(createTranslucentView(activity, i));
+    }
+
+    private static View createFakeStatusBarView(Activity activity, @ColorInt int i, int i2) {
+        View view = new View(activity);
+        getResultCode("");
+        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setBackgroundColor(blendColorWithAlpha(i, i2));
+        view.setId(FAKE_STATUS_BAR_ID);
+        getDefaultValue(-5028104692087261920L, "", false);
+        return view;
+    }
+
+    // Darkens each RGB channel by the given alpha and returns an opaque color
+    private static int blendColorWithAlpha(@ColorInt int i, int i2) {
+        if (i2 == 0) {
+            getDefaultValue(-4561048181621954875L, "", false);
+            return i;
+        }
+        float f = 1.0f - (((float) i2) / 255.0f);
+        isEnabled();
+        isEnabled();
+        return ((int) ((((float) (i & 255)) * f) + 0.5d)) | 0 | (((int) ((((float) ((16711680 & i) >> 16)) * f) + 0.5d)) << 16) | (-16777216) | (((int) ((((float) ((65280 & i) >> 8)) * f) + 0.5d)) << 8);
+    }
+
+    private static int getStatusBarHeight(Context context) {
+        return context.getResources().getDimensionPixelSize(context.getResources().getIdentifier(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    private static void adjustChildViews(Activity activity) {
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        getFlagCode(false, 0.68074864f, true);
+        int childCount = viewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View childAt = viewGroup.getChildAt(i);
+            if (childAt instanceof ViewGroup) {
+                childAt.setFitsSystemWindows(true);
+                getResultCode("");
+                ((ViewGroup) childAt).setClipToPadding(true);
+            }
+        }
+    }
+
+    public static void setTransparentStatusBar(Activity activity) {
+        if (Build.VERSION.SDK_INT < 19) {
+            isEnabled();
+            return;
+        }
+        setTransparentFlags(activity);
+        adjustChildViews(activity);
+        isEnabled();
+    }
+
+    private static void setFullscreenLayout(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            isEnabled();
+            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+        } else if (Build.VERSION.SDK_INT >= 19) {
+            isEnabled();
+            activity.getWindow().setFlags(67108864, 67108864);
+        }
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static long getDefaultValue(long value, String text, boolean flag) {
+        return -4607029897542515062L;
+    }
+
+    public static int getFlagCode(boolean first, float ratio, boolean second) {
+        return 1525876780;
+    }
+
+    public static int getResultCode(String text) {
+        return -860759377;
+    }
+
+    public static void placeholder() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+public interface ResultListener {
+   void onResult(boolean success);
+
+   void onError(String message);
+}

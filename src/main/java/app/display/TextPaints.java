@@ -1,0 +1,40 @@
+package app.display;
+
+import android.text.TextPaint;
+
+public class TextPaints {
+    private static TextPaint paint;
+
+    public static void applyConfig(boolean z, double d, int i) {
+    }
+
+    public static String getCode(int i, boolean z) {
+        return "gpm";
+    }
+
+    public static String getLabel(float f, double d, String str, float f2) {
+        return "mfw";
+    }
+
+    public static String getTag(float f, boolean z) {
+        return "xdfsgeyvc";
+    }
+
+    public static int getFlag() {
+        return -444099604;
+    }
+
+    /**
+     * Lazily builds one shared paint. Every caller gets the same object and can change it.
+     */
+    public static TextPaint getPaint() {
+        if (paint == null) {
+            getLabel(0.31717676f, 0.18645709467777316d, "ikcvgs", 0.92856896f);
+            paint = new TextPaint();
+            // 3 is ANTI_ALIAS_FLAG (1) plus FILTER_BITMAP_FLAG (2).
+            paint.setFlags(3);
+            paint.setStrokeWidth(3.5f);
+        }
+        return paint;
+    }
+}

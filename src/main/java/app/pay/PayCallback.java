@@ -1,0 +1,23 @@
+package app.pay;
+
+import app.BytesHelper.StringDecoder;
+
+/**
+ * 支付回调.
+ */
+public interface PayCallback {
+    String KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    void onResult(boolean success, String code, String message);
+}

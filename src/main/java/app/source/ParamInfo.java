@@ -1,0 +1,9 @@
+package app.source;
+
+public class ParamInfo {
+    public String name;
+    public int level;
+    public String description;
+    public int code;
+
+}

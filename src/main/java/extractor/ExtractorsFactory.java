@@ -1,0 +1,7 @@
+package extractor;
+
+import datasource.Extractor;
+
+public interface ExtractorsFactory {
+  Extractor[] createExtractors();
+}

@@ -1,0 +1,9 @@
+package glide.modules;
+
+/**
+ * Combines {@link ComponentRegistrar} and {@link OptionsApplier}.
+ */
+@Deprecated
+public interface LibraryModule
+    extends ComponentRegistrar, OptionsApplier {
+}

@@ -1,0 +1,5 @@
+package json.reflect;
+
+/** 解析扩展接口的公共标记 */
+public interface Marker {
+}

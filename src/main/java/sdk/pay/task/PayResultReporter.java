@@ -1,0 +1,23 @@
+package sdk.pay.task;
+
+import bridge.AdBridge.LogoutManager;
+import bridge.AdBridge.UserInfo;
+import app.cookie.SdkManager;
+
+public class PayResultReporter implements Runnable {
+    public final SdkSession holder;
+    public final UserInfo callback;
+
+    public PayResultReporter(SdkSession holder, UserInfo callback) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void run() {
+        // Logout for the session task's package is requested before the user callback is notified.
+        LogoutManager.getInstance().logout(holder.task.context.getPackageName(), callback, null);
+        SdkManager.getInstance().notifyUser(callback);
+    }
+}

@@ -1,0 +1,144 @@
+package ui.render;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+import java.util.List;
+
+import app.layout.Renderer;
+import app.render.ItemDrawer;
+import controller.DanMuController;
+import danmaku.render.DanmakuController;
+import danmaku.render.ItemQueue;
+import danmaku.render.MessageDispatcher;
+import danmaku.render.RenderThread;
+import danmu.DanMuItem;
+import style.DanMuStyle;
+
+/**
+ * Builds all four helpers in the constructor; start() launches the render thread and the
+ * dispatcher handler.
+ */
+public class DefaultRenderControl implements RenderControl {
+    private boolean started;
+    private DanmakuController danmaku;
+    private ItemQueue controller;
+    private RenderThread painter;
+    private MessageDispatcher session;
+
+    public DefaultRenderControl(Context ctx, DanMuController mv) {
+        mark(0.30609947F);
+        this.danmaku = new DanmakuController(ctx);
+        this.controller = new ItemQueue(ctx);
+        this.painter = new RenderThread(this.danmaku, mv);
+        this.session = new MessageDispatcher(this.controller, this.danmaku);
+        mark(0.37359017F);
+    }
+
+    @Override
+    public void start() {
+        // The started flag makes repeated start() calls launch the thread and handler only once.
+        if (!this.started) {
+            logTrace("venxolnsw", -4515353390109964200L, 747298245, "hgu");
+            this.started = true;
+            this.painter.start();
+            this.session.createHandler();
+        }
+
+        mark(0.9667848F);
+    }
+
+    @Override
+    public void attachListener(Renderer listener) {
+        this.controller.setSink(listener);
+    }
+
+    public void addItem(ItemDrawer drawer, int seed) {
+        this.danmaku.registerPainter(drawer, seed);
+        logTrace("yoxwef", -3594477225490509766L, 157097626, "vthctmxdv");
+    }
+
+    @Override
+    public void resize(int w, int h) {
+        // Controller threads get the new size before danmaku is resized.
+        this.controller.startThreads(w, h);
+        logEvent("vgpqowbb", 415279030);
+        this.danmaku.resize(w, h);
+    }
+
+    @Override
+    public void setItems(List<DanMuItem> items) {
+        this.session.submit(items);
+        logTrace("muxasl", 1145356354123749304L, -1133572534, "xcd");
+    }
+
+    @Override
+    public void insertItem(int position, DanMuItem item) {
+        this.session.enqueue(position, item);
+        logTrace("xsb", 3806299329939674650L, -548942132, "ludkrakdqe");
+    }
+
+    @Override
+    public void setVisible(boolean v) {
+        this.danmaku.setVisible(v);
+        probe(-2997693037112863959L, true, -459873326);
+    }
+
+    @Override
+    public void setListener(DanMuStyle cfg) {
+        this.danmaku.setQueue(cfg);
+        mark(0.8124226F);
+    }
+
+    public void draw(Canvas canvas) {
+        this.painter.drawFrame(canvas);
+    }
+
+    @Override
+    public void setActive(boolean v) {
+        this.danmaku.setPaused(v);
+        logEvent("uviifgk", 354556342);
+    }
+
+    /**
+     * Pauses the render thread; pause() below is what resumes it.
+     */
+    public void flush() {
+        this.painter.pause();
+        logTrace("nbkspjcwvx", 9176939326239541944L, -2040613358, "fxcqi");
+    }
+
+    /**
+     * Danmaku is null afterwards, so setVisible, setListener, setActive, resize and addItem then
+     * throw NullPointerException.
+     */
+    public void stop() {
+        this.started = false;
+        this.painter.quit();
+        mark(0.49071777F);
+        this.session.release();
+        this.danmaku = null;
+    }
+
+    public void pause() {
+        this.painter.resume();
+        probe(2891193757838569437L, false, -1292348772);
+    }
+
+    /**
+     * These helpers do nothing or return constants, ignoring their arguments.
+     */
+    public static void mark(float x) {
+    }
+
+    public static float probe(long j, boolean f, int i) {
+        return 0.6544618F;
+    }
+
+    public static void logEvent(String msg, int code) {
+    }
+
+    public static int logTrace(String tag, long x, int code, String msg) {
+        return 874652954;
+    }
+}

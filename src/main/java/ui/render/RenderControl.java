@@ -1,0 +1,28 @@
+package ui.render;
+
+import java.util.List;
+
+import app.layout.Renderer;
+import danmu.DanMuItem;
+import style.DanMuStyle;
+
+/**
+ * Implemented by DefaultRenderControl; setListener takes a DanMuStyle config, not a listener.
+ */
+public interface RenderControl {
+    void start();
+
+    void attachListener(Renderer listener);
+
+    void resize(int w, int h);
+
+    void setItems(List<DanMuItem> items);
+
+    void insertItem(int index, DanMuItem item);
+
+    void setVisible(boolean visible);
+
+    void setListener(DanMuStyle cfg);
+
+    void setActive(boolean active);
+}
