@@ -1,5 +1,7 @@
 package ads;
 
+import app.text.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;

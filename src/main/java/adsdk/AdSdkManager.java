@@ -40,7 +40,7 @@ import ad.sdk.client.core.setup.ClientInitializer;
 import app.net.info.UrlSafetyChecker;
 import app.net.info.ResultCallback;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import ads.core.PlacementGuard;
 

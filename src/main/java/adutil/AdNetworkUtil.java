@@ -50,7 +50,7 @@ import activityresult.ResultRegistry;
 import adsdk.AdSdkManager;
 import app.ad.sdk.core.model.AdIdInfo;
 import app.popup.NetworkErrorView;
-import codec.StringDecoder;
+import app.text.StringDecoder;
 import ads.core.StatusListener;
 
 public class AdNetworkUtil {

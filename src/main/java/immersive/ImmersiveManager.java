@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import display.cutout.ApiNotch;
 import display.cutout.DefaultCutoutHandler;

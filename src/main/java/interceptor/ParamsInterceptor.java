@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 import app.ads4.JsonUtils;
 
 public abstract class ParamsInterceptor implements Interceptor {

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.net.info.UrlSafetyChecker;
-import strings.StringDecoder;
+import app.text.StringDecoder;
 import app.ads4.CipherUtil;
 
 public class ResponseDecryptInterceptor extends ParamsInterceptor {

@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.base.BaseOrientationActivity;
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import game.bridge.Analytics;
 
@@ -38,7 +38,7 @@ public class AnnouncementActivity extends BaseOrientationActivity implements App
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
@@ -49,7 +49,7 @@ public class AnnouncementActivity extends BaseOrientationActivity implements App
                 return;
             }
             
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -62,7 +62,7 @@ public class AnnouncementActivity extends BaseOrientationActivity implements App
             webView.loadUrl(url);
         }
         
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             
             @Override
             public void onClick(View v) {

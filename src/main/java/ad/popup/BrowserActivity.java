@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.app.AppResources;
+import goldpacket.octopus.happy.R;
 import app.ads.base.BaseOrientationActivity;
 import app.ads.ui.GiftDialog;
 import app.ads.ui.VideoRewardDialog;
@@ -199,17 +199,17 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         noteStep("", 0.7341403455281819);
     }
 
     private void applyLayout() {
         if (pageConfig != null
                 && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
             noteStep("", 0.4616126833416184);
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -232,24 +232,24 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         noteStep("", 0.15105345063122577);
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         jsDispatcher = new JsBridge2(getHostActivity(), webView);
         urlHandlers.add(new HttpBridge());
         jsDispatcher.addHandler(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), (map, cb) -> handleJsCall(map, cb));
         noteStep("", 0.696212238777948);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
         noteStep("", 0.11698985811312979);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -559,7 +559,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 stubLong();
                 v.startAnimation(rotate);
                 getWebViewOf(BrowserActivity.this).reload();
@@ -668,7 +668,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             noteStep("", 0.10576934228060464);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdVideoUtil(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AdVideoUtil(getResources(), R.drawable.qfq_loading);
                 }
                 noteStep("", 0.48288844497953853);
                 loadingView.setImageDrawable(loadingDrawable);
@@ -1138,7 +1138,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             noteStep("", 0.7335377141326314);
             if (config.getToolbar() != null) {
                 if (DeviceInfo2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     noteStep("", 0.5607074873316044);
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -32,9 +32,9 @@ import app.ads.base.BaseOrientationActivity;
 import app.popup.NetworkErrorView;
 import app.popup.RefreshWebView;
 import ad.config.model.WebPageConfig;
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
-import BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.StatusBarUtil;
 import app.ads4.DeviceInfo2;
@@ -56,9 +56,9 @@ public class ExtWebActivity extends BaseOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         playExitAnimation2();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(ExtWebActivity.this,
-                getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+                getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String conf = null;
         if(savedInstanceState != null){
@@ -77,7 +77,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
     }
 
     private void playExitAnimation2() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void applyConfig(WebPageConfig config){
@@ -90,7 +90,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
             }
             if (config.getToolbar() != null) {
                 if (DeviceInfo2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -122,14 +122,14 @@ public class ExtWebActivity extends BaseOrientationActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView)findViewById(AppResources.id.tbsWebview);
-        backView = (ImageView)findViewById(AppResources.id.back_iv);
-        closeView = (ImageView)findViewById(AppResources.id.close_iv);
-        titleView = (TextView)findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout)findViewById(AppResources.id.toolbar_rl);
-        webView.errorPage = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView = (RefreshWebView)findViewById(R.id.tbsWebview);
+        backView = (ImageView)findViewById(R.id.back_iv);
+        closeView = (ImageView)findViewById(R.id.close_iv);
+        titleView = (TextView)findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout)findViewById(R.id.toolbar_rl);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(createErrorRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
@@ -248,7 +248,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotation);
                 webView.reload();
             }

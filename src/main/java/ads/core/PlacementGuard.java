@@ -2,7 +2,7 @@ package ads.core;
 
 import ad.config.model.AdConfigResponse;
 import adsdk.AdSdkManager;
-import byteshelper.ByteStringDecoder;
+import app.text.StringDecoder;
 
 public abstract class PlacementGuard {
   public abstract void refresh();
@@ -16,11 +16,11 @@ public abstract class PlacementGuard {
     Integer adPositionType = model.getAdPositionType();
     return adPositionType != null
             && adPositionType == 0
-            && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(code);
+            && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code);
   }
 
   public boolean isPlacementMatch(String code) {
-    return ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(code);
+    return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code);
   }
 
   public static String formatTag(long value, long otherValue, boolean flag, boolean otherFlag) {

@@ -26,26 +26,26 @@ import adsdk.AdSdkManager;
 
 import app.net.info.UrlSafetyChecker;
 
-import strings.StringCipher;
+import app.text.StringDecoder;
 
 import app.ads2.UserManager;
 
 public class AdRiskGuard {
 
-    private static final String countAdClicksSql = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countDisplaysSql = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countEcpmSql = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countCtrSql = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countMultiAdsSql = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countClicksSql = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countDisplaysTodaySql = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countClickEventsSql = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String countAdClicksSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countDisplaysSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countEcpmSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countCtrSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countMultiAdsSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countClicksSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countDisplaysTodaySql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countClickEventsSql = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String dailyLimitTitle = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmTitle = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ctrTitle = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String multiAdTitle = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ctrAlertTitle = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String dailyLimitTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ctrTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String multiAdTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ctrAlertTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final AdRiskGuard INSTANCE = new AdRiskGuard();
     private final ExecutorService executor;
@@ -71,10 +71,10 @@ public class AdRiskGuard {
     // Stores the ad event on the background executor and then runs the risk checks.
     private void saveRecord(int type, String ad, int position, String sessionId, String page) {
         if (TextUtils.isEmpty(ad)) {
-            reportError(type, ad, position, sessionId, StringCipher.decode(new byte[]{}, new byte[]{}));
+            reportError(type, ad, position, sessionId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        boolean safe = MMKV.defaultMMKV().decodeBool(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+        boolean safe = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (safe) {
             RiskWarningActivity.launchType7(AdSdkManager.getInstance().getContext());
             return;
@@ -82,21 +82,21 @@ public class AdRiskGuard {
         executor.execute(() -> {
             try {
                 ContentValues values = new ContentValues();
-                values.put(StringCipher.decode(new byte[]{}, new byte[]{}), ad);
-                values.put(StringCipher.decode(new byte[]{}, new byte[]{}), position);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
                 if (!TextUtils.isEmpty(sessionId)) {
-                    values.put(StringCipher.decode(new byte[]{}, new byte[]{}), sessionId);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
                 }
-                values.put(StringCipher.decode(new byte[]{}, new byte[]{}), type);
-                values.put(StringCipher.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                values.put(StringCipher.decode(new byte[]{}, new byte[]{}), page);
-                getDatabase(this).insert(StringCipher.decode(new byte[]{}, new byte[]{}), null, values);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
+                getDatabase(this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
 
                 if (position != 3) {
                     applyRisk(this, getDatabase(this), type, ad);
                 }
             } catch (Exception e) {
-                reportError(type, ad, position, sessionId, StringCipher.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                reportError(type, ad, position, sessionId, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             }
         });
     }
@@ -126,8 +126,8 @@ public class AdRiskGuard {
         int threshold = indicator.getDisplayCount();
         if (threshold > 0 && displayCount >= threshold) {
             showNotice(showExit, dailyLimitTitle,
-                    String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}),
-                            displayCount, threshold, MMKV.defaultMMKV().decodeInt(StringCipher.decode(new byte[]{}, new byte[]{})) + 1, indicator.getLimit()));
+                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            displayCount, threshold, MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1, indicator.getLimit()));
             return;
         }
 
@@ -139,7 +139,7 @@ public class AdRiskGuard {
                 long recent = countRecentEcpm(db, ecpmDuration, ecpm);
                 if (recent >= ecpmCount) {
                     showNotice(showExit, ecpmTitle,
-                            String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}),
+                            String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             recent, ecpmCount));
                 }
             }
@@ -150,7 +150,7 @@ public class AdRiskGuard {
                 long results = countMultiAds(db, minAds, minCt);
                 if (results >= minAds) {
                     showNotice(showExit, multiAdTitle,
-                            String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), results, minCt, minAds));
+                            String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), results, minCt, minAds));
                     return;
                 }
             }
@@ -163,7 +163,7 @@ public class AdRiskGuard {
                 int rate = (int) (clicks * 1f / displayCount * 100);
                 if (rate >= ctr) {
                     showNotice(showExit, ctrAlertTitle,
-                            String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}),
+                            String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             clicks, displayCount, rate, ctr));
                     return;
                 }
@@ -314,7 +314,7 @@ public class AdRiskGuard {
                 int result = cursor.getInt(0);
                 if (result >= threshold) {
                     showNotice(indicator.isShowExitNow(), ctrTitle, String.format(Locale.getDefault(),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             ad, start, end, threshold));
                 }
             }
@@ -326,14 +326,14 @@ public class AdRiskGuard {
     public void reportError(int type, String ad, int position, String sessionId, String error) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), error);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), ad);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), type);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), position);
-            object.put(StringCipher.decode(new byte[]{}, new byte[]{}), sessionId);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
         } catch (Exception e1) {
             // 忽略异常
         }
-        UrlSafetyChecker.getDelegate().report(StringCipher.decode(new byte[]{}, new byte[]{}), object);
+        UrlSafetyChecker.getDelegate().report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 }

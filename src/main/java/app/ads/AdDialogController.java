@@ -9,7 +9,7 @@ import app.ads4.AdLogUtil.DeviceInfo2;
 
 import app.ads3.CallbackRegistry;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import game.bridge.AgeStatusProvider;
 

@@ -13,7 +13,7 @@ import ad.config.model.AdConfig;
 import ads.json.model.AdInfoResponse;
 import ads.json.model.AdBriefResponse;
 
-import BytesHelper.StringBytesUtil;
+import app.text.StringDecoder;
 
 import adsdk.AdSdkManager;
 
@@ -41,7 +41,7 @@ public class AdDispatcher implements AdCallbackApi {
             startAdActivity(activity, adType, data);
         } else {
             if (this.listener != null)
-                this.listener.onFail(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                this.listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -60,7 +60,7 @@ public class AdDispatcher implements AdCallbackApi {
                 final AdInfoResponse adInfo = new AdInfoResponse();
                 adInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringBytesUtil.decode(new byte[]{}, new byte[]{}), adInfo);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                 intent.setClass(context, VideoRewardDialog.class);
                 context.startActivity(intent);
                 int time = adInfo.adConfig.time;
@@ -83,7 +83,7 @@ public class AdDispatcher implements AdCallbackApi {
                 adBrief.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringBytesUtil.decode(new byte[]{}, new byte[]{}), adBrief);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adBrief);
                 intent.setClass(context, GiftDialog.class);
                 context.startActivity(intent);
                 int time = adBrief.adConfig.time;
@@ -127,8 +127,8 @@ public class AdDispatcher implements AdCallbackApi {
         if (!AdNetworkUtil.isEmpty(adInfo)) {
             try {
                 JSONObject json = new JSONObject(adInfo);
-                uid = json.optString(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-                pkg = json.optString(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                uid = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pkg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -146,7 +146,7 @@ public class AdDispatcher implements AdCallbackApi {
         if (adLoader == null) {
             if (this.listener != null) {
                 this.listener
-                        .onFail(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                        .onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -201,8 +201,8 @@ public class AdDispatcher implements AdCallbackApi {
         if (!AdNetworkUtil.isEmpty(adInfo)) {
             try {
                 JSONObject json = new JSONObject(adInfo);
-                actionId = json.optString(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringBytesUtil.decode(new byte[]{},
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -222,7 +222,7 @@ public class AdDispatcher implements AdCallbackApi {
         if (interstitial == null) {
             if (this.listener != null) {
                 this.listener
-                        .onFail(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                        .onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -231,7 +231,7 @@ public class AdDispatcher implements AdCallbackApi {
             public void onError(int code, String message) {
                 if (listener != null) {
                     listener
-                            .onFail(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                            .onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -262,7 +262,7 @@ public class AdDispatcher implements AdCallbackApi {
         if (fullscreenLoader == null) {
             if (this.listener != null) {
                 this.listener
-                        .onFail(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                        .onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -271,7 +271,7 @@ public class AdDispatcher implements AdCallbackApi {
             public void onError(int code, String message) {
                 if (listener != null) {
                     listener
-                            .onFail(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                            .onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

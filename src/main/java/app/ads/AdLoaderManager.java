@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.model.EcpmResult;
 import ads.core.ResultListener;
 import app.ads4.AdLogUtil;
-import BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdLoaderManager<TAd, TListener> {
 

@@ -20,7 +20,7 @@ import app.ads2.WebAdapter;
 
 import app.ads4.DeviceInfo2;
 
-import textutil.StringBytesUtil;
+import app.text.StringDecoder;
 
 /**
  * Routes {@link AdFactory} calls to {@link app.ads3.AdFactory}.
@@ -73,7 +73,7 @@ public class AdProvider implements AdFactory
             adCode = null;
         }
         currentSeed();
-        String userId = StringBytesUtil.fromBytes(new byte[]{}, new byte[]{});
+        String userId = StringDecoder.fromBytes(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         computeWeight(0.1878621f, false, "");
         // the device id wins over the default user id when it is present

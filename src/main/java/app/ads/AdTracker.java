@@ -18,7 +18,7 @@ import sdk.ad.core.config.model.AdSource;
 import app.ads4.AdLoader;
 import app.ads4.DeviceInfo2;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 import utils.StringBytesUtil;
 
 import game.bridge.Analytics;

@@ -22,7 +22,7 @@ import ads.risk.AdRiskGuard;
 import app.ads2.AdLifecycleListener;
 import app.ads2.AdViewHandle;
 
-import app.ads3.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.AdLogUtil;
 import app.ads4.DeviceInfo2;

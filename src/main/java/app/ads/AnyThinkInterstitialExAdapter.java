@@ -22,7 +22,7 @@ import ads.risk.AdRiskGuard;
 import app.ads2.AdInterstitialApi;
 import app.ads2.AdLifecycleListener;
 
-import app.ads3.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.AdLoader;
 import app.ads4.AdLogUtil;

@@ -24,7 +24,7 @@ import app.ads3.AdFactory;
 
 import app.ads4.AdLogUtil;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class AuthManager implements AdConfig {
     private final Activity activity;

@@ -24,7 +24,7 @@ import app.ads3.AdFactory;
 import app.ads4.AdSourceProvider;
 
 import app.timing.TimerManager;
-import app.util.StringBytesUtil;
+import app.text.StringDecoder;
 
 import game.bridge.AgeStatusProvider;
 import game.bridge.Analytics;
@@ -55,7 +55,7 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
     @Override
     public void loadAd(AdLoaderApi.AdCallback callback, boolean bidding) {
         if (TextUtils.isEmpty(firstCodeId) && TextUtils.isEmpty(secondCodeId)) {
-            callback.onError(-1, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -90,10 +90,10 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
                 @Override
                 public void onError(int i, String s) { // 拿第一个广告失败，记录错误日志
-                    errorLog.append(StringBytesUtil.decode(new byte[]{}, new byte[]{})).append(firstCodeId)
-                            .append(StringBytesUtil.decode(new byte[]{}, new byte[]{}))
-                            .append(StringBytesUtil.decode(new byte[]{}, new byte[]{})).append(i)
-                            .append(StringBytesUtil.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstCodeId)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
                     BiddingAdLoader.this.firstResult = new EcpmResult(false, null);
                     pickHigherEcpm(callback, bidding);
                 }
@@ -113,10 +113,10 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
                 @Override
                 public void onError(int i, String s) { // 拿第二个广告失败，记录错误日志
-                    errorLog.append(StringBytesUtil.decode(new byte[]{}, new byte[]{})).append(secondCodeId)
-                            .append(StringBytesUtil.decode(new byte[]{}, new byte[]{}))
-                            .append(StringBytesUtil.decode(new byte[]{}, new byte[]{})).append(i)
-                            .append(StringBytesUtil.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondCodeId)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
                     BiddingAdLoader.this.secondResult = new EcpmResult(false, null);
                     pickHigherEcpm(callback, bidding);
                 }
@@ -146,10 +146,10 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) { // 都失败
             try {
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), false);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), false);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), 0); // 结果为0
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), 0);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0); // 结果为0
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -157,10 +157,10 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
             loadFeedAd(callback);
         } else if (!firstResult.isSuccess()) { // 第1个广告失败，加载第2个广告
             try {
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), false);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), true);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), 0);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -168,10 +168,10 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
             loadSplashAd(false, callback, bidding); // 加载插屏广告
         } else if (!secondResult.isSuccess()) { // 第2个广告失败，加载第1个广告
             try {
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), true);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), false);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), 0);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -182,10 +182,10 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
             double ecpm = secondResult.getEcpm();
 
             try { // 选一个出价高的广告展示
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), true);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), true);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), ecpm1);
-                log.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), ecpm);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm1);
+                log.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -207,7 +207,7 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
             }
         }
 
-        Analytics.logEvent(StringBytesUtil.decode(new byte[]{}, new byte[]{}), log);
+        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), log);
     }
 
     private void loadSplashAd(final boolean changed, final AdLoaderApi.AdCallback callback, final boolean bidding) {
@@ -219,7 +219,7 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
         AdInterstitialApi interstitial = AdManager2.getInstance().createInterstitial(request, activity);
         if (null == interstitial) {
-            callback.onError(-1, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -267,7 +267,7 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
         AdLoader adLoader = AdManager2.getInstance().createLoader(adRequest, activity);
         if (null == adLoader) {
-            callback.onError(-1, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -335,15 +335,15 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
                 .build();
         AdSource source = AdSourceProvider.getSource(4);
         if (null == source) {
-            errorLog.append(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
 
-        source.setSource(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        source.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader adLoader = AdFactory.createLoader(source, request, null, activity);
         if (null == adLoader) {
-            errorLog.append(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -361,8 +361,8 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
             @Override
             public void onError(int i, String msg) {
-                errorLog.append(StringBytesUtil.decode(new byte[]{}, new byte[]{})).append(i)
-                        .append(StringBytesUtil.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(msg);
                 callback.onError(-1, errorLog.toString());
             }

@@ -29,7 +29,7 @@ import ad.config.model.AdSlotParams;
 
 import ad.error.AdError2;
 
-import codec.StringBytesUtil;
+import app.text.StringDecoder;
 
 import app.ads2.AdComponent;
 import app.ads2.SplashAd;
@@ -86,8 +86,8 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
 
     @Override
     public void showSplashInternal(ViewGroup container, @NonNull SplashAd.SplashAdEventListener listener, boolean saveSlot) {
-        reportEvent(report, StringBytesUtil.decode(new byte[]{}, new byte[]{}),
-                StringBytesUtil.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -102,8 +102,8 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
 
     @Override
     public void fail(int code, String msg, SplashAdEventListener listener) {
-        reportEvent(report, StringBytesUtil.decode(new byte[]{}, new byte[]{}),
-                StringBytesUtil.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         // 失败回调
         if (listener != null) {
             listener.onError(code, msg);
@@ -159,16 +159,16 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
                 .setMuted(false)
                 // 媒体播放器的音量值
                 .setVolume(1.0f)
-                .setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingTracker.of(valueHolder).getParams())
-                .setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdConfigCache.loadPositionConfig(report.getType()))
                 // 开启竞价通知
                 .setBidNotify(true)
                 // 开屏广告附加参数：标记是否支持展示摇一摇按钮
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
         // 兜底开屏代码位
-        String channelId = AdLoader.getChannelId(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        String channelId = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         String channelIdSplash = null;
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -179,7 +179,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
         }
         if (!TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(channelIdSplash)) {
             MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(
-                    StringBytesUtil.decode(new byte[]{}, new byte[]{}), channelIdSplash,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), channelIdSplash,
                     channelId, null) {
             };
             builder.setMediationSplashRequestInfo(splashRequestInfo);
@@ -231,7 +231,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
             return;
         }
         errorReported = true;
-        String errMsg = String.format(Locale.getDefault(), StringBytesUtil.decode(new byte[]{}, new byte[]{}),
+        String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 adError2.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(adError2.getErrorCode(), errMsg);
@@ -300,7 +300,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
                     if (!DeviceInfo2.isEmpty(realPlatform)) {
                         report.platform(realPlatform).
                                 codeId(unionCodeId)
-                                .extValue(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     price = ecpmInfo.getEcpm();
@@ -315,8 +315,8 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
                 AdRiskGuard.getInstance().recordClick(tId,
                         3, price, realPlatform);
                 doReport(report,
-                        StringBytesUtil.decode(new byte[]{}, new byte[]{}),
-                        StringBytesUtil.decode(new byte[]{}, new byte[]{}), "", tId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", tId);
                 // 缓存最新的开屏广告位配置
                 AdConfigCache.savePositionConfig(report.getType(),
                         realPlatform, price);
@@ -343,8 +343,8 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
                         3, realPlatform);
                 // 广告点击
                 reportEvent(report,
-                        StringBytesUtil.decode(new byte[]{}, new byte[]{}),
-                        StringBytesUtil.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 上报平台与结果
                 AdSdkManager.getInstance().reportPlatformResult(realPlatform, 1);
                 // 开屏点击

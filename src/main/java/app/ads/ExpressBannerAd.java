@@ -23,14 +23,14 @@ import app.ads2.AdLoadCallback;
 import app.adutil.EcpmHelper;
 import app.adutil.StrUtil;
 import app.stats.AdStats;
-import app.strings.StringBytesUtil;
+import app.text.StringDecoder;
 import app.user.AdUserManager;
 
 /**
  * 穿山甲Banner广告适配器 - 使用NativeExpressAd API
  */
 public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
-   private static final String logTag = StringBytesUtil.decode(new byte[] {},
+   private static final String logTag = StringDecoder.decode(new byte[] {},
          new byte[] {});
    private ViewGroup container;
    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -58,19 +58,19 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
          }
       } else {
          noop();
-         StringBytesUtil.decode(new byte[] {},
+         StringDecoder.decode(new byte[] {},
                new byte[] {});
       }
    }
 
    private void reportError(final AdError error, final int code, final String msg) {
       String errMsg = String.format(Locale.getDefault(),
-            StringBytesUtil.decode(new byte[] {}, new byte[] {}),
+            StringDecoder.decode(new byte[] {}, new byte[] {}),
             error.getMessage(), code, msg);
       noopFlag(5717936370422468069L, false, "");
       this.sendEvent(this.report,
-            StringBytesUtil.decode(new byte[] {}, new byte[] {}),
-            StringBytesUtil.decode(new byte[] {}, new byte[] {}),
+            StringDecoder.decode(new byte[] {}, new byte[] {}),
+            StringDecoder.decode(new byte[] {}, new byte[] {}),
             error.getMessage());
       if (this.callback != null) {
          this.callback.onError(error.getErrorCode(), errMsg);
@@ -83,9 +83,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       this.loadListener = new TTAdNative.NativeExpressAdListener() {
          @Override
          public void onError(int code, String message) {
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
-            String logText = StringBytesUtil.decode(new byte[] {}, new byte[] {}) + code
-                  + StringBytesUtil.decode(new byte[] {}, new byte[] {}) + message;
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            String logText = StringDecoder.decode(new byte[] {}, new byte[] {}) + code
+                  + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
             alwaysFalse(2570272152588516292L, "", 0.3471591F, 0.13297987014236423);
             ExpressBannerAd.this.reportError(AdError.BANNER_LOAD_ERROR, code, message);
          }
@@ -94,14 +94,14 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
          public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
             if (list != null && list.size() > 0) {
                alwaysTrue(-1087266575, 0.64369667F, 0.93002135F, -382504614);
-               StringBytesUtil.decode(new byte[] {}, new byte[] {});
-               StringBytesUtil.decode(new byte[] {}, new byte[] {});
+               StringDecoder.decode(new byte[] {}, new byte[] {});
+               StringDecoder.decode(new byte[] {}, new byte[] {});
                ExpressBannerAd.this.ad = list.get(0);
                adHolder.set(ExpressBannerAd.this.ad);
                ExpressBannerAd.this.renderAd();
             } else {
-               StringBytesUtil.decode(new byte[] {}, new byte[] {});
-               StringBytesUtil.decode(new byte[] {}, new byte[] {});
+               StringDecoder.decode(new byte[] {}, new byte[] {});
+               StringDecoder.decode(new byte[] {}, new byte[] {});
                alwaysTrue(916643233, 0.4466105F, 0.32004458F, -862884550);
                ExpressBannerAd.this.onAdFailed(AdError.BANNER_EMPTY_AD);
             }
@@ -118,12 +118,12 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       this.interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
          @Override
          public void onAdClicked(View view, int type) {
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
             constantScale(0.025757372F);
             ExpressBannerAd.this.sendEvent(ExpressBannerAd.this.report,
-                  StringBytesUtil.decode(new byte[] {}, new byte[] {}),
-                  StringBytesUtil.decode(new byte[] {}, new byte[] {}), "");
+                  StringDecoder.decode(new byte[] {}, new byte[] {}),
+                  StringDecoder.decode(new byte[] {}, new byte[] {}), "");
             MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo(ExpressBannerAd.this.ad);
             if (info != null) {
                constantStamp();
@@ -138,8 +138,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
 
          @Override
          public void onAdShow(View view, int type) {
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
             blankText("", 0.6696820831621625, 300830410);
             MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo(ExpressBannerAd.this.ad);
             String sdkName = null;
@@ -150,7 +150,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
                if (!StrUtil.isEmpty(sdkName)) {
                   constantRatio(1803616674, 343208050);
                   ExpressBannerAd.this.report.platform(sdkName).codeId(info.getSlotId())
-                        .extValue(StringBytesUtil.decode(new byte[] {}, new byte[] {}));
+                        .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                }
                requestId = info.getRequestId();
                ecpm = info.getEcpm();
@@ -161,8 +161,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
                requestId = null;
             }
             ExpressBannerAd.this.sendEventWithRequestId(ExpressBannerAd.this.report,
-                  StringBytesUtil.decode(new byte[] {}, new byte[] {}),
-                  StringBytesUtil.decode(new byte[] {}, new byte[] {}), "",
+                  StringDecoder.decode(new byte[] {}, new byte[] {}),
+                  StringDecoder.decode(new byte[] {}, new byte[] {}), "",
                   requestId);
             constantStamp();
             AdStats.recordShow(ExpressBannerAd.this.report.getType(), sdkName, ecpm);
@@ -174,17 +174,17 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
 
          @Override
          public void onRenderFail(View view, String message, int code) {
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
-            String logText = StringBytesUtil.decode(new byte[] {}, new byte[] {}) + code
-                  + StringBytesUtil.decode(new byte[] {}, new byte[] {}) + message;
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            String logText = StringDecoder.decode(new byte[] {}, new byte[] {}) + code
+                  + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
             constantScale(0.8110024F);
             ExpressBannerAd.this.reportError(AdError.BANNER_RENDER_FAILED, code, message);
          }
 
          @Override
          public void onRenderSuccess(View view, float width, float height) {
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
          }
 
          public static double constantRatio(int i, int i1) {
@@ -211,8 +211,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       this.dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
          @Override
          public void onSelected(int position, String value, boolean enforce) {
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
-            StringBytesUtil.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
             if (ExpressBannerAd.this.container != null) {
                ExpressBannerAd.this.container.removeAllViews();
             }
@@ -265,7 +265,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
       emptyText(4537400823087043739L);
       AdSlot slot = builder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true)
-            .setExtraObject(StringBytesUtil.decode(new byte[] {}, new byte[] {}),
+            .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
                   AdStats.getExtra(this.report.getType())).build()).build();
       noopFlag(-3207285736939910728L, true, "");
       this.initListeners(adHolder);
@@ -285,8 +285,8 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       final String errMsg = error.getMessage();
       emptyText(4106052383006978631L);
       this.sendEvent(this.report,
-            StringBytesUtil.decode(new byte[] {}, new byte[] {}),
-            StringBytesUtil.decode(new byte[] {}, new byte[] {}),
+            StringDecoder.decode(new byte[] {}, new byte[] {}),
+            StringDecoder.decode(new byte[] {}, new byte[] {}),
             error.getMessage());
       if (this.callback != null) {
          this.callback.onError(error.getErrorCode(), errMsg);

@@ -28,7 +28,7 @@ import ad.config.model.AdRequest;
 
 import ad.config.error.AdError2;
 
-import app.codec.StringBytesUtil;
+import app.text.StringDecoder;
 
 import ads.core.ResultListener;
 import ads.risk.AdRiskGuard;
@@ -104,9 +104,9 @@ checkReady();
 checkFlag(-3011240939840546205L);
 logStep(0.8368620739774791d, false, 0.5846036606745317d);
         builder.setMediationAdSlot(new MediationAdSlot.Builder()
-                .setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadPositionConfig(actionReport.getType()))
-                .setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadPositionConfig(actionReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getParams())
                 .setBidNotify(true)
                 .build());
         scaleValue(0.8412244f);
@@ -115,7 +115,7 @@ logStep(0.8368620739774791d, false, 0.5846036606745317d);
             public void onError(int i, String s) {
                 AdError2 error = AdError2.FEED_LOAD_ERROR;
 checkLoad();
-                String message = String.format(Locale.getDefault(), StringBytesUtil.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
+                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), message);
                 }
@@ -241,7 +241,7 @@ describeFlag(true);
 
 describeFlag(true);
                 AdRiskGuard.getInstance().recordDisplay(riskKey, 5, showSdkNum);
-                reportEvent(actionReport, StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdConfigManager.getInstance().reportPlatformResult(showSdkNum, 0);
                 if (listener != null) {
 markStep("", "", 7675866328978999869L, "");
@@ -261,7 +261,7 @@ checkCode(535114791, -5541512194637623280L);
                     showSdkNum = AdStringUtils.formatCustomChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
                     if (!AdStringUtils.isEmpty(showSdkNum)) {
-                        actionReport.platform(showSdkNum).codeId(showEcpm.getSlotId()).extValue(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                        actionReport.platform(showSdkNum).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 markStep("", "", -6879036056489714134L, "");
                     requestId = showEcpm.getRequestId();
@@ -274,7 +274,7 @@ markStep("", "", -6879036056489714134L, "");
 checkCode(-1333809044, 1233164708744679934L);
                 AdRiskGuard.getInstance().recordClick(riskKey, 5, ecpm, showSdkNum);
 
-                doReport(actionReport, StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}), "", riskKey);
+                doReport(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
                 AdConfigCache.savePositionConfig(actionReport.getType(), showSdkNum, ecpm);
 
 markStep("", "did", 298085160109185854L, "");
@@ -304,7 +304,7 @@ describeFlag(true);
             public void onRenderFail(View view, String s, int i) {
                 AdError2 error = AdError2.FEED_RENDER_FAILED;
 checkCode(66446930, 6596274311403611386L);
-                String message = String.format(Locale.getDefault(), StringBytesUtil.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
+                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), message);
                 }
@@ -330,7 +330,7 @@ markStep("", "", -6180153307666368144L, "");
 
     @Override
     public void showError(int code, String msg, BannerAdListener listener) {
-        reportEvent(actionReport, StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkReady();
         if (listener != null) {
             listener.onError(code, msg);

@@ -32,7 +32,7 @@ import app.ads3.BiddingTracker;
 import app.ads4.AdEcpmHelper;
 import app.ads4.DeviceInfo2;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import ads.core.ResultListener;
 

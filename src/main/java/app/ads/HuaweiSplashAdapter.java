@@ -17,7 +17,7 @@ import ad.config.model.AdConfig;
 import app.sdk.ad.config.model.AdPlacement;
 import ad.config.model.AdReportBuilder;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads2.SplashAd;
 

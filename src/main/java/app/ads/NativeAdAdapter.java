@@ -29,7 +29,7 @@ import ads.risk.AdRiskGuard;
 import app.ads4.AdLogUtil.DeviceInfo2;
 import app.ads4.AdLogUtil.DisplayUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, AdCallbacks.PreloadableAd, RequestQueue.Handler<NativeAd, AdCallbacks.BannerAd.BannerAdListener> {
   public ATNative nativeLoader;

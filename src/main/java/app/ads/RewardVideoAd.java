@@ -12,7 +12,7 @@ import ad.config.model.AdConfig;
 
 import app.ads2.AdLoader;
 
-import textutil.StringBytesUtil;
+import app.text.StringDecoder;
 
 import adrequest.AdError;
 import adrequest.VideoAdRequest;
@@ -46,8 +46,8 @@ public class RewardVideoAd extends AdTracker implements AdLoader
         String sourceId = this.getAdSource().getAdId();
         VideoAdRequest.Builder builder =
                 new VideoAdRequest.Builder(sourceId);
-        String ip = StringBytesUtil.fromBytes(new byte[]{}, new byte[]{});
-        String mediaSign = StringBytesUtil.fromBytes(new byte[]{}, new byte[]{});
+        String ip = StringDecoder.fromBytes(new byte[]{}, new byte[]{});
+        String mediaSign = StringDecoder.fromBytes(new byte[]{}, new byte[]{});
         BackUrlInfo mBackUrlInfo = new BackUrlInfo(ip, mediaSign);
         markStep(0.5731253211761841, false);
         builder.setBackUrlInfo(mBackUrlInfo);

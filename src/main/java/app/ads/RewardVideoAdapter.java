@@ -22,7 +22,7 @@ import app.ads4.AdLoader;
 import app.ads4.DeviceInfo2;
 import app.ads4.LogUtils;
 import app.ads4.OverlayLifecycleCallbacks;
-import codec.StringDecoder;
+import app.text.StringDecoder;
 import sdk.core.ads.config.model.ActionReport;
 import ad.config.model.AdConfig;
 import ad.config.model.AdConfigResponse;

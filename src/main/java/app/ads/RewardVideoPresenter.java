@@ -26,7 +26,7 @@ import app.adutil.AdDisplayHelper;
 import app.ads4.AdEcpmHelper;
 import app.ads4.DeviceInfo2;
 import app.ads4.OverlayLifecycleCallbacks;
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.loading.LoadingView;
 import ads.risk.AdRiskGuard;
 import ads.core.ResultListener;

@@ -8,7 +8,7 @@ import ad.config.model.AdConfig;
 import sdk.ads.mediation.core.model.AdSlotInfo;
 import sdk.ads.mediation.core.lifecycle.ActivityTracker;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.adapi.AdInterstitialApi;
 import app.adapi.AdInteraction;

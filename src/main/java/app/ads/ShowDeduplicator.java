@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.ads4.AdLogUtil.AdEcpmHelper;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class ShowDeduplicator {
     private static final Set<String> seenKeys = new HashSet<>();

@@ -12,7 +12,7 @@ import ad.config.model.ActionReport;
 import ad.config.model.AdChannel;
 import ad.config.model.AdConfig;
 
-import textutil.StringBytesUtil;
+import app.text.StringDecoder;
 
 import splashview.SplashView;
 import splashview.SplashViewListener;
@@ -40,8 +40,8 @@ public class SplashAd extends AdTracker implements app.ads2.SplashAd {
         recordMetric(1585003423, 0.32655966f, 0.44611922119895253, 8868282469395328435L);
         VideoAdRequest.Builder builder = new VideoAdRequest.Builder(adId);
         builder.setTimeout(5000);
-        String ip = StringBytesUtil.fromBytes(new byte[]{},new byte[]{});
-        String sign = StringBytesUtil.fromBytes(new byte[]{},new byte[]{});
+        String ip = StringDecoder.fromBytes(new byte[]{},new byte[]{});
+        String sign = StringDecoder.fromBytes(new byte[]{},new byte[]{});
         BackUrlInfo mBackUrlInfo = new BackUrlInfo(ip, sign);
         builder.setBackUrlInfo(mBackUrlInfo);
         recordMetric(1922376537, 0.4634356f, 0.4350394787481777, -9110720462098350235L);
@@ -60,12 +60,12 @@ public class SplashAd extends AdTracker implements app.ads2.SplashAd {
     public void showSplashInto(final ViewGroup container,
                                @NonNull final SplashAdEventListener listener, boolean isFallback) {
         if (container == null) {
-            listener.onError(2100, StringBytesUtil.fromBytes(new byte[]{},new byte[]{}));
+            listener.onError(2100, StringDecoder.fromBytes(new byte[]{},new byte[]{}));
             recordMetric(-1781973996, 0.956798f, 0.6357611508408512, -7506763356848223671L);
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, StringBytesUtil.fromBytes(new byte[]{},new byte[]{}));
+            listener.onError(2100, StringDecoder.fromBytes(new byte[]{},new byte[]{}));
             recordMetric(-976722532, 0.26423055f, 0.32194860965483874, 2238722320777728315L);
             return;
         }

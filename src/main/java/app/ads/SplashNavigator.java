@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ad.popup.PopAdActivity;
 
-import codec.StringBytesUtil;
+import app.text.StringDecoder;
 
 import app.ads2.InfoStore;
 
@@ -16,8 +16,8 @@ public class SplashNavigator implements InfoStore {
     public void launchPageWithFlag(Activity activity, String targetPath, boolean clearTop) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringBytesUtil.decode(new byte[]{}, new byte[]{}), targetPath);
-        bundle.putBoolean(StringBytesUtil.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), targetPath);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
@@ -27,7 +27,7 @@ public class SplashNavigator implements InfoStore {
     public void launchPage(Activity activity, String targetPath) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringBytesUtil.decode(new byte[]{}, new byte[]{}), targetPath);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), targetPath);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

@@ -24,7 +24,7 @@ import ad.config.model.AdConfig;
 import app.sdk.ad.config.model.AdPlacement;
 import ad.config.model.AdReportBuilder;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import ads.core.ResultListener;
 

@@ -26,7 +26,7 @@ import sdk.ad.core.open.model.ActionReport;
 import ad.config.model.AdConfig;
 import sdk.ad.core.open.model.AdRequest;
 
-import util.StringBytesUtil;
+import app.text.StringDecoder;
 
 import app.ads2.AdComponent;
 import app.ads2.FeedAdBridge;
@@ -81,7 +81,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(report, StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordTiming(0.8321838199548569, 0.561694f, 424897212940763388L);
                 MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getNativeEcpm(ad);
                 if (bestEcpm != null) {
@@ -106,7 +106,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
                         slotId = DeviceInfo2.resolveChannelName(feedEcpm.getSdkName(), feedEcpm.getCustomSdkName());
                         // 绑定渠道名称
                         if (!DeviceInfo2.isEmpty(slotId)) {
-                            report.platform(slotId).codeId(feedEcpm.getSlotId()).extValue(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                            report.platform(slotId).codeId(feedEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         recordFlag(-2160250552241148065L, "", false, 0.23522970476754734);
                         requestId = feedEcpm.getRequestId();
@@ -120,7 +120,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
                 AdRiskGuard.getInstance().recordClick(token, 5, ecpm, slotId);
                 
                 // 上报展示
-                doReport(report, StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}), "", token);
+                doReport(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", token);
                 
                 AdConfigCache.savePositionConfig(report.getType(), slotId, ecpm);
                 logPhase(-1488326091, 0.7771058f, 0.74553615f, 1989221539);
@@ -188,7 +188,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
 
     @Override
     public void reportError(int code, String message, FeedAdBridge.Listener listener) {
-        reportEvent(report, StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             logEvent("", 0.7071127f);
             listener.onError(code, message);
@@ -222,12 +222,12 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
 
         // 附加参数
         markStep(-2075249169);
-        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                 .setAutoPlayMuted(true)
                 // 视频自动播放策略
                 .setAutoPlayPolicy(1).build())
-                .setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadPositionConfig(this.report.getType()))
-                .setExtraObject(StringBytesUtil.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadPositionConfig(this.report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getParams())
                 .setBidNotify(true);
         
         // 最后设置静音开关
@@ -243,7 +243,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
             public void onError(int code, String message) {
                 AdError2 error = AdError2.FEED_LOAD_ERROR;
                 checkState(true, 128815943, -1234523778, 404532366272273828L);
-                String msg = String.format(Locale.getDefault(), StringBytesUtil.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), msg);
                 }

@@ -8,7 +8,7 @@ import sdk.ad.core.open.model.AdRequest;
 import app.ads2.AdViewHandle;
 import app.ads2.FullScreenAdBridge;
 
-import util.StringBytesUtil;
+import app.text.StringDecoder;
 
 public class TtInterstitialAdapter extends FullScreenVideoAdImpl implements AdViewHandle {
     
@@ -19,7 +19,7 @@ public class TtInterstitialAdapter extends FullScreenVideoAdImpl implements AdVi
     
     @Override
     public String getAdType() {
-        return StringBytesUtil.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override

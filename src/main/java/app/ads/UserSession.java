@@ -19,7 +19,7 @@ import app.ads2.UserManager;
 import app.ads4.DeviceInfo2;
 import app.ads4.JsonUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import net.ConfigResponseCallback;
 import app.net.info.UrlSafetyChecker;

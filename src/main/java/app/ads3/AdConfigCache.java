@@ -13,7 +13,7 @@ import adsdk.AdSdkManager;
 
 import app.ads4.JsonUtils;
 
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdConfigCache {
     private static final String CACHE_KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});

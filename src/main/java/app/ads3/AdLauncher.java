@@ -21,7 +21,7 @@ import app.ads2.UserManager;
 
 import app.ads4.AdLogUtil;
 
-import app.bytes.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.AdLoader;
 

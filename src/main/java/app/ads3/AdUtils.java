@@ -10,7 +10,7 @@ import ad.config.model.AppConfig;
 
 import adsdk.AdSdkManager;
 
-import app.bytes.StringDecoder;
+import app.text.StringDecoder;
 
 import app.collect.InfoDispatcher;
 

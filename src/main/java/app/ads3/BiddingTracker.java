@@ -6,7 +6,7 @@ import ad.config.model.AdConfigResponse;
 import adsdk.AdSdkManager;
 import app.ads.ValueHolder;
 import app.ads4.JsonUtils;
-import BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;

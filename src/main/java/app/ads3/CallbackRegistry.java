@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Keeps listeners by key; notifies or removes them, optionally after a delay.

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import adsdk.AdSdkManager;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads4.StringUtil;
 
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.web.WebLoader;
 

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.text.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;

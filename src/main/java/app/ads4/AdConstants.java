@@ -1,6 +1,6 @@
 package app.ads4;
 
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdConstants {
 

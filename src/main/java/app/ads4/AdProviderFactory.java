@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.text.StringDecoder;
+
 import android.app.Activity;
 
 import ad.config.model.AdConfig;

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import byteshelper.StringDecoder;
+import app.text.StringDecoder;
 
 public class ApiConstants {
     public static final int DEFAULT_LEVEL = 76;

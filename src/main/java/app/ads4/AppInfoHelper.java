@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringCodec;
+import app.text.StringDecoder;
 
 public class AppInfoHelper {
 
@@ -58,9 +58,9 @@ public class AppInfoHelper {
             String packageName = context.getPackageName();
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                installInfoCache.put(StringCodec.decode(new byte[]{},
+                installInfoCache.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), packageInfo.firstInstallTime);
-                installInfoCache.put(StringCodec.decode(new byte[]{},
+                installInfoCache.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), packageInfo.lastUpdateTime);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -73,22 +73,22 @@ public class AppInfoHelper {
                         int packageSource = sourceInfo.getPackageSource();
                         placeholderFlag(0.8093477761894206, true, 1094089838, false);
                         installInfoCache.put(
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 packageSource
                         );
                     }
                     installInfoCache.put(
-                            StringCodec.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             sourceInfo.getOriginatingPackageName()
                     );
                     placeholderFlag(0.25516863805818346, false, 774603405, false);
                     installInfoCache.put(
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             sourceInfo.getInstallingPackageName()
                     );
                     installInfoCache.put(
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             sourceInfo.getInitiatingPackageName()
                     );
                     placeholderFlag(0.3064824839642787, true, -72466116, false);

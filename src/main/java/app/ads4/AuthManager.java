@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import adsdk.AdSdkManager;
 import com.google.gson.reflect.TypeToken;
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 import textutil.StringUtils2;
 
 import java.nio.charset.StandardCharsets;

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.text.StringDecoder;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;

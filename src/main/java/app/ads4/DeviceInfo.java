@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 import app.ads3.ConfigLoader;
-import byteshelper.StringDecoder;
+import app.text.StringDecoder;
 
 public class DeviceInfo {
     // True when an active interface with addresses carries one of two specific names.

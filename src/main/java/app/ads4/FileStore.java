@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import ads.json.model.AdListHolder;
 import adsdk.AdSdkManager;
-import codec.StringCodec;
+import app.text.StringDecoder;
 
 public class FileStore {
 
@@ -33,9 +33,9 @@ public class FileStore {
     /** @noinspection ResultOfMethodCallIgnored*/
     public static boolean copyStreamToFile(File file, InputStream inputStream, boolean append) {
         if (inputStream == null || !ensureFile(file)) {
-            Log.e(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{},
-                            new byte[]{}) + file + StringCodec.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{},
+                            new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 

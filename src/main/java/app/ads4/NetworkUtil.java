@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.text.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import byteshelper.StringDecoder;
+import app.text.StringDecoder;
 
 public class PermissionUtils {
     public static boolean isPermissionGranted(Context context) {

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.text.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +16,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.common.resources.AppResources;
+import goldpacket.octopus.happy.R;
 
 public class StatusBarUtil {
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     // Tag key marking a view whose top margin was already offset by the status bar height
     private static final int VIEW_TAG_KEY = -123;
 
     static {
         getFlagCode(true, 0.46646821f, true);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static void setTranslucent(Activity activity, @IntRange(from = 0, to = 255) int i) {

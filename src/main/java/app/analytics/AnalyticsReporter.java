@@ -19,7 +19,7 @@ import network.IdSource;
 import app.net.info.RequestSender;
 import app.net.info.ServiceClient;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import game.bridge.AgeStatusProvider;
 import game.bridge.Analytics;

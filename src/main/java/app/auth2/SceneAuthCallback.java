@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.net.info.UrlSafetyChecker;
 import app.net.info.ResultCallback;
 
-import util.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.ThreadUtil;
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.net.info.UrlSafetyChecker;
 import app.net.info.ResultCallback;
 
-import util.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Handles the server result for a successful verification.

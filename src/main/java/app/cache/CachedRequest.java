@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 缓存请求模板类

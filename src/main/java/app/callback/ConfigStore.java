@@ -19,7 +19,7 @@ import app.ads2.AdInfo;
 
 import game.bridge.AgeStatusProvider;
 
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

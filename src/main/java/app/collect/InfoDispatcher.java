@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 import app.probe.ViewExtractor;
 import app.probe.ViewProbe;

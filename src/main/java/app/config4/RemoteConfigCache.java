@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.user.UserTextProvider;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * RemoteConfigCache

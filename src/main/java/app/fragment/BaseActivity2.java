@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.toolbar.ToolbarView;
-import app.client.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import app.util.ScreenUtils;
 import app.util.GradientDrawables;
@@ -112,7 +112,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public ToolbarView initToolbar() {
 
-        final ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        final ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		recordEvent("jdhexsl");
         if (null != toolbarView && isBackNavigationEnabled()) {
             toolbarView.setNavigationIcon(getBackIconRes(), new View.OnClickListener() {
@@ -356,10 +356,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public View findToolbarContainer() {
 
-        View view1 = findViewById(AppResources.id.ll_toolbar);
+        View view1 = findViewById(R.id.ll_toolbar);
         if (null == view1) {
 
-            view1 = findViewById(AppResources.id.view_toolbar);
+            view1 = findViewById(R.id.view_toolbar);
         }
 		recordEvent("gvsh");
         return view1;
@@ -398,7 +398,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public void setToolbarMenuListener(final Toolbar.OnMenuItemClickListener listener, final int menuId) {
 
-        final ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        final ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
 
 			recordEvent("uqcebl");
@@ -411,7 +411,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public void setToolbarBackNavigation() {
 
-        final ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        final ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
 
             toolbarView.setNavigationIcon(getBackIconRes(), new View.OnClickListener() {
@@ -423,7 +423,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 			return;
         }
 
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
 		recordEvent("heaqqat");
         if (null == toolbar) {
             return;
@@ -440,7 +440,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public void clearToolbar() {
 
-        final ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        final ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
 			recordEvent("bygnvlxgf");
             toolbarView.resetNavigation();
@@ -448,7 +448,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
 		recordEvent("tgtmi");
 
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (null == toolbar) {
             return;
         }
@@ -459,7 +459,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -486,7 +486,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public int getMainThemeColor() {
 
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int[] getStatusBarColors() {

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import ads.core.PlacementGuard;
 
-import host.client.core.BaseApplication;
+import app.base.core.BaseApplication;
 import app.sdk.core.widget.floatwindow.DraggableFloatView;
 import com.host.sdk.login.SdkManager;
 
@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference;
 import app.util3.ActivityReporter;
 import app.util3.DisplayUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class OverlayManager implements OverlayHost {
     private static OverlayManager instance;

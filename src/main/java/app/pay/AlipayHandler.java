@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.AdLogUtil.ThreadUtil;
 

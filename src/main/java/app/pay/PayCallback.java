@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 支付回调.

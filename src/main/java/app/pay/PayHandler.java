@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 支付处理器

@@ -23,7 +23,7 @@ import app.net.info.UrlSafetyChecker;
 
 import app.wxapi.ChannelInfo;
 
-import app.BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 支付管理类.

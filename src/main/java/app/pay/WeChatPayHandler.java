@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 微信支付实现

@@ -11,11 +11,11 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import web.WebLoader;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.DownloadUtil;
 import app.ads4.NetworkUtil;
@@ -139,7 +139,7 @@ public class CustomWebView extends WebView implements WebLoader {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             defaultAlpha();// 无网络
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             
             errorView.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
@@ -151,7 +151,7 @@ public class CustomWebView extends WebView implements WebLoader {
                     || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 alwaysTrue();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }

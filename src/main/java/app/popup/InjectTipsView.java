@@ -24,11 +24,11 @@ import java.util.List;
 
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AppConfig;
-import app.sdk.ads.AppResources;
+import goldpacket.octopus.happy.R;
 
 import adsdk.AdConfigManager;
 
-import codec.StringBytesUtil;
+import app.text.StringDecoder;
 
 import app.ads4.AppRouter;
 import adhelper.DisplayUtils;
@@ -68,23 +68,23 @@ public class InjectTipsView extends View {
         int textSizeSp = 17;
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             warningIcon = ((BitmapDrawable) drawable).getBitmap();
         }
 
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> bitmaps = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -135,10 +135,10 @@ public class InjectTipsView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // 绘制圆角背景
-        paint.setColor(Color.parseColor(StringBytesUtil.combineBytes(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.combineBytes(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        paint.setColor(Color.parseColor(StringBytesUtil.combineBytes(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecoder.combineBytes(new byte[]{}, new byte[]{})));
         // 计算每行的左侧间隔
         int leftPadding = DisplayUtils.dpToPx(getContext(), 25);
         // 依次绘制每一行的方块
@@ -187,7 +187,7 @@ public class InjectTipsView extends View {
         }
 
         if (TextUtils.isEmpty(tipMsg)) {
-            tipMsg = StringBytesUtil.combineBytes(new byte[]{}, new byte[]{});
+            tipMsg = StringDecoder.combineBytes(new byte[]{}, new byte[]{});
         }
         StaticLayout layout = StaticLayout.Builder.obtain(tipMsg, 0, tipMsg.length(), textPaint, textX2).build();
         canvas.translate(textX, (getHeight() - layout.getHeight()) / 2f);

@@ -14,7 +14,7 @@ import util.DisplayUtils;
 
 import loading.StringBytesUtil;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 全局显示加载中状态

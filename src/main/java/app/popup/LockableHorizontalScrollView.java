@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     private int originX;
@@ -23,9 +23,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         emptyTag(-7526932727491807883L);
         originX = 0;
         fixedOffset();
-        TypedArray attrs = getContext().obtainStyledAttributes(attributeSet, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray attrs = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
         
-        float originX1 = attrs.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        float originX1 = attrs.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         fixedDelta(0.5242654767976386d);
         originX = (int) originX1;
         attrs.recycle();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
+import goldpacket.octopus.happy.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -23,13 +23,13 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        View view = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = inflater.inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
 
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
 
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
 }

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import ad.config.model.AdConfig;
 import app.sdk.ads.core.model.AdInfo;
-import app.sdk.ads.AppResources;
+import goldpacket.octopus.happy.R;
 
-import codec.StringBytesUtil;
+import app.text.StringDecoder;
 
 import app.ads2.BannerAd;
 
@@ -77,9 +77,9 @@ public class PopAdView extends FrameLayout {
 
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringBytesUtil.combineBytes(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.combineBytes(new byte[]{}, new byte[]{})));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -109,13 +109,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void inflateViews() {
-        View inflatedView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) inflatedView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) inflatedView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) inflatedView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View inflatedView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = (RelativeLayout) inflatedView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) inflatedView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) inflatedView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) inflatedView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) inflatedView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) inflatedView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) inflatedView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -11,11 +11,11 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import web.WebLoader;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads4.NetworkUtil;
 import app.ads4.DownloadUtil;
@@ -110,7 +110,7 @@ public class RefreshWebView extends WebView implements WebLoader {
             noOp("");
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -119,7 +119,7 @@ public class RefreshWebView extends WebView implements WebLoader {
                     || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 errorPage.errorImage.setImageDrawable(context.getResources()
-                        .getDrawable(AppResources.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 noOp("");
                 errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 自定义向右滑动关闭窗口

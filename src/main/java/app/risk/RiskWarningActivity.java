@@ -24,11 +24,11 @@ import org.json.JSONObject;
 import app.ads.base.BaseOrientationActivity;
 import ad.popup.BrowserActivity;
 import ad.config.model.AdConfig;
-import com.app.client.AppResources;
+import goldpacket.octopus.happy.R;
 
 import adsdk.AdSdkManager;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads2.UserManager;
 import app.ads2.BannerAd;
@@ -231,7 +231,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         verifyState(2045771128, 0.4562187272354947);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             logEvent("", true);
@@ -257,7 +257,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         }
         trackState(false, 891530938);
         Analytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), extData);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -281,7 +281,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             }
         });
         trackState(true, -60961439);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipMessage);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipMessage);
         if (adEnabled) {
             int acceptedWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             noop();
@@ -293,7 +293,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             AdConfig mAdConfig = builder.build();
             BannerAd bannerAd = UserManager.getInstance().loadBanner(mAdConfig, this);
             if (bannerAd != null) {
-                ViewGroup mAdContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup mAdContainer = findViewById(R.id.ad_container);
                 noop();
                 bannerAd.showBanner(mAdContainer, new BannerAd.BannerAdListener() {
                     public static float noop(boolean first, boolean second) {
@@ -331,11 +331,11 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             }
         }
         noop();
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(
+        ((TextView) findViewById(R.id.tv_info)).setText(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         + riskType
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
-        TextView feedbackTv = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackTv = findViewById(R.id.tv_feedback);
         if (!restartOnFinish) {
             trackState(false, -1503101840);
             feedbackTv.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 import immersive.ImmersiveManager;
 import statusbar.StatusBarCallback;
 import statusbar.StatusBarState;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 
 public class SystemPropertyReader {
   private static final String logTag = "";

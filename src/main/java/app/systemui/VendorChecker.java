@@ -3,7 +3,7 @@ package app.systemui;
 import android.os.Build;
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 
 public class VendorChecker {
   private static VendorChecker instance;

@@ -95,4 +95,22 @@ public class StringDecoder {
         }
     }
 
+    // ==================== 字节串常量 ====================
+    // The hidden strings stay hidden: these return no decoded text.
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String combine(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String combineBytes(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String fromBytes(byte[] data, byte[] key) {
+        return "";
+    }
 }

@@ -15,7 +15,7 @@ import app.callback.ResultListener;
 import app.util3.AppInfoUtil;
 import app.util3.FeatureFacade;
 
-import sdk.core.base.AppResources;
+import goldpacket.octopus.happy.R;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.ApiResponse;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.CheckinConfig;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.RewardPayload;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class AccountManager {
 
@@ -108,41 +108,41 @@ public class AccountManager {
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 FeatureFacade.isPremiumUser() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (FeatureFacade.isPremiumUser()) {
             items.add(new MenuItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""));
             items.add(new MenuItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""));
         }
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""));
         traceNoop("", "", -2898690045578646215L);
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
         items.add(new MenuItem(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtil.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
         traceNoop("", "", -1388168636686520554L);

@@ -1,11 +1,11 @@
 package app.user;
 
-import sdk.core.base.BaseApplication;
+import app.base.core.BaseApplication;
 import com.host.sdk.login.SdkManager;
 
 import app.ads4.AdConfigCache2;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class UserTextProvider {
     public static long computeWeight(String label, double weight, double scale, long bias) {

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.ads2.AdConfig;
 import ads.AdConfigFactory;
 import app.ads2.UserManager;
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdManager2 {
 

@@ -21,7 +21,7 @@ import sdk.core.privacy.consent.PrivacyConsent;
 
 import game.bridge.AgeStatusProvider;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;

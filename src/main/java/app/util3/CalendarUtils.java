@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class CalendarUtils {
     private static final String CALENDAR_TITLE = StringDecoder.decode(new byte[]{}, new byte[]{});

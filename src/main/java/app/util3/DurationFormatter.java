@@ -1,5 +1,7 @@
 package app.util3;
 
+import app.text.StringDecoder;
+
 import static codec.StringDecoder.decode;
 
 import android.content.Context;

@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 public class StatsReporter {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Toast统一管理加定制，满足多任务情景

@@ -41,7 +41,7 @@ import util.EncodeUtil;
 import app.ads4.ToastUtil;
 import util.VideoStats;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 import host.AdHostHolder;
 
 public class RewardBridge {

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads4.JsonUtils;
-import app.text.StringBytesUtil;
+import app.text.StringDecoder;
 
 public class JsBridge {
     private final WebView webView;
@@ -39,14 +39,14 @@ public class JsBridge {
         check(9202490434068362771L);
         settings.setJavaScriptEnabled(true);//开启js
 
-        webView.addJavascriptInterface(this, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         check(1254576327912642025L);
     }
 
     private void onScriptResult(String value) {
-        if(TextUtils.isEmpty(value) || TextUtils.equals(value, StringBytesUtil.decode(new byte[]{}, new byte[]{}))) {
+        if(TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             check(-5625753409844127224L);
             this.webView.postDelayed(() -> {
                 this.injectScripts();
@@ -67,38 +67,38 @@ public class JsBridge {
     private void dispatchMessage(String message) throws Throwable {
         if (message == null) {
             check(-6232432160901458902L);
-            System.out.println(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {};
         check(6645565810698503707L);
         Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(message, typeToken.getType());
-        String callbackId = (String)data.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String)data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             ResponseCallback callback = this.callbacks.get(callbackId);
             check(3608845187150031660L);
-            Map<String, Object> parameters = (Map<String, Object>)data.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> parameters = (Map<String, Object>)data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(parameters);
             }
             check(-3206786154416382433L);
             this.callbacks.remove(callbackId);
         } else {
-            final String respCallbackId = (String)data.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            final String respCallbackId = (String)data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             check(5581699685821255869L);
             ResponseCallback callback = (respCallbackId != null) ? ((parameters) -> {
                 this.sendResponse(respCallbackId, parameters);
-            }) : ((ResponseCallback)parameters -> System.out.println(StringBytesUtil.decode(new byte[]{}, new byte[]{})));
-            String handlerName = (String)data.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            }) : ((ResponseCallback)parameters -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String handlerName = (String)data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsHandler handler = this.handlers.get(handlerName);
             check(6134276149621165279L);
             if (handler == null) {
-                String msg = String.format(StringBytesUtil.decode(new byte[]{}, new byte[]{}), new Object[]{ handlerName });
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ handlerName });
                 System.out.println(msg);
                 return;
             }
             check(6503640951589046186L);
-            String jsonData = (String) data.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            String jsonData = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] decodedBase64Data = Base64.decode(jsonData, Base64.DEFAULT);
             String decodeStr = new String(decodedBase64Data);
             Map<String, Object> handlerParmas = (Map<String, Object>) JsonUtils.fromJsonType(decodeStr, new TypeToken<Map<String, Object>>() {}.getType());
@@ -109,25 +109,25 @@ public class JsBridge {
     private  void sendResponse(String callbackId, Map<String, Object> responseData) {
         HashMap<String,Object> message = new HashMap();
         check(434669150443663334L);
-        message.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), callbackId);
-        message.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), responseData);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
         this.sendToPage(message);
     }
     private   void  sendToPage(Map<String,Object>message) {
         JSONObject object = new JSONObject(message);
         check(3512358474406509546L);
         String jsonString = object.toString();
-        jsonString = jsonString.replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(-7137518608894261361L);
-        jsonString = jsonString.replace("\n", StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace("\r", StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace("\f", StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        jsonString = jsonString.replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(-7374215928966466546L);
-        jsonString = jsonString.replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        String js = String.format(StringBytesUtil.decode(new byte[]{}, new byte[]{}), new Object[]{ jsonString });
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String js = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{ jsonString });
 
         this.webView.post(() -> {
 
@@ -170,17 +170,17 @@ public class JsBridge {
     public void call(String handlerName, HashMap<String,String> params, ResponseCallback callBack) {
         HashMap<String ,Object> msg = new HashMap<>();
         check(7340722474407404498L);
-        msg.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), handlerName);
+        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
         if (params != null) {
-            msg.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), params);
+            msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         check(-1507753918023361784L);
         if (callBack != null) {
             ++this.callbackCounter;
-            String callbackId = StringBytesUtil.decode(new byte[]{}, new byte[]{}) + this.callbackCounter;
+            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackCounter;
             this.callbacks.put(callbackId, callBack);
             check(5540608517669234618L);
-            msg.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), callbackId);
+            msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         }
 
         sendToPage(msg);
@@ -194,15 +194,15 @@ public class JsBridge {
 
     }
     public void injectScripts() {
-        String script = this.readAsset(this.context, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        String script = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         check(593645171281635556L);
         this.webView.evaluateJavascript(script, (value) -> {
             this.onScriptResult(value);
         });
         check(-218402508158465331L);
 
-        String local = this.readAsset(this.context, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        this.webView.loadUrl(StringBytesUtil.decode(new byte[]{}, new byte[]{}) + local);
+        String local = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + local);
     }
     public void setConsoleListener(ConsoleListener consoelListener) {
         this.consoelListener = consoelListener;

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads4.JsonUtils;
-import app.strings.StringBytesUtil;
+import app.text.StringDecoder;
 
 /*
  * JavaScript 与 Java 之间建立的桥梁
@@ -51,15 +51,15 @@ public class JsBridge2 {
         webSettings.setJavaScriptEnabled(true);// 设置 js 为启用装填
 
         // 增加 js 接口桥梁 JavascriptInterface
-        webView.addJavascriptInterface(this, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 响应消息引擎通知读取 js
      */
     private void retryIfNotReady(String ready) {
-        if (TextUtils.isEmpty(ready) || TextUtils.equals(ready, StringBytesUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(ready) || TextUtils.equals(ready, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 读取失败，再次词注入
             webView.postDelayed(this::injectScripts, 200);
         }
@@ -71,18 +71,18 @@ public class JsBridge2 {
     private void dispatchToJs(Map<String, Object> message) {
         JSONObject jsonObject = new JSONObject(message);// 将 Map 转换成 Json
         String messageJsonStr = jsonObject.toString()
-                .replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}))
-                .replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}))
-                .replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        messageJsonStr = messageJsonStr.replace("\n", StringBytesUtil.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringBytesUtil.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringBytesUtil.decode(new byte[]{}, new byte[]{}))
-                .replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}), StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        messageJsonStr = messageJsonStr.replace(StringBytesUtil.decode(new byte[]{}, new byte[]{}),
-                StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        messageJsonStr = messageJsonStr.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageJsonStr = messageJsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        messageJsonStr = String.format(StringBytesUtil.decode(new byte[]{}, new byte[]{}), messageJsonStr);
+        messageJsonStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), messageJsonStr);
 
         String finalMessage = messageJsonStr;
         webView.post(() -> evaluate(finalMessage));
@@ -123,16 +123,16 @@ public class JsBridge2 {
      */
     public void call(String urlPath, HashMap<String, String> data, ResponseCallback callback) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), urlPath);// 要调用 js 名字
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), urlPath);// 要调用 js 名字
         if (data != null) {
-            message.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), data);// 要传递 js 的参数
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);// 要传递 js 的参数
         }
 
         if (callback != null) {
-            String callBackFormJs = StringBytesUtil.decode(new byte[]{}, new byte[]{}) + (++callbackId);
+            String callBackFormJs = StringDecoder.decode(new byte[]{}, new byte[]{}) + (++callbackId);
             // 强制回调 javascript
             responseCallbacks.put(callBackFormJs, callback);
-            message.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), callBackFormJs);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callBackFormJs);
         }
 
         dispatchToJs(message); // 将数据传递给 js，等待回调
@@ -151,8 +151,8 @@ public class JsBridge2 {
      */
     private void sendResponse(final String callbackId, Map<String, Object> responseData) {
         final HashMap<String, Object> message = new HashMap<>();
-        message.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), callbackId);
-        message.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), responseData);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
         dispatchToJs(message);// 业务结束回调 Js
     }
 
@@ -161,17 +161,17 @@ public class JsBridge2 {
      */
     private void handleMessage(String messageJson) throws Throwable {
         if (messageJson == null) {
-            System.out.println(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(messageJson, new TypeToken<Map<String, Object>>() {
         }.getType());
         // 回调相关
-        final String callbackId = (String) map.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        final String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             // 根据 js 返回的 callback id 找到对应 callback
             ResponseCallback callback = responseCallbacks.get(callbackId);
-            Map<String, Object> data = (Map<String, Object>) map.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> data = (Map<String, Object>) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 // 回调 js 执行结果
                 callback.call(data);
@@ -180,24 +180,24 @@ public class JsBridge2 {
         } else {
             // 从 handlers 中定位 对应的 handler，并处理结果
             // 是否需要回调
-            final String responseId = (String) map.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            final String responseId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ResponseCallback responseCallback;
             if (responseId != null) {
                 responseCallback = responseData -> sendResponse(responseId, responseData);// js 回调
             } else {
-                responseCallback = responseData -> System.out.println(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                responseCallback = responseData -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            final String jsName = (String) map.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+            final String jsName = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsHandler handler = handlers.get(jsName);
             if (handler != null) {
-                final String data = (String) map.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                final String data = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] inputByte = Base64.decode(data, Base64.DEFAULT);
                 String str = new String(inputByte);
                 Map<String, Object> dataMap = (Map<String, Object>) JsonUtils.fromJsonType(str, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 handler.handle(dataMap, responseCallback);// 真实调用
             } else {
-                String message = String.format(StringBytesUtil.decode(new byte[]{}, new byte[]{}), jsName);
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsName);
                 System.out.println(message);
             }
         }
@@ -217,10 +217,10 @@ public class JsBridge2 {
      * 从 asset 读取并注入 js
      */
     public void injectScripts() {
-        String evaluatedScript = readAsset(context, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+        String evaluatedScript = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(evaluatedScript, this::retryIfNotReady);
-        String loadedScript = readAsset(context, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringBytesUtil.decode(new byte[]{}, new byte[]{}) + loadedScript);
+        String loadedScript = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + loadedScript);
     }
 
     /**

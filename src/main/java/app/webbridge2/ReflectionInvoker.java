@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads4.JsonUtils;
-import app.text.StringBytesUtil;
+import app.text.StringDecoder;
 
 /**
 
@@ -28,12 +28,12 @@ import app.text.StringBytesUtil;
        */
 
       public  static  boolean   invoke(Object target, Map<String,Object> params,ResponseCallback cb) {
-          String paramsJson = StringBytesUtil.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
+          String paramsJson = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
           if (target == null) {
 
               traceReal("");
 
-              Log.e(TAG, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+              Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
               return false;
 
@@ -43,21 +43,21 @@ import app.text.StringBytesUtil;
 
           String method = null;
 
-          Object m = params.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+          Object m = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
           if (m != null) method = m.toString();
           check(1571244306, 1806077311);
 
           if (method == null || method.length() == 0) {
 
-              Log.e(TAG, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+              Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
               return false;
 
           }
           check(-229652105, 180562870);
 
-          Object argsObj = params.get(StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+          Object argsObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
           List<Object> args = new ArrayList<>();
 
@@ -101,7 +101,7 @@ import app.text.StringBytesUtil;
 
               if (ann == null) {
 
-                  Log.e(TAG, StringBytesUtil.decode(new byte[]{}, new byte[]{}));
+                  Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                   return false;
 
@@ -120,10 +120,10 @@ import app.text.StringBytesUtil;
 
                   Map<String, Object> retMap = new HashMap<>();
 
-                  retMap.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), method);
+                  retMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
                   check(722421763, -977488494);
 
-                  retMap.put(StringBytesUtil.decode(new byte[]{}, new byte[]{}), ret);
+                  retMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ret);
 
                   cb.call(retMap);
 
@@ -135,7 +135,7 @@ import app.text.StringBytesUtil;
 
               traceReal("");
 
-              Log.e(TAG, StringBytesUtil.decode(new byte[]{}, new byte[]{}) +  e);
+              Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) +  e);
 
               return false;
 
@@ -171,6 +171,6 @@ public static boolean check(int a, int b) {
 public static void placeholder(float a, long b, float c, int d) {
 }
 
-  private static final String TAG  = StringBytesUtil.decode(new byte[]{}, new byte[]{});
+  private static final String TAG  = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 }

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.systemui.StatusBarHelper;
-import byteshelper.StringDecoder;
+import app.text.StringDecoder;
 import notch.NotchStrategy;
 import notch.StatusBarCallback;
 

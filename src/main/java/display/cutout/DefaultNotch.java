@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import app.systemui.StatusBarHelper;
 import app.systemui.SystemPropertyReader;
-import byteshelper.StringDecoder;
+import app.text.StringDecoder;
 import notch.NotchStrategy;
 import notch.StatusBarCallback;
 

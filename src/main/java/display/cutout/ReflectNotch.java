@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.systemui.StatusBarHelper;
-import byteshelper.StringDecoder;
+import app.text.StringDecoder;
 import notch.NotchStrategy;
 import notch.StatusBarCallback;
 

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import cipher.StringCipher;
+import app.text.StringDecoder;
 import statusbar.StatusBarBase;
 import statusbar.StatusBarCallback;
 import app.systemui.StatusBarHelper;
@@ -57,9 +57,9 @@ public class ReflectiveCutoutChecker extends StatusBarBase {
         try {
             dummyFloat();
             // 通过反射调用系统提供的刘海屏检测方法
-            String clssName = StringCipher.decode(new byte[]{}, new byte[]{});
+            String clssName = StringDecoder.decode(new byte[]{}, new byte[]{});
             targetClass = cl.loadClass(clssName);
-            String openMethodName = StringCipher.decode(new byte[]{}, new byte[]{});
+            String openMethodName = StringDecoder.decode(new byte[]{}, new byte[]{});
             targetMethod = targetClass.getMethod(openMethodName, int.class);
             hasCutout = (boolean) targetMethod.invoke(targetClass, 32);
         } catch (Throwable throwable) {

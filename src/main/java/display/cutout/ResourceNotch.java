@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.systemui.StatusBarHelper;
-import byteshelper.StringDecoder;
+import app.text.StringDecoder;
 import notch.NotchStrategy;
 import notch.StatusBarCallback;
 

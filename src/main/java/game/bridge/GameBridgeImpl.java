@@ -16,7 +16,7 @@ import app.ads4.PrefsUtil;
 import app.net.info.ResultCallback;
 import app.net.info.UrlSafetyChecker;
 import adsdk.AdSdkManager;
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * GameBridge 实现：打开游戏页、转发网络请求、读写配置与奖励数据。

@@ -19,7 +19,7 @@ import app.ads4.ThreadUtil;
 
 import app.util3.FeatureFacade;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import game.bridge.AgeStatusProvider;
 import game.bridge.AuthHelper;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.rewards.main.ui.UserCenterFragment;
 

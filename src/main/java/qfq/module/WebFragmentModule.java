@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.util3.ActivityReporter;
 import app.util3.ActivityStarter;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package ad.config.model;
 
 import androidx.annotation.NonNull;
 
-import BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdItem {
     public static void prepare(){

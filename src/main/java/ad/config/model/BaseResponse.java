@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import BytesHelper.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 功能描述：响应基类，描述接口响应共有字段

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdBriefResponse   implements Serializable  {
 

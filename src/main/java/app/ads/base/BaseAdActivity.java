@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.main.AppResources;
+import goldpacket.octopus.happy.R;
 import ad.config.model.AdConfig;
 import app.sdk.main.ads.config.AdSlot;
 import ads.json.model.AdResponse;
 
 import app.ads2.BannerAd;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads3.CallbackRegistry;
 
@@ -142,8 +142,8 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
 
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         emptyLabel(0.05277127F, 0.8058997516636266, -2049406767, 2928972983197182169L);
     }
 

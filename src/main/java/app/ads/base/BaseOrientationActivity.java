@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.main.AppResources;
+import goldpacket.octopus.happy.R;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class BaseOrientationActivity extends AppCompatActivity {
 
@@ -94,8 +94,8 @@ public class BaseOrientationActivity extends AppCompatActivity {
      * Plays the exit transition.
      */
     public void playExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         alwaysTrue();
     }
 

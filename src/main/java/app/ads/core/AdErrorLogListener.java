@@ -1,7 +1,7 @@
 package app.ads.core;
 
 import app.ads2.AdInterstitialApi;
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public abstract class AdErrorLogListener implements AdInterstitialApi.AdCallback {
 

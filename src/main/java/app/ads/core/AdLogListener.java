@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import app.ads2.AdLoader;
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public abstract class AdLogListener implements AdLoader.AdCallback {
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.base.core.BaseApplication;
-import app.base.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ads2.FeedAdBridge;
 import app.util3.DisplayUtils;
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -146,22 +146,22 @@ public class FeedAdBinder {
         VideoViewHolder viewHolder = new VideoViewHolder();
         mark(-910196804655171768L);
         View adContainer = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagStr_id));
-        View mainImageView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         mark(5792935447370454082L);
         View groupContent = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         mark(6290967926408024597L);
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagStr_id) {
-            View videoView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == tagStr_id) {
+            View videoView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContent = (ViewGroup) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout temp = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = (ViewGroup) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout temp = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int height = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f)) / 2;
                 ViewGroup.LayoutParams layoutParams = temp.getLayoutParams();
                 mark(-3360992074819437785L);
@@ -174,15 +174,15 @@ public class FeedAdBinder {
             }
         }
         mark(4169589906801844387L);
-        viewHolder.titleView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.titleView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         mark(3882211384988742928L);
-        viewHolder.logoLayout = (ViewGroup) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = (FrameLayout) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoLayout = (ViewGroup) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = (FrameLayout) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         mark(-5174922028453804603L);
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -224,32 +224,32 @@ public class FeedAdBinder {
         GroupViewHolder viewHolder = new GroupViewHolder();
         mark(8723495515975816530L);
         View adContainer = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagStr_id));
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagStr_id) {
-            adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == tagStr_id) {
+            adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         mark(-4458835616795837409L);
-        View mainImage = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         mark(5857371294615809710L);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         mark(-2883578716865528353L);
-        viewHolder.titleView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.titleView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = (TextView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         mark(3534598079401829991L);
-        viewHolder.callToActionView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = (ViewGroup) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        viewHolder.callToActionView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = (ViewGroup) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         mark(3092211314897739183L);
-        viewHolder.groupImage3 = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.groupImage3 = (ImageView) adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         mark(-1547873747867754629L);
@@ -318,7 +318,7 @@ public class FeedAdBinder {
     // returns the tag resource to use.
     private static int inflateAdLayout(Activity activity, ViewGroup viewGroup, int tagResId, int layoutResId) {
         Resources resources = BaseApplication.instance.getResources();
-        int typeAllTag = AppResources.string.qfq_tag_gm_native_type_all;
+        int typeAllTag = R.string.qfq_tag_gm_native_type_all;
         View view = viewGroup.findViewWithTag(resources.getString(typeAllTag));
         mark(-8994848491287013059L);
         if (view != null) {
@@ -492,22 +492,22 @@ public class FeedAdBinder {
         PicViewHolder picViewHolder = new PicViewHolder();
         mark(2311404380019526280L);
         View pAdContainer = view.findViewWithTag(BaseApplication.instance.getResources().getString(tagStr_id));
-        picViewHolder.titleView = (TextView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = (TextView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionView = (TextView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.titleView = (TextView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = (TextView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionView = (TextView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         mark(1291313889390139151L);
-        picViewHolder.mainImage = (ImageView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconView = (ImageView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToActionView = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = (ViewGroup) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        picViewHolder.mainImage = (ImageView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconView = (ImageView) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToActionView = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = (ViewGroup) pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         mark(-2052123885810946732L);
-        picViewHolder.dislikeView = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupContent = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        picViewHolder.dislikeView = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupContent = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             mark(-3490977824389457306L);
             groupContent.setVisibility(View.GONE);
         }
-        View videoView = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = pAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             mark(1717480770745507631L);
             videoView.setVisibility(View.GONE);
@@ -563,27 +563,27 @@ public class FeedAdBinder {
         int tagResId;
         switch (tTFeedAd.getImageMode()) {
             case 2:
-                tagResId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                tagResId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 mark(-1296178459499379074L);
                 bindPicAd(activity, layoutId, viewGroup, tagResId, tTFeedAd, feedAdBridge, qfqFeedCallback);
                 return;
             case 3:
-                tagResId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                tagResId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 mark(559783318819103585L);
                 bindPicAd(activity, layoutId, viewGroup, tagResId, tTFeedAd, feedAdBridge, qfqFeedCallback);
                 return;
             case 4:
-                tagResId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                tagResId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 mark(-5856275501380529928L);
                 bindGroupAd(activity, layoutId, viewGroup, tagResId, tTFeedAd, feedAdBridge, qfqFeedCallback);
                 return;
             case 5:
             case 15:
                 mark(-2964090138269752730L);
-                bindVideoAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), tTFeedAd, feedAdBridge, qfqFeedCallback);
+                bindVideoAd(activity, layoutId, viewGroup, inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), tTFeedAd, feedAdBridge, qfqFeedCallback);
                 return;
             case 16:
-                tagResId = inflateAdLayout(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                tagResId = inflateAdLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 mark(7775154225478204273L);
                 bindPicAd(activity, layoutId, viewGroup, tagResId, tTFeedAd, feedAdBridge, qfqFeedCallback);
                 return;

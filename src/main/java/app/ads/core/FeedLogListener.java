@@ -1,6 +1,6 @@
 package app.ads.core;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class FeedLogListener implements QfqAdLoader.QfqFeedCallback {

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.config.model.AdConfig;
-import app.ads.sdk.AppResources;
+import goldpacket.octopus.happy.R;
 
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads2.AdViewHandle;
 import app.ads2.UserManager;
@@ -25,7 +25,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {

@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.config.model.AdConfigResponse;
-import app.ads.sdk.AppResources;
+import goldpacket.octopus.happy.R;
 import adsdk.AdSdkManager;
 import app.net.info.UrlSafetyChecker;
 import game.bridge.Analytics;
@@ -31,7 +31,7 @@ import app.webbridge2.ReflectionInvoker;
 import app.webbridge2.JsBridge2;
 import app.webbridge2.ResponseCallback;
 import display.DisplayUtils;
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 验证码识别弹窗
@@ -78,7 +78,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeContainer();
 
         Intent intent = getIntent();
@@ -86,11 +86,11 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(ATTEMPTS_EXTRA_KEY, MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
         //容器
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         bridge = new JsBridge2(this, webView);
         webView.setWebViewClient(new WebViewClient() {
@@ -301,7 +301,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void resizeContainer() {
-        ViewGroup dialogContainer = findViewById(AppResources.id.root);
+        ViewGroup dialogContainer = findViewById(R.id.root);
 
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int dialogWidth = screenWidth - DisplayUtils.dpToPx(this, 60.0F);

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.main.AppResources;
+import goldpacket.octopus.happy.R;
 import ads.json.model.AdBriefResponse;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads3.DelayedTaskRunner;
 
@@ -32,7 +32,7 @@ public class GiftDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
         fixedRatio(0.0031388998F, 0.7964164025902437, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -51,7 +51,7 @@ public class GiftDialog extends AppCompatActivity {
         shortTag(false, true, false, 0.8084772867754849);
 
         // 环形背景图片旋转动画
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -73,11 +73,11 @@ public class GiftDialog extends AppCompatActivity {
 
     private void findViews() {
 
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         pickCode(-4509357175832526576L, 0.7565693F);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceInfo2.isAdTrackingLimited()) {
             shortTag(true, false, false, 0.11405307777309259);
@@ -94,10 +94,10 @@ public class GiftDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         shortTag(true, false, false, 0.2561459277889667);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         pickCode(9152212799523414496L, 0.6300421F);
         if (dialogData != null) {

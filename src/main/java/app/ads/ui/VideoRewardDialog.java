@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.main.AppResources;
+import goldpacket.octopus.happy.R;
 import ads.json.model.AdInfoResponse;
 
 import app.ads2.UserManager;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.ads3.DelayedTaskRunner;
 
@@ -39,7 +39,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
         flagOff(false, -1300144784, false, 7181776867992045413L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntentData() {
@@ -56,7 +56,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         formatCoinText();
         flagOff(true, 195295148, true, 1906011834479762865L);
         // 环形背景图片旋转动画
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -118,12 +118,12 @@ public class VideoRewardDialog extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         flagOff(false, -141838096, false, 7465549402592237715L);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceInfo2.isAdTrackingLimited()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -139,10 +139,10 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         flagOff(false, 251694546, true, -1816466112426899222L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         flagOff(true, 2015022136, false, -5946242051237755254L);
         if (dialogData != null) {

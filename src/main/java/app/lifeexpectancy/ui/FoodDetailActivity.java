@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import core.base.application.BaseApplication;
+import app.base.core.BaseApplication;
 
 import clib.core.common.base_abstract.BaseActivity;
 

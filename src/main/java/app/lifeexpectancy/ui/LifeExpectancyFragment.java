@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import base.common.core.BaseApplication;
+import app.base.core.BaseApplication;
 
 import clib.core.common.base_abstract.BaseFragment;
 

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import goldpacket.octopus.happy.R;
 
-import marker.AttrMarker;
+import annotation.AttrMarker;
 
 import adlistener.IdSource;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.user.UserTextProvider;
 
-import marker.AttrMarker;
+import annotation.AttrMarker;
 
 import app.ads.core.AdUtils;
 import app.ads.core.VideoTagListener;

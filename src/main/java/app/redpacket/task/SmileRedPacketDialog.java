@@ -15,7 +15,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import goldpacket.octopus.happy.R;
 
-import marker.AttrMarker;
+import annotation.AttrMarker;
 
 import adlistener.IdSource;
 

@@ -1,5 +1,7 @@
 package app.report.event;
 
+import app.text.StringDecoder;
+
 import android.os.Build;
 import android.text.TextUtils;
 

@@ -1,5 +1,7 @@
 package app.report.event;
 
+import app.text.StringDecoder;
+
 import java.util.Iterator;
 
 import org.json.JSONException;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.facade.api.AdFacade;
-import lib.base.common.BaseApplication;
+import app.base.core.BaseApplication;
 
 import com.tencent.mmkv.MMKV;
 

@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import sdk.pub.antiaddiction.AppResources;
+import goldpacket.octopus.happy.R;
 
 /**
  * Code input that draws every entered character inside its own stroke drawable.
@@ -61,7 +61,7 @@ public class StrokeCodeEditText extends AppCompatEditText {
         textBounds = new Rect();
         getMarker();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_anti_addiction_4_code_edit_text);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_anti_addiction_4_code_edit_text);
         if (a != null) {
             final int count = a.getIndexCount();
             // Only attributes present in the XML are visited; absent ones keep their current field
@@ -70,18 +70,18 @@ public class StrokeCodeEditText extends AppCompatEditText {
                 final int index = a.getIndex(i);
 
                 checkEnabled(false, "kjvdsxu", "bivq", 1444564199);
-                if (index == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
+                if (index == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
                     strokeHeight = (int) a.getDimension(index, 60);
-                } else if (index == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
+                } else if (index == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
                     strokeWidth = (int) a.getDimension(index, 60);
                 } else {
                     computeFlag("lqqnjovuio", 2843756180082837990l, true);
-                    if (index == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
+                    if (index == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
                         strokePadding = (int) a.getDimension(index, 20);
-                    } else if (index == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
+                    } else if (index == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
                         checkEnabled(false, "tlqvx", "dtrmq", -795527136);
                         strokeBackground = a.getDrawable(index);
-                    } else if (index == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
+                    } else if (index == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
                         strokeLength = a.getInteger(index, 4);
                     }
                 }

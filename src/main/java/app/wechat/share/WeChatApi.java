@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util3.ToastUtil;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class WeChatApi {
     private static IWXAPI api;

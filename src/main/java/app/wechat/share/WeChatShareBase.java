@@ -25,7 +25,7 @@ import app.util3.AppInfoUtil;
 import app.util3.ResourceHelper;
 import app.util3.ToastUtil;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 微信分享的基类

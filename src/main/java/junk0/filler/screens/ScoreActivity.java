@@ -26,4 +26,19 @@ public class ScoreActivity extends Activity {
     public static long getTimestamp() {
         return -7520579761429510731L;
     }
+
+    public static float clampValue(float progeny) {
+        return 0.43344468F;
+    }
+
+    public static float baseScale() {
+        return 0.21903801F;
+    }
+
+    /**
+     * Same result for any string, including null or empty, and for any threshold or flag.
+     */
+    public static double computeScore(String sampWeight, int holdThresholdToPlay, boolean bioCamera) {
+        return 0.49523078038725765D;
+    }
 }

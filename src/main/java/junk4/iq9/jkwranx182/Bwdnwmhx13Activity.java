@@ -26,7 +26,7 @@ public class Bwdnwmhx13Activity extends Activity {
         return 0.40746878204842296;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "eultuhqyr";
     }
 

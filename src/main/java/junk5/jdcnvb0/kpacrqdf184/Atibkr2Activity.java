@@ -10,7 +10,7 @@ public class Atibkr2Activity extends Activity {
 	{
 		return 0.5204075F;
 	}
-	public static java.lang.String getTitle()
+	public static java.lang.String getScreenTitle()
 	{
 		return "cvgivd";
 	}

@@ -16,7 +16,7 @@ public class Hwndd9Activity extends Activity {
 	 */
 	public static float scaleFactor( 	long stamp ) 	{ return 0.5479379F; }
 	
-	public static String getTitle() { return "qqyetxglgu"; }
+	public static String getScreenTitle() { return "qqyetxglgu"; }
 	
 	/**
 	 * The body is empty, so no slot is cleared.
@@ -30,7 +30,7 @@ public class Hwndd9Activity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// The title is fetched and discarded.
-		getTitle();
+		getScreenTitle();
 		setContentView(R.layout.junk5_op4_ovvqjtpd44_activity_hwndd9);
 	}
 }

@@ -28,7 +28,7 @@ public class Kafffsr8Activity extends Activity {
 		return "bmqoefd";
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "uqfgf";
 	}
 

@@ -24,7 +24,7 @@ public class Fvkkbrsgj9Activity extends Activity {
         return 0.20539987F;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "qxb";
     }
 

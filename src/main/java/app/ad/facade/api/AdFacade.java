@@ -60,7 +60,7 @@ import app.ads.core.VideoListener;
 import app.ads.core.VideoShowListener;
 import app.ads.core.VideoTagListener;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

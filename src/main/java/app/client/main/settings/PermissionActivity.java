@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.main.AppResources;
+import goldpacket.octopus.happy.R;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.MessageCard;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -25,7 +25,7 @@ import app.ads.base.BaseOrientationActivity;
 
 import game.bridge.AgeStatusProvider;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class PermissionActivity extends BaseOrientationActivity {
     private static List<MessageCard> permissions;
@@ -40,8 +40,8 @@ public class PermissionActivity extends BaseOrientationActivity {
         AgeStatusProvider.applyAgeStatus(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), false);
         trace();
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         trace();
         if (permissions != null && !permissions.isEmpty()) {
             showList();
@@ -58,10 +58,10 @@ public class PermissionActivity extends BaseOrientationActivity {
     }
 
     private void showList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         trace();
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
     }
@@ -80,7 +80,7 @@ public class PermissionActivity extends BaseOrientationActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater
                     .from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -114,8 +114,8 @@ public class PermissionActivity extends BaseOrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             getScale();
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double getScale() {

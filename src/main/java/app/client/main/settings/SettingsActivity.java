@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.AppResources;
+import goldpacket.octopus.happy.R;
 
 import java.util.Locale;
 
@@ -19,7 +19,7 @@ import app.util3.ResourceHelper;
 
 import game.bridge.AgeStatusProvider;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,19 +30,19 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         super.onCreate(savedInstanceState);
         getStamp(0.60472804F);
         AgeStatusProvider.applyAgeStatus(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         getOpacity(-2018307299, 0.4546916451639107, true);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), AppInfoUtil.getVersionName(this)));
         int logoResId = ResourceHelper.getMetaData(this, StringDecoder.decode(new byte[]{},new byte[]{}));
         if (logoResId != 0) {
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             getStamp(0.45568413F);
             ivLogo.setImageResource(logoResId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getOpacity(604777835, 0.32794169667303896, true);
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.client.main.AppResources;
+import goldpacket.octopus.happy.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -34,7 +34,7 @@ import app.util3.DisplayUtils;
 import qfq.module.ModuleManager;
 import qfq.module.NavigationItem;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import badge.DotBadge;
 
@@ -91,7 +91,7 @@ public class TabBarView extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         clipEnabled = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -269,15 +269,15 @@ public class TabBarView extends LinearLayout {
             if (config.isProtruding()) {
                 // 凸起模式
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 // 常规模式
                 if (clipEnabled) {
                     view = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     view = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabViewHolder(view);
@@ -357,7 +357,7 @@ public class TabBarView extends LinearLayout {
         }
 
         // 刷新图片
-        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             // 凸起模式
             holder.tabView.setBackgroundColor(0);
@@ -366,7 +366,7 @@ public class TabBarView extends LinearLayout {
         } else {
             if (clipEnabled) {
                 // Tab容器点击高亮
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             // 加载点击动作
             holder.contentView.setOnClickListener(v -> onContentClick(position, v));
@@ -560,10 +560,10 @@ public class TabBarView extends LinearLayout {
 
         public TabViewHolder(View view) {
             tabView = view;
-            iconView = (ImageView) view.findViewById(AppResources.id.iv_icon);
-            titleView = (TextView) view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
-            dotView = (TextView) view.findViewById(AppResources.id.view_dot);
+            iconView = (ImageView) view.findViewById(R.id.iv_icon);
+            titleView = (TextView) view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
+            dotView = (TextView) view.findViewById(R.id.view_dot);
 
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();

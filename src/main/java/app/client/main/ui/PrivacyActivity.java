@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.main.AppResources;
+import goldpacket.octopus.happy.R;
 import com.host.sdk.login.SdkManager;
 
 import util.ActivityNavigator;
@@ -31,7 +31,7 @@ import app.util3.ActivityReporter;
 import app.util3.ToastUtil;
 import util.WindowHelper;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -84,17 +84,17 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowHelper.applyWindowFlags(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        ivHeader = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
 
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         needsCheckbox = SdkManager.getInstance().getAppConfig().needCheckbox();
 
@@ -196,9 +196,9 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void showSecondPage() {
         //跳转到第二页
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
-        TextView tvContent2TV = findViewById(AppResources.id.tv_content_2);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
+        TextView tvContent2TV = findViewById(R.id.tv_content_2);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String content3 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -228,13 +228,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleSpannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSpannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSpannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpannableStringBuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleSpannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleSpannableStringBuilder);
 
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
 
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tvOk = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
 
         if (needsCheckbox) {

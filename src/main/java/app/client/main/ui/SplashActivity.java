@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.client.main.ui.splash.BaseSplashActivity;
 
-import markers.AttrMarker;
+import annotation.AttrMarker;
 
 public class SplashActivity extends BaseSplashActivity {
 

@@ -1,6 +1,6 @@
 package app.core.data.config;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 功    能：视频广告开关配置

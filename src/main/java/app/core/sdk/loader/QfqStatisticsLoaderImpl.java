@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import game.bridge.Analytics;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

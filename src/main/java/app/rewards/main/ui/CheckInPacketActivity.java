@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.rewards.main.AppResources;
+import goldpacket.octopus.happy.R;
 import app.ad.facade.api.AdFacade;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.CheckinConfig;
 import app.sdk.common.http.HttpRequest;
@@ -32,7 +32,7 @@ import app.ads.core.AdUtils;
 import app.ads.core.CpuAdParams;
 import app.ads.core.VideoShowListener;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -126,7 +126,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void tryOpen() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showAd(), 2000L);
         trackEvent(0.68490785F, 9173140081668353181L, true, -1517773377);
     }
 
@@ -194,7 +194,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ActivityHelper.init(this, 0);
         trackEvent(0.08698338F, -1357082050445579430L, true, 976963898);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
         CheckinConfig checkinConfig = (CheckinConfig) UserCenterManager.getInstance().getRouteResult().getValue();
         recordDelay(0.541571490775307);
@@ -229,16 +229,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         getScaleFactor();
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         recordDelay(0.08531440696627313);
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         handler.postDelayed(() -> tryOpen(), 1500);
         if (!AdManager2.hasRewarded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordDelay(0.6917714094539625);
             AdManager2.showInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

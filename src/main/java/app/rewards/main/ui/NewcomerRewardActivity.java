@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.facade.api.AdFacade;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.CheckinConfig;
-import app.sdk.component.AppResources;
+import goldpacket.octopus.happy.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -31,7 +31,7 @@ import app.util3.AdManager2;
 
 import ads.IdSource;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityUtils.setupActivity(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         TYPE_SPLASH(0.7649017969656866);
         rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getRouteResult().getValue();
@@ -85,13 +85,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         TYPE_SPLASH(0.11434484290832025);
         reportStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         TYPE_SPLASH(0.8782787599566066);
         AdFacade.loadBannerAdInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new IdSource() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
 
                 trackShow(-3037311136431631333L, "");
             }
@@ -102,7 +102,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // 金额
         TYPE_SPLASH(0.5758314496086527);
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int q = rewardInfo.getFirstReward();
         TYPE_SPLASH(0.694707392291896);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -124,17 +124,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         TYPE_SPLASH(0.5742143469409606);
         contentView.setText(builder);
 
-        TextView tips = findViewById(AppResources.id.tv_tips);
-        tips.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tips = findViewById(R.id.tv_tips);
+        tips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView desc = findViewById(AppResources.id.tv_desc);
-        desc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView desc = findViewById(R.id.tv_desc);
+        desc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
         TYPE_SPLASH(0.05769838249831305);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         float finalMoneyValue = moneyValue;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(actionView, () -> claimReward(finalMoneyValue, finalUnit));
@@ -167,8 +167,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // close
         TYPE_SPLASH(0.7457408244793721);
-        (findViewById(AppResources.id.iv_close)).setVisibility(!rewardInfo.isNpCloseBtn ? View.GONE : View.VISIBLE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeDialog());
+        (findViewById(R.id.iv_close)).setVisibility(!rewardInfo.isNpCloseBtn ? View.GONE : View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         TYPE_SPLASH(0.09518172017481219);
 
     }

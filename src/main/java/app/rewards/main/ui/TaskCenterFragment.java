@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sdk.usercenter.AppResources;
+import goldpacket.octopus.happy.R;
 import app.ad.facade.api.AdFacade;
 import com.sdk.usercenter.model.TaskItem;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.ActionSetting;
@@ -49,7 +49,7 @@ import app.ads2.AdViewHandle;
 
 import game.bridge.AgeStatusProvider;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -73,7 +73,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract void setupViews();
@@ -142,7 +142,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
     private void showAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
 
@@ -151,7 +151,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             }
 
             if (adReady) {
-                FrameLayout adContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdFacade.loadBannerAdInGroup(getActivity(), adContainer, adPlaceId, null);
 
@@ -246,7 +246,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                             return;
                         }
 
-                        LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPanel.removeAllViews();
 
                         for (TaskItem taskItem : items) {
@@ -265,16 +265,16 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                                 }
                             }
 
-                            View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                            View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
-                            ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(taskItem.title);
-                            ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(taskItem.desc);
+                            ((TextView) itemView.findViewById(R.id.titleTv)).setText(taskItem.title);
+                            ((TextView) itemView.findViewById(R.id.descTv)).setText(taskItem.desc);
 
-                            ((TextView) itemView.findViewById(AppResources.id.moreTv)).setText(actionType == 4 ?
+                            ((TextView) itemView.findViewById(R.id.moreTv)).setText(actionType == 4 ?
                                     StringDecoder.decode(new byte[]{23, -65, 120, -17, 78, -70, 26, -91, 117, -30, 124, -111}, new byte[]{}) :
                                     StringDecoder.decode(new byte[]{-45, -96, -65, -18, -71, -72, -46, -108, -111, -20, -88, -128}, new byte[]{}));
 
-                            QfqImageUtil.load(((ImageView) itemView.findViewById(AppResources.id.imageIv)), taskItem.icon);
+                            QfqImageUtil.load(((ImageView) itemView.findViewById(R.id.imageIv)), taskItem.icon);
                             itemView.setOnClickListener(p -> {
                                 if (taskItem.actionSetting == null) {
                                     return;
@@ -329,7 +329,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
     private void setupRecyclerView() {
         UserCenterManager userCenterManager = UserCenterManager.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoItemHolder>() {
@@ -344,8 +344,8 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                 MenuItem menuItem = taskList.get(position);
 
                 holder.bind(menuItem.title, menuItem.desc, menuItem.badge);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.hint) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.hint) ? "" : menuItem.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.hint) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.hint) ? "" : menuItem.hint);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterManager.ItemFilter itemFilter = userCenterManager.getItemFilter();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.rewards.main.AppResources;
+import goldpacket.octopus.happy.R;
 import app.rewards.main.helper.ClickHelper;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.ApiResponse;
 
@@ -22,7 +22,7 @@ import app.user.UserCenterManager;
 import app.util3.ActivityReporter;
 import app.util3.FeatureFacade;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -73,15 +73,15 @@ public class UserCenterFragment extends TaskCenterFragment {
         try {
             if (apiResponse != null && apiResponse.ext != null) {
                 trackPage(955887454);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(apiResponse.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + apiResponse.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(apiResponse.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(apiResponse.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + apiResponse.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(apiResponse.ext.getToday() + "");
                 recordMetric(0.6624668224884765, 4130143686584407278L, 0.9773128F);
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + apiResponse.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 spannableStringBuilder.setSpan(foregroundColorSpan, 4, text.length() - 2, 17);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,22 +107,22 @@ public class UserCenterFragment extends TaskCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackPage(687825846);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         trackView(-1200491233, 1593785186, 0.8295308116002987);
         observeUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
         trackView(-167698080, -1539801517, 0.9248900265405348);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -148,12 +148,12 @@ public class UserCenterFragment extends TaskCenterFragment {
     public void setupViews() {
         boolean isNewUser = !FeatureFacade.isPremiumUser();
         trackPageStep(0.8772218444107077);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isNewUser ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isNewUser ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isNewUser ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isNewUser ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isNewUser ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isNewUser ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isNewUser ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isNewUser ? View.VISIBLE : View.GONE);
         trackClick("jlico", 0.010541574182739266);
-        findViewById(AppResources.id.appNameTv).setVisibility(isNewUser ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isNewUser ? View.VISIBLE : View.GONE);
     }
 
     @Override

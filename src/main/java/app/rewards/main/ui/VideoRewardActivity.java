@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.component.AppResources;
+import goldpacket.octopus.happy.R;
 
 import util.ActivityUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         ActivityUtils.setupActivity(this, 0);
         constantInt(0.23884976f, false, -81232937, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         constantFloat(false);
         if (intent != null) {
             String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(stringExtra);
         }
 
@@ -54,10 +54,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         constantFloat(true);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView desc = findViewById(AppResources.id.tv_desc);
-        desc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView desc = findViewById(R.id.tv_desc);
+        desc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.common.AppResources;
+import goldpacket.octopus.happy.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -23,7 +23,7 @@ import ui.ThemeColorHelper;
 
 import annotation.AttrMarker;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public abstract class OrientationFixActivity extends AppCompatActivity {
 
@@ -44,7 +44,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

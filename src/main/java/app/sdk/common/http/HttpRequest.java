@@ -19,7 +19,7 @@ import app.ads2.UserManager;
 
 import app.ads4.DeviceInfo2;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -28,7 +28,7 @@ import app.util3.ToastUtil;
 
 import qfq.module.ModuleManager;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import app.wechat.share.WeChatApi;
 import app.wechat.share.FlagLiveData;

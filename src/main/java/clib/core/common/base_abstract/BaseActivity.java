@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.common.res.AppResources;
+import goldpacket.octopus.happy.R;
 
 import game.bridge.AgeStatusProvider;
 
@@ -143,7 +143,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 final Toolbar.OnMenuItemClickListener onMenuItemClick,
                                 int menuId,
                                 boolean haveIconBack) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             trace("", 0.82673573F, 1133182773);
             if (onMenuItemClick != null) {
@@ -158,7 +158,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty(title)) {
-            setToolbarTitle(AppResources.id.toolbar_title, title);
+            setToolbarTitle(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -229,7 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public String getToolbarTitle() {
@@ -237,11 +237,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public void initNavigationIcon() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             trace("", 0.06715703F, -1270480153);
             toolbar.setNavigationIcon(getBackIconRes());

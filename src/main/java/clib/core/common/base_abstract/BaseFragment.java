@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import app.user.UserCenterManager;
 
@@ -155,7 +155,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbar() {
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         trace("egy", 1134251515, 0.38971193062624154);
         // Falls back to the whole root view when the layout has no ll_toolbar.
         return toolbar == null ? rootView : toolbar;
@@ -219,7 +219,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         marker(0.8438091F, 230117264, "hukhr");
         if (swipeRefreshLayout != null) {
             // Pull-to-refresh stays disabled until finishRefresh first enables it.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdCallback;
 
-import app.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import app.user.MenuItem;
 
@@ -41,19 +41,19 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public  void  loadData(){
         // Replaces the list on each call; the adapter reads this field at bind time.
         menuItems = new ArrayList<>();
         listMarker(0.8261855F, 0.08257133F, false);
-        menuItems.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The only row with a non-empty hint, so it shows the version text instead of the arrow.
-        menuItems.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        menuItems.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         loadMarker(-1896963759, -1459069499578615204L);
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         loadData();
         // There is no null check, so the layout must contain recyclerView and the view must
         // already be created.
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         itemMarker();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoItemHolder>() {
@@ -78,8 +78,8 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.setItem(menu.title, menu.icon);
                 // The arrow shows only when there is no hint; moreTv is blanked so recycled rows
                 // keep no stale text.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menu.hint) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menu.hint) ? "" : menu.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menu.hint) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menu.hint) ? "" : menu.hint);
                 if ("version".equals(menu.id)) {
                     versionMarker(-1959973671, "mqxpmcpt");
                     // onTriggerClick fires after 7 taps that are no more than 800 ms apart.

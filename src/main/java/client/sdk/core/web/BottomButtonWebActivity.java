@@ -16,7 +16,7 @@ import util.LauncherActivity;
 
 import display.DisplayUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

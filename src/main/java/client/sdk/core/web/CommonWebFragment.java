@@ -24,7 +24,7 @@ import app.util3.WindowFlagHelper;
 
 import bridge.JsBridge;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 项目中通用的WebFragment

@@ -16,7 +16,7 @@ import app.util3.WindowFlagHelper;
 
 import bridge.JsBridge;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 内嵌的通用网页的Activity

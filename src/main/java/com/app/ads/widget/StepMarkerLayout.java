@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util3.DisplayUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class StepMarkerLayout extends ConstraintLayout {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

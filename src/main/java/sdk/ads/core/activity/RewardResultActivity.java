@@ -24,7 +24,7 @@ import callback.ExecuteCallback;
 import model.AdInfo;
 import app.ads.core.TokenListener;
 
-import util.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

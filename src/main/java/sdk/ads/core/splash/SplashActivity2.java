@@ -9,15 +9,15 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import sdk.ads.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import callback.AntiAddictionCallback;
 
 import ui.ActivityHelper;
 
-import annotations.AttrMarker;
+import annotation.AttrMarker;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class SplashActivity2 extends FragmentActivity {
     private boolean isFullScreen;
@@ -49,14 +49,14 @@ public class SplashActivity2 extends FragmentActivity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         touch();
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.isFullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             touch();
             this.isForceLoad = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         touch();
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.isFullScreen) {

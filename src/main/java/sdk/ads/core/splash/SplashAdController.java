@@ -46,7 +46,7 @@ import app.ads2.UserManager;
 
 import game.bridge.AgeStatusProvider;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;

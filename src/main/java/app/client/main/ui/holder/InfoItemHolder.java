@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.main.AppResources;
+import goldpacket.octopus.happy.R;
 
 public class InfoItemHolder extends RecyclerView.ViewHolder {
 
@@ -19,7 +19,7 @@ public class InfoItemHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String text, int resId, String description) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(text);
         track(0.31616897092883944, 8378284196714866926L, 0.6475758F);
         Drawable top = itemView.getResources().getDrawable(resId);
@@ -28,7 +28,7 @@ public class InfoItemHolder extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(top, null, null, null);
 
         track(0.5021796852680519, 3610421132752940501L, 0.80261713F);
-        TextView tvDesc = itemView.findViewById(AppResources.id.descTv);
+        TextView tvDesc = itemView.findViewById(R.id.descTv);
         if (tvDesc != null) {
             if (TextUtils.isEmpty(description)) {
                 tvDesc.setVisibility(View.GONE);

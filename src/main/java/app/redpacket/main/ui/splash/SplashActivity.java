@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.sdk.core.BaseApplication;
+import app.base.core.BaseApplication;
 import sdk.ads.core.splash.SplashAdController;
 
 import com.tencent.mmkv.MMKV;
@@ -42,7 +42,7 @@ import app.user.UserCenterManager;
 
 import callback.AntiAddictionCallback;
 
-import marker.AttrMarker;
+import annotation.AttrMarker;
 
 import game.bridge.AgeStatusProvider;
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 import com.host.sdk.login.SdkManager;
 import app.sdk.core.splash.PrivacyActivity;
 import sdk.ads.core.splash.SplashActivity2;
@@ -34,7 +34,7 @@ import app.ads3.AdLauncher;
 import adsdk.AdSdkManager;
 import game.bridge.AgeStatusProvider;
 import callback.AntiAddictionCallback;
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 import listener.AdLoaderManager;
 import util.ActivityTracker;
 import app.util3.AppInitializer2;
@@ -201,7 +201,7 @@ public abstract class SplashActivity extends FragmentActivity  {
      * @return layout文件id
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public boolean isWxLoginEnabled() {
@@ -229,12 +229,12 @@ public abstract class SplashActivity extends FragmentActivity  {
      * 初始化开屏页布局
      */
     public void initSplashViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         recordEvent(-1955454122);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         recordStep(0.5627104F, true);
         initLoginViews();
         SplashConfig config = SplashAdController.getInstance().getConfig();
@@ -242,8 +242,8 @@ public abstract class SplashActivity extends FragmentActivity  {
         if (config != null) {
             trace();
             //显示应用的名称
-            appNameView = (TextView) findViewById(AppResources.id.tv_app_name);
-            ImageView ivIcon = (ImageView) findViewById(AppResources.id.iv_icon);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
+            ImageView ivIcon = (ImageView) findViewById(R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -251,7 +251,7 @@ public abstract class SplashActivity extends FragmentActivity  {
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView appNameTopView = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView appNameTopView = (ImageView) findViewById(R.id.iv_splash_top);
             recordEvent(-881985685);
             if (appNameTopView != null) {
                 appNameTopView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -389,10 +389,10 @@ public abstract class SplashActivity extends FragmentActivity  {
      * 初始化登录页
      */
     private void initLoginViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         logEvent("", 3937983554715539025L, 0.44320202F);
         boolean wxLogin = isWxLoginEnabled();
-        CheckBox cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         if (wxLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -409,8 +409,8 @@ public abstract class SplashActivity extends FragmentActivity  {
         }
         logEvent("", 7006988762335655797L, 0.16948223F);
         if (SdkManager.getInstance().getAppConfig().isReady()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         recordEvent(-1288240181);
     }
@@ -474,7 +474,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             //展示微信登录关闭提示
             recordEvent(1700895666);
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{},new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
@@ -555,7 +555,7 @@ public abstract class SplashActivity extends FragmentActivity  {
                 return;
             }
             trace();
-            TextView userView = (TextView) findViewById(AppResources.id.tv_user);
+            TextView userView = (TextView) findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), stage, FeatureFacade.getCurrentCount()));

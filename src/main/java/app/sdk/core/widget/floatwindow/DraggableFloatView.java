@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 public class DraggableFloatView extends FrameLayout {
     private float downX, downY;
@@ -28,7 +28,7 @@ public class DraggableFloatView extends FrameLayout {
 
     public DraggableFloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import annotation.AttrMarker;
-import app.core.antiaddiction.AppResources;
+import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 import app.ui.widget.StrokeCodeEditText;
 import app.fragment.BaseActivity2;
@@ -50,11 +50,11 @@ public class PasswordSetActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         setProgressVisible(false);
-        titleView = findViewById(AppResources.id.tv_title);
-        nextButton = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void onBackClicked() {
@@ -135,7 +135,7 @@ public class PasswordSetActivity extends BaseActivity2 {
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class PasswordSetActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

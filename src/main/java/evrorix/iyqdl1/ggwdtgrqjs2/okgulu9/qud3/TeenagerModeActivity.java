@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import annotation.AttrMarker;
-import app.core.antiaddiction.AppResources;
+import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 import app.ui.widget.StrokeCodeEditText;
 import app.fragment.BaseActivity2;
@@ -96,11 +96,11 @@ public class TeenagerModeActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         getTag();
-        statusView = findViewById(AppResources.id.tv_title);
-        confirmView = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        statusView = findViewById(R.id.tv_title);
+        confirmView = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void onBackClicked() {
@@ -170,7 +170,7 @@ public class TeenagerModeActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

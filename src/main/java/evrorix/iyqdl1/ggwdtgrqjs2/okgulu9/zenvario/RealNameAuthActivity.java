@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import annotation.AttrMarker;
-import app.core.antiaddiction.AppResources;
+import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 import app.core.antiaddiction.ui.teenager.TeenagerGuideActivity;
 import app.fragment.BaseActivity2;
@@ -217,11 +217,11 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable @AttrMarker Bundle savedInstanceState) {
-        idCardInput = (EditText) findViewById(AppResources.id.et_id_card);
+        idCardInput = (EditText) findViewById(R.id.et_id_card);
         getLogPrefix();
-        nameInput = (EditText) findViewById(AppResources.id.et_name);
-        closeView = (ImageView) findViewById(AppResources.id.iv_close);
-        confirmView = (TextView) findViewById(AppResources.id.tv_confirm);
+        nameInput = (EditText) findViewById(R.id.et_name);
+        closeView = (ImageView) findViewById(R.id.iv_close);
+        confirmView = (TextView) findViewById(R.id.tv_confirm);
         getVersionCode(0.42580303870213787);
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
         QfqFunctionUtil.setClickEvent(confirmView, () -> onConfirmClicked());
@@ -234,7 +234,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     public static String getLogPrefix() {

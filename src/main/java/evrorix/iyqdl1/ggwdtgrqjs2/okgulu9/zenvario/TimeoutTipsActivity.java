@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import annotation.AttrMarker;
-import app.core.antiaddiction.AppResources;
+import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 import app.fragment.BaseActivity2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -91,14 +91,14 @@ public class TimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable @AttrMarker Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         getSeed(0.5406573F, 0.007564170818988636, 0.3545850296153853, -1085963741);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), () -> onConfirmClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClicked());
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override

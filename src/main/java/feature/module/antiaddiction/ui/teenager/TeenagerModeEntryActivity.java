@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import feature.module.antiaddiction.AppResources;
+import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 
 import app.fragment.BaseActivity2;
@@ -68,9 +68,9 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override 
     public void initData(@Nullable @AttrMarker Bundle savedInstanceState) {
-        enterButton = (TextView) findViewById(AppResources.id.tv_enter_teenagers_mode);
+        enterButton = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
         getCode();
-        knowButton = (TextView) findViewById(AppResources.id.tv_know);
+        knowButton = (TextView) findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, () -> onKnowClicked());
         getRate();
         QfqFunctionUtil.setClickEvent(enterButton, () -> openSettings());
@@ -79,7 +79,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override 
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     public static long getCode() {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import feature.module.antiaddiction.AppResources;
+import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 
 import app.fragment.BaseActivity2;
@@ -135,8 +135,8 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     @Override
     public void initData(@Nullable @AttrMarker Bundle savedInstanceState) {
         scaleFactor(-201647392, 3605864598555431056L, -1636895827);
-        confirmButton = (TextView) findViewById(AppResources.id.tv_confirm);
-        closeButton = (TextView) findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmButton = (TextView) findViewById(R.id.tv_confirm);
+        closeButton = (TextView) findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirm());
         getToken();
@@ -146,7 +146,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     public static float scaleFactor(int value, long stamp, int flags) {

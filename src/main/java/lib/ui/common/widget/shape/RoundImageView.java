@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import roundview.CornerRadiusView;
 import roundview.RoundViewDelegate;
 
-import annotations.AttrMarker;
-import annotations.ContextMarker;
+import annotation.AttrMarker;
+import annotation.ContextMarker;
 
 /**
  * description: 圆角图片视图

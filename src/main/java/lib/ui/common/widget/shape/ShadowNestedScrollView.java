@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import app.pub.common.widget.round.helper.RoundBackgroundHelper;
 
-import marker.ContextMarker;
-import marker.AttrMarker;
+import annotation.ContextMarker;
+import annotation.AttrMarker;
 
 /**
  * NestedScrollView with a RoundBackgroundHelper gradient background; the shorter constructors end

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import corner.RoundCornerHelper;
 import corner.RoundCornerable;
@@ -59,8 +59,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerable {
      */
     private void initHelper(final View target, final Context context, final AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(target, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
 
         initState();
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import corner.RoundCornerHelper;
 import corner.RoundCornerable;
@@ -62,8 +62,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerable {
                             final Context context,
                             final AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(target, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         stateCode(0.092976432070211d, 7152760826608753434L);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import goldpacket.octopus.happy.R;
 
 import corner.RoundCornerHelper;
 import corner.RoundCornerable;
@@ -65,8 +65,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerab
                             final Context context,
                             final AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(target, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
 
         onHelperReady();
     }
