@@ -22,12 +22,15 @@ import java.util.Random;
 import java.util.Set;
 
 import adsdk.AdSdkManager;
-import com.app.ad.sdk.lifecycle.ActivityTracker;
+import adutil.AdNetworkUtil;
+import util.ActivityTracker;
+import app.ads4.AdConfigCache;
 import ad.config.model.AdConfigResponse;
-import com.app.ad.sdk.model.AdResult;
+import ad.config.model.AdRecord;
 import ad.config.model.AdSlot2;
 import ad.config.model.ChannelSplashInfo;
 import app.popup.DigitView;
+import app.util3.DisplayUtils;
 
 public class AdRegistry {
 
@@ -74,36 +77,36 @@ public class AdRegistry {
         return finalChannel;
     }
 
-    public static AdResult buildAdByType(int adType) {
-        String adPlatformChannel = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdResult adResult = null;
+    public static AdRecord buildAdByType(int adType) {
+        String adPlatformChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdRecord adResult = null;
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             List<AdConfigResponse.PlatformBean> platformBeans = configModel.getPlatform();
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 for (AdConfigResponse.PlatformBean platformBean : platformBeans) {
-                    if (!BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) continue;
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) continue;
                     switch (adType) {
                         case 0:
-                            adResult = new AdResult(pickIdAt(adPlatformChannel, platformBean.getFeed(), adType), adPlatformChannel, platformBean.getFeedRenderType());
+                            adResult = new AdRecord(pickIdAt(adPlatformChannel, platformBean.getFeed(), adType), adPlatformChannel, platformBean.getFeedRenderType());
                             break;
                         case 1:
-                            adResult = new AdResult(pickIdAt(adPlatformChannel, platformBean.getSplash(), adType), adPlatformChannel, platformBean.getSplashRenderType());
+                            adResult = new AdRecord(pickIdAt(adPlatformChannel, platformBean.getSplash(), adType), adPlatformChannel, platformBean.getSplashRenderType());
                             break;
                         case 2:
-                            adResult = new AdResult(pickIdAt(adPlatformChannel, platformBean.getBanner(), adType), adPlatformChannel, platformBean.getBannerRenderType());
+                            adResult = new AdRecord(pickIdAt(adPlatformChannel, platformBean.getBanner(), adType), adPlatformChannel, platformBean.getBannerRenderType());
                             break;
                         case 3:
-                            adResult = new AdResult(pickIdAt(adPlatformChannel, platformBean.getInteraction(), adType), adPlatformChannel, platformBean.getInteractionRenderType());
+                            adResult = new AdRecord(pickIdAt(adPlatformChannel, platformBean.getInteraction(), adType), adPlatformChannel, platformBean.getInteractionRenderType());
                             break;
                         case 4:
-                            adResult = new AdResult(pickIdAt(adPlatformChannel, platformBean.getReward(), adType), adPlatformChannel, platformBean.getRewardRenderType());
+                            adResult = new AdRecord(pickIdAt(adPlatformChannel, platformBean.getReward(), adType), adPlatformChannel, platformBean.getRewardRenderType());
                             break;
                         case 5:
-                            adResult = new AdResult(pickIdAt(adPlatformChannel, platformBean.getFullscreen(), adType), adPlatformChannel, platformBean.getFullscreenRenderType());
+                            adResult = new AdRecord(pickIdAt(adPlatformChannel, platformBean.getFullscreen(), adType), adPlatformChannel, platformBean.getFullscreenRenderType());
                             break;
                         case 7:
-                            adResult = new AdResult(pickIdAt(adPlatformChannel, platformBean.getInteractionfull(), adType), adPlatformChannel, platformBean.getInteractionfullRenderType());
+                            adResult = new AdRecord(pickIdAt(adPlatformChannel, platformBean.getInteractionfull(), adType), adPlatformChannel, platformBean.getInteractionfullRenderType());
                             break;
                     }
                     break;
@@ -111,16 +114,16 @@ public class AdRegistry {
             }
         }
         if (adResult != null) {
-            adResult.setSource(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adResult.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adResult;
     }
 
     // A list of ids is split and the stored index selects one, clamped to the last entry.
     private static String pickIdAt(String platformId, String adId, int adType) {
-        if (DeviceInfo2.isEmpty(adId)) return null;
-        if (!adId.contains(BytesHelper.StringDecoder.decode(new byte[]{53}, new byte[]{}))) return adId;
-        List<String> linkedList = Arrays.asList(adId.split(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (AdNetworkUtil.isEmpty(adId)) return null;
+        if (!adId.contains(StringDecoder.decode(new byte[]{53}, new byte[]{}))) return adId;
+        List<String> linkedList = Arrays.asList(adId.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (linkedList.size() > 0) {
             int adIndex = getIndexFor(platformId, adType);
             if (adIndex < 0) adIndex = 0;
@@ -144,8 +147,8 @@ public class AdRegistry {
         return adPlatformId;
     }
 
-    public static AdResult loadAd(String adCode, int adType) {
-        AdResult adResult = buildFromPreload(adType);
+    public static AdRecord loadAd(String adCode, int adType) {
+        AdRecord adResult = buildFromPreload(adType);
         if (adResult != null) return adResult;
         adResult = buildFromLocalConfig(adType);
         if (adResult != null) return adResult;
@@ -154,24 +157,24 @@ public class AdRegistry {
         if (configModel.getSwitchTo() == 1) {
             adResult = buildAdByType(adType);
             if (adResult != null) {
-                adResult.setSource(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adResult.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adResult;
             }
         }
         AdConfigResponse.PositionBean targetPos = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (targetPos != null) {
-            if (targetPos.getTop_unEnable() > 0) adResult = buildTopUnAd(targetPos, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (targetPos.getTop_unEnable() > 0) adResult = buildTopUnAd(targetPos, StringDecoder.decode(new byte[]{}, new byte[]{}));
             else if (targetPos.getCsj_unEnable() > 0)
-                adResult = buildTopUnAd(targetPos, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adResult = buildTopUnAd(targetPos, StringDecoder.decode(new byte[]{}, new byte[]{}));
             else adResult = buildPriorityAd(targetPos, adType);
         } else {
             if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
                 AdConfigResponse.UnitedEnable enableConfig = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isEnabledForType(adType, enableConfig))
-                    adResult = buildPlatformAd(adType, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adResult = buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 if (isEnabledForType(adType, AdSdkManager.getInstance().getConfigModel().getCsj_unEnable()))
-                    adResult = buildPlatformAd(adType, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adResult = buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (adResult == null) adResult = buildFromPriority(adType);
         }
@@ -224,53 +227,53 @@ public class AdRegistry {
         return finalChannel;
     }
 
-    private static AdResult buildPriorityAd(AdConfigResponse.PositionBean positionBean, int adType) {
+    private static AdRecord buildPriorityAd(AdConfigResponse.PositionBean positionBean, int adType) {
         AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
-        AdResult adReturn;
+        AdRecord adReturn;
         if (priorityBean != null) {
             HashMap<String, String> map = buildPriorityMap(priorityBean);
             String finalChannel = AdRegistry.pickByWeight(map);
             String adId = null;
             int renderType = 0;
             if (finalChannel != null) {
-                if (finalChannel.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (finalChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = AdRegistry.pickIdAt(finalChannel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (finalChannel.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (finalChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = AdRegistry.pickIdAt(finalChannel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (finalChannel.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (finalChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = AdRegistry.pickIdAt(finalChannel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (finalChannel.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (finalChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = AdRegistry.pickIdAt(finalChannel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (finalChannel.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (finalChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = AdRegistry.pickIdAt(finalChannel, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (finalChannel != null && (finalChannel.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})) || finalChannel.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adReturn = new AdResult(adId, finalChannel, renderType);
+            if (finalChannel != null && (finalChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || finalChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                adReturn = new AdRecord(adId, finalChannel, renderType);
             } else {
                 if (adId == null) {
                     adReturn = AdRegistry.buildAdForChannel(finalChannel, adType);
                 } else {
-                    adReturn = new AdResult(adId, finalChannel, renderType);
+                    adReturn = new AdRecord(adId, finalChannel, renderType);
                 }
             }
         } else {
             adReturn = AdRegistry.buildFromPriority(adType);
         }
-        if (!DeviceInfo2.isEmpty(positionBean.getBoardName())) {
+        if (!AdNetworkUtil.isEmpty(positionBean.getBoardName())) {
             if (adReturn != null) {
-                if (!DeviceInfo2.isEmpty(positionBean.getBoardName())) {
+                if (!AdNetworkUtil.isEmpty(positionBean.getBoardName())) {
                     adReturn.setAdModuleName(positionBean.getBoardName());
                 }
-                if (!DeviceInfo2.isEmpty(positionBean.getBoardToken())) {
+                if (!AdNetworkUtil.isEmpty(positionBean.getBoardToken())) {
                     adReturn.setAdModule(positionBean.getBoardToken());
                 }
-                if (!DeviceInfo2.isEmpty(positionBean.getDesc())) {
+                if (!AdNetworkUtil.isEmpty(positionBean.getDesc())) {
                     adReturn.setDesc(positionBean.getDesc());
                 }
             }
@@ -278,33 +281,33 @@ public class AdRegistry {
         return adReturn;
     }
 
-    public static AdResult buildTopUnAd(AdConfigResponse.PositionBean positionBean, String platform) {
-        if (DeviceInfo2.isEmpty(platform)) return null;
-        AdResult adResult = null;
+    public static AdRecord buildTopUnAd(AdConfigResponse.PositionBean positionBean, String platform) {
+        if (AdNetworkUtil.isEmpty(platform)) return null;
+        AdRecord adResult = null;
         String adTopId = null;
-        if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adTopId = positionBean.getTop_un();
-        } else if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adTopId = positionBean.getCsj_un();
         }
-        if (!DeviceInfo2.isEmpty(adTopId)) {
-            adResult = new AdResult(adTopId, platform, 0);
-            if (!DeviceInfo2.isEmpty(positionBean.getBoardName())) {
+        if (!AdNetworkUtil.isEmpty(adTopId)) {
+            adResult = new AdRecord(adTopId, platform, 0);
+            if (!AdNetworkUtil.isEmpty(positionBean.getBoardName())) {
                 adResult.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceInfo2.isEmpty(positionBean.getBoardToken())) {
+            if (!AdNetworkUtil.isEmpty(positionBean.getBoardToken())) {
                 adResult.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceInfo2.isEmpty(positionBean.getDesc())) {
+            if (!AdNetworkUtil.isEmpty(positionBean.getDesc())) {
                 adResult.setDesc(positionBean.getDesc());
             }
         }
         return adResult;
     }
 
-    public static AdResult loadAdForChannel(String adCode, String targetSource, int adType) {
+    public static AdRecord loadAdForChannel(String adCode, String targetSource, int adType) {
         if (TextUtils.isEmpty(targetSource)) return null;
-        AdResult adResult;
+        AdRecord adResult;
         AdConfigResponse.PositionBean targetPos = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (targetPos != null) {
             adResult = buildAdForSource(targetPos, targetSource, adType);
@@ -334,25 +337,25 @@ public class AdRegistry {
             int chance = 0;
             int candidateStyle = 0;
             if (platform != null) {
-                if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     chance = positionBean.getOriginalities().getCsj();
                     candidateStyle = positionBean.getOriginalities().getCsjStyle();
-                } else if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     chance = positionBean.getOriginalities().getGdt();
                     candidateStyle = positionBean.getOriginalities().getGdtStyle();
-                } else if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     chance = positionBean.getOriginalities().getDk();
                     candidateStyle = positionBean.getOriginalities().getDkStyle();
-                } else if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     chance = positionBean.getOriginalities().getOfficial();
                     candidateStyle = positionBean.getOriginalities().getOfficialStyle();
-                } else if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     chance = positionBean.getOriginalities().getTo();
                     candidateStyle = positionBean.getOriginalities().getToStyle();
-                } else if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     chance = positionBean.getOriginalities().getKs();
                     candidateStyle = positionBean.getOriginalities().getKsStyle();
-                } else if (platform.equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     chance = positionBean.getOriginalities().getOw();
                     candidateStyle = positionBean.getOriginalities().getOwStyle();
                 }
@@ -367,8 +370,8 @@ public class AdRegistry {
         return style;
     }
 
-    private static AdResult buildAdForChannel(String platform, int adType) {
-        AdResult adResult = null;
+    private static AdRecord buildAdForChannel(String platform, int adType) {
+        AdRecord adResult = null;
         List<AdConfigResponse.PlatformBean> platformBeanList = AdSdkManager.getInstance().getConfigModel().getPlatform();
         if (platformBeanList != null && platformBeanList.size() > 0) {
             AdConfigResponse.PlatformBean platformBean = null;
@@ -381,25 +384,25 @@ public class AdRegistry {
             if (platformBean != null) {
                 switch (adType) {
                     case 0:
-                        adResult = new AdResult(pickIdAt(platform, platformBean.getFeed(), adType), platform, platformBean.getFeedRenderType());
+                        adResult = new AdRecord(pickIdAt(platform, platformBean.getFeed(), adType), platform, platformBean.getFeedRenderType());
                         break;
                     case 1:
-                        adResult = new AdResult(pickIdAt(platform, platformBean.getSplash(), adType), platform, platformBean.getSplashRenderType());
+                        adResult = new AdRecord(pickIdAt(platform, platformBean.getSplash(), adType), platform, platformBean.getSplashRenderType());
                         break;
                     case 2:
-                        adResult = new AdResult(pickIdAt(platform, platformBean.getBanner(), adType), platform, platformBean.getBannerRenderType());
+                        adResult = new AdRecord(pickIdAt(platform, platformBean.getBanner(), adType), platform, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        adResult = new AdResult(pickIdAt(platform, platformBean.getInteraction(), adType), platform, platformBean.getInteractionRenderType());
+                        adResult = new AdRecord(pickIdAt(platform, platformBean.getInteraction(), adType), platform, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        adResult = new AdResult(pickIdAt(platform, platformBean.getReward(), adType), platform, platformBean.getRewardRenderType());
+                        adResult = new AdRecord(pickIdAt(platform, platformBean.getReward(), adType), platform, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        adResult = new AdResult(pickIdAt(platform, platformBean.getFullscreen(), adType), platform, platformBean.getFullscreenRenderType());
+                        adResult = new AdRecord(pickIdAt(platform, platformBean.getFullscreen(), adType), platform, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        adResult = new AdResult(pickIdAt(platform, platformBean.getInteractionfull(), adType), platform, platformBean.getInteractionfullRenderType());
+                        adResult = new AdRecord(pickIdAt(platform, platformBean.getInteractionfull(), adType), platform, platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -412,34 +415,34 @@ public class AdRegistry {
         HashMap<String, String> priorityList = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             if (priorityBean.getGdt() > 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             if (priorityBean.getDk() > 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             if (priorityBean.getOfficial() > 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             if (priorityBean.getTo() > 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             if (priorityBean.getKs() > 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             if (priorityBean.getOw() > 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         } else {
             if (priorityBean.getCsj() >= 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getGdt() >= 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getDk() >= 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getOfficial() >= 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getTo() >= 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getKs() >= 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (priorityBean.getOw() >= 0)
-                priorityList.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                priorityList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return priorityList;
@@ -448,44 +451,44 @@ public class AdRegistry {
     public static int getStoredCount(int adType) {
         int storedCount = -1;
         if (adType == 5 || adType == 4) {
-            String oldMediaid = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String oldMediaid = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             storedCount = MMKV.defaultMMKV().decodeInt(oldMediaid);
         }
         return storedCount;
     }
 
-    public static AdResult buildFromLocalConfig(int adType) {
+    public static AdRecord buildFromLocalConfig(int adType) {
         AdSlot2 adSlot = AdSdkManager.getInstance().getMediaInfo();
         if (adSlot == null) return null;
-        AdResult adResult = null;
+        AdRecord adResult = null;
         switch (adType) {
             case 1:
-                adResult = new AdResult(adSlot.getSplash(), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adResult = new AdRecord(adSlot.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adResult = new AdResult(adSlot.getReward(), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adResult = new AdRecord(adSlot.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adResult;
     }
 
-    public static AdResult buildFromPreload(int adType) {
+    public static AdRecord buildFromPreload(int adType) {
         ChannelSplashInfo huaweiTemp = AdSdkManager.getInstance().getHuaweiAdInfo();
         if (huaweiTemp == null) return null;
-        AdResult adResult = null;
+        AdRecord adResult = null;
         switch (adType) {
             case 1:
-                adResult = new AdResult(huaweiTemp.getSplash(), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adResult = new AdRecord(huaweiTemp.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adResult;
     }
 
-    private static AdResult buildFromPriority(int adType) {
-        AdResult adResult = null;
+    private static AdRecord buildFromPriority(int adType) {
+        AdRecord adResult = null;
         AdConfigResponse.PriorityBean scspBean = findPriority(AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (scspBean != null) {
-            String platform = nextPriorityId(scspBean, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String platform = nextPriorityId(scspBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (platform == null) {
                 HashMap<String, String> map = buildPriorityMap(scspBean);
                 platform = AdRegistry.pickByWeight(map);
@@ -499,46 +502,46 @@ public class AdRegistry {
 
     public static void incrementStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String oldMediaid = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String oldMediaid = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int oldCount = getStoredCount(adType);
             if (oldCount >= 0) oldCount += 1;
             MMKV.defaultMMKV().encode(oldMediaid, oldCount);
         }
     }
 
-    private static AdResult buildAdForSource(AdConfigResponse.PositionBean positionBean, String platform, int adType) {
+    private static AdRecord buildAdForSource(AdConfigResponse.PositionBean positionBean, String platform, int adType) {
         String adId = null;
         int renderType = 0;
-        AdResult adResult = null;
-        if (BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        AdRecord adResult = null;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickIdAt(platform, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickIdAt(platform, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickIdAt(platform, positionBean.getDk(), adType);
-        } else if (BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickIdAt(platform, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickIdAt(platform, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickIdAt(platform, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
         if (adId != null) {
-            adResult = new AdResult(adId, platform, renderType);
-            if (!DeviceInfo2.isEmpty(positionBean.getBoardName())) adResult.setAdModuleName(positionBean.getBoardName());
-            if (!DeviceInfo2.isEmpty(positionBean.getBoardToken())) adResult.setAdModule(positionBean.getBoardToken());
-            if (!DeviceInfo2.isEmpty(positionBean.getDesc())) adResult.setDesc(positionBean.getDesc());
+            adResult = new AdRecord(adId, platform, renderType);
+            if (!AdNetworkUtil.isEmpty(positionBean.getBoardName())) adResult.setAdModuleName(positionBean.getBoardName());
+            if (!AdNetworkUtil.isEmpty(positionBean.getBoardToken())) adResult.setAdModule(positionBean.getBoardToken());
+            if (!AdNetworkUtil.isEmpty(positionBean.getDesc())) adResult.setDesc(positionBean.getDesc());
         }
         return adResult;
     }
 
     public static String pickChannel(String code) {
-        if (DeviceInfo2.isEmpty(code)) return null;
+        if (AdNetworkUtil.isEmpty(code)) return null;
         String target = null;
         List<String> platforms = listChannels(code);
         if (platforms.size() == 0) {
@@ -568,8 +571,8 @@ public class AdRegistry {
     }
 
     private static int getIndexFor(String platform, int adType) {
-        if (DeviceInfo2.isEmpty(platform)) return 0;
-        return AdConfigCache.getInt(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + adType);
+        if (AdNetworkUtil.isEmpty(platform)) return 0;
+        return AdConfigCache.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + adType);
     }
 
     private static List<String> listChannels(String noadChannel) {
@@ -579,7 +582,7 @@ public class AdRegistry {
                 if (platformBean.getChannel().equals(noadChannel)) {
                     continue;
                 }
-                if (platformBean.getChannel().equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     platforms.add(platformBean.getChannel());
                 }
             }
@@ -587,8 +590,8 @@ public class AdRegistry {
         return platforms;
     }
 
-    public static AdResult buildPlatformAd(int adType, String source) {
-        AdResult adResult = null;
+    public static AdRecord buildPlatformAd(int adType, String source) {
+        AdRecord adResult = null;
         AdConfigResponse.PlatformBean targetPlatform = null;
         if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
             for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
@@ -600,19 +603,19 @@ public class AdRegistry {
         }
         if (targetPlatform != null) {
             if (adType == 4) {
-                if (!DeviceInfo2.isEmpty(targetPlatform.getReward())) adResult = new AdResult(targetPlatform.getReward(), source, 0);
+                if (!AdNetworkUtil.isEmpty(targetPlatform.getReward())) adResult = new AdRecord(targetPlatform.getReward(), source, 0);
             } else if (adType == 0) {
-                if (!DeviceInfo2.isEmpty(targetPlatform.getFeed())) adResult = new AdResult(targetPlatform.getFeed(), source, 0);
+                if (!AdNetworkUtil.isEmpty(targetPlatform.getFeed())) adResult = new AdRecord(targetPlatform.getFeed(), source, 0);
             } else if (adType == 3) {
-                if (!DeviceInfo2.isEmpty(targetPlatform.getInteraction())) adResult = new AdResult(targetPlatform.getInteraction(), source, 0);
+                if (!AdNetworkUtil.isEmpty(targetPlatform.getInteraction())) adResult = new AdRecord(targetPlatform.getInteraction(), source, 0);
             } else if (adType == 5) {
-                if (!DeviceInfo2.isEmpty(targetPlatform.getFullscreen())) adResult = new AdResult(targetPlatform.getFullscreen(), source, 0);
+                if (!AdNetworkUtil.isEmpty(targetPlatform.getFullscreen())) adResult = new AdRecord(targetPlatform.getFullscreen(), source, 0);
             } else if (adType == 1) {
-                if (!DeviceInfo2.isEmpty(targetPlatform.getSplash())) adResult = new AdResult(targetPlatform.getSplash(), source, 0);
+                if (!AdNetworkUtil.isEmpty(targetPlatform.getSplash())) adResult = new AdRecord(targetPlatform.getSplash(), source, 0);
             } else if (adType == 2) {
-                if (!DeviceInfo2.isEmpty(targetPlatform.getBanner())) adResult = new AdResult(targetPlatform.getBanner(), source, 0);
+                if (!AdNetworkUtil.isEmpty(targetPlatform.getBanner())) adResult = new AdRecord(targetPlatform.getBanner(), source, 0);
             } else if (adType == 7) {
-                if (!DeviceInfo2.isEmpty(targetPlatform.getInteractionfull())) adResult = new AdResult(targetPlatform.getInteractionfull(), source, 0);
+                if (!AdNetworkUtil.isEmpty(targetPlatform.getInteractionfull())) adResult = new AdRecord(targetPlatform.getInteractionfull(), source, 0);
             }
         }
         return adResult;
@@ -622,25 +625,25 @@ public class AdRegistry {
         String name = null;
         switch (type) {
             case 1:
-                name = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                name = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                name = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return name;
@@ -671,13 +674,13 @@ public class AdRegistry {
         return null;
     }
 
-    public static AdResult loadTopUnAd(String channel, int type) {
+    public static AdRecord loadTopUnAd(String channel, int type) {
         if (type != 0) return null;
         if (AdSdkManager.getInstance().getConfigModel() == null) return null;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), channel);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
-                return buildTopUnAd(positionBean, BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return null;

@@ -30,8 +30,8 @@ import org.json.JSONObject;
 import ad.popup.AnnouncementActivity;
 import app.popup.LoadingStatusAdapter;
 import app.report.event.DeviceInfoReport;
-import ad.sdk.client.core.model.SlotResponse;
-import ad.sdk.client.core.model.BaseResponse;
+import ad.config.model.UserInfoResponse;
+import ad.config.model.BaseResponse;
 import ad.config.model.ChannelSplashInfo;
 import ad.config.model.AdSlot2;
 import ad.config.model.AdConfigResponse;
@@ -56,8 +56,8 @@ import app.ads4.AppInfoHelper;
 import app.ads4.DeviceInfo;
 import app.ads4.JsonUtils;
 import app.ads4.EnvironmentChecker;
-import app.ads4.AdLoader;
-import app.ads4.DeviceInfo2;
+import ads.AdRegistry;
+import adutil.AdNetworkUtil;
 import app.ads4.OaidCache;
 
 import ads.risk.AdRiskGuard;
@@ -84,7 +84,7 @@ public class AdSdkManager {
     private String configJson;
     private Application application;
     private AdConfigResponse.AdConfigModel configModel;
-    private SlotResponse currentSlot;
+    private UserInfoResponse currentSlot;
     private PlacementGuard pendingCallback;
     private String deviceId;
     private AdVideoUtil adLoader;
@@ -215,9 +215,9 @@ public class AdSdkManager {
                     report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getExtractedToken());
                 } catch (Throwable ignored) {}
                 Context context = getInstance().getContext();
-                DeviceInfo2.appendDeviceInfo(context, report);
+                AdNetworkUtil.putDeviceFields(context, report);
                 EnvironmentChecker.appendEnvironment(context, report);
-                AppInfoHelper.appendAppInfo(context, report);
+                AppInfoHelper.putInstallInfo(context, report);
                 Analytics.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), report);
             }
         }
@@ -240,7 +240,7 @@ public class AdSdkManager {
     public void uploadOaid(String oaid) {
         DeviceInfoReport request = new DeviceInfoReport();
         request.setExt(sdkConfig.getExtras());
-        if (!DeviceInfo2.isEmpty(oaid)) {
+        if (!AdNetworkUtil.isEmpty(oaid)) {
             request.setOaid(oaid);
         }
 
@@ -313,7 +313,7 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isHuaweiDevice() && !isFtEnabled()) {
+        if (AdNetworkUtil.getSdkVersion() <= 25 && AdNetworkUtil.isMatchingManufacturer() && !isFtEnabled()) {
             notifyListeners(true, 0, null);
             return;
         }
@@ -344,7 +344,7 @@ public class AdSdkManager {
                 break;
             }
         }
-        String channelId = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channelId = AdRegistry.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adLoader.load(sdkConfig.getAppKey(), channelId, isSdkEnabled(), new AdVideoUtil.Callback() {
             @Override
             public void onSuccess() {
@@ -479,11 +479,11 @@ public class AdSdkManager {
         return sdkConfig.getTargeting();
     }
 
-    public void setSplashModel(SlotResponse slot) {
+    public void setSplashModel(UserInfoResponse slot) {
         currentSlot = slot;
     }
 
-    public SlotResponse getSplashModel() {
+    public UserInfoResponse getSplashModel() {
         return currentSlot;
     }
 
@@ -520,7 +520,7 @@ public class AdSdkManager {
     }
 
     public String getAppIdText() {
-        if (sdkConfig != null && !DeviceInfo2.isEmpty(sdkConfig.getUnitId())) {
+        if (sdkConfig != null && !AdNetworkUtil.isEmpty(sdkConfig.getUnitId())) {
             return sdkConfig.getUnitId();
         }
         return null;
@@ -534,35 +534,35 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        if (sdkConfig != null && !DeviceInfo2.isEmpty(sdkConfig.getPlacement())) {
+        if (sdkConfig != null && !AdNetworkUtil.isEmpty(sdkConfig.getPlacement())) {
             return sdkConfig.getPlacement();
         }
         return null;
     }
 
     public String getAdSlotId() {
-        if (sdkConfig != null && !DeviceInfo2.isEmpty(sdkConfig.getAppKey())) {
+        if (sdkConfig != null && !AdNetworkUtil.isEmpty(sdkConfig.getAppKey())) {
             return sdkConfig.getAppKey();
         }
         return null;
     }
 
     public String getChannel() {
-        if (configModel == null || DeviceInfo2.isEmpty(configModel.getChannel())) {
+        if (configModel == null || AdNetworkUtil.isEmpty(configModel.getChannel())) {
             return getSdkSlotId();
         }
         return configModel.getChannel();
     }
 
     public String getSdkSlotId() {
-        if (sdkConfig == null || DeviceInfo2.isEmpty(sdkConfig.getToken())) {
+        if (sdkConfig == null || AdNetworkUtil.isEmpty(sdkConfig.getToken())) {
             return null;
         }
         return sdkConfig.getToken();
     }
 
     public String getSlotModelId() {
-        if (currentSlot == null || DeviceInfo2.isEmpty(currentSlot.getModel().getId())) {
+        if (currentSlot == null || AdNetworkUtil.isEmpty(currentSlot.getModel().getId())) {
             return null;
         }
         return currentSlot.getModel().getId();
@@ -577,11 +577,11 @@ public class AdSdkManager {
     }
 
     public String getDeviceId() {
-        if (DeviceInfo2.isEmpty(deviceId)) {
+        if (AdNetworkUtil.isEmpty(deviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = DeviceInfo2.getDeviceId(application);
+                        deviceId = AdNetworkUtil.getDeviceId(application);
                     }
                 }
             } catch (Exception ignored) {
@@ -595,7 +595,7 @@ public class AdSdkManager {
             if (MMKV.defaultMMKV().decodeBool(uploadedFlagKey)) {
                 return;
             }
-            if (pendingCallback.matchPlatform(configModel.getPlatform_str())) {
+            if (pendingCallback.matchesAdPosition(configModel.getPlatform_str())) {
                 JSONObject location = new JSONObject();
                 try {
                     location.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -671,7 +671,7 @@ public class AdSdkManager {
     public String getToken2() {
         BaseResponse slot = currentSlot;
         if (slot != null && slot.getExt() != null
-                && !DeviceInfo2.isEmpty(currentSlot.getExt().getToken())) {
+                && !AdNetworkUtil.isEmpty(currentSlot.getExt().getToken())) {
             return currentSlot.getExt().getToken();
         }
         return null;

@@ -45,12 +45,19 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import activityresult.ActivityResultCallback;
-import activityresult.ResultRegistry;
+import callback.ActivityResultCallback;
+import callback.ResultRegistry;
 import adsdk.AdSdkManager;
-import app.ad.sdk.core.model.AdIdInfo;
+import ad.config.model.AdRecord;
+import app.ads4.RsaDecryptor;
+import app.ads4.DeviceInfo;
+import app.ads4.FileStore;
+import app.ads4.PermissionUtils;
+import app.ads4.PrefsUtil;
+import app.ads4.StatusBarUtil;
 import app.popup.NetworkErrorView;
 import app.text.StringDecoder;
+import app.ads4.JsonUtils;
 import ads.core.StatusListener;
 
 public class AdNetworkUtil {
@@ -192,7 +199,7 @@ public class AdNetworkUtil {
         return Build.VERSION.SDK_INT;
     }
 
-    public static boolean isAdIdAvailable(AdIdInfo adIdInfo) {
+    public static boolean isAdIdAvailable(AdRecord adIdInfo) {
         return adIdInfo != null && !isEmpty(adIdInfo.getAdId());
     }
 

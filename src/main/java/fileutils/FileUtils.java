@@ -14,9 +14,9 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import logging.LogUtil;
+import app.ads4.LogUtils;
 import task.SafeRunnable;
-import task.TaskRunner;
+import app.ads4.ThreadUtil;
 
 public class FileUtils {
     public static boolean unzip(String outputDirectory, InputStream zipFileInputStream) {
@@ -86,7 +86,7 @@ public class FileUtils {
                 }
             }
         } catch (Exception e) {
-            LogUtil.log("exampleAd_FileUtils", e.getMessage());
+            LogUtils.logError("exampleAd_FileUtils", e.getMessage());
             return false;
         } finally {
             if (out != null) {
@@ -147,7 +147,7 @@ public class FileUtils {
     }
 
     public static void deleteFileAsync(final String path) {
-        TaskRunner.execute(new SafeRunnable() {
+        ThreadUtil.execute(new SafeRunnable() {
             @Override
             public void run() {
                 try {
@@ -157,7 +157,7 @@ public class FileUtils {
                         }
                     }
                 } catch (Throwable t) {
-                    LogUtil.log("SafeRunnable", t.getMessage());
+                    LogUtils.logError("SafeRunnable", t.getMessage());
                 }
             }
         });

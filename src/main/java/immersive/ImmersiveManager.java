@@ -21,7 +21,7 @@ import app.systemui.StatusBarHelper;
 import app.systemui.VendorChecker;
 
 import notch.AdJsBridge;
-import notch.StatusBarCallback;
+import statusbar.StatusBarCallback;
 
 public class ImmersiveManager {
     public static final String keyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import app.ads.bridge.StringBytesUtil.UserInfo;
+import app.ads.bridge.UserInfo;
 import app.payment.AccountCallback;
 import app.payment.AccountManager;
 import app.payment.CommandSettings;
@@ -73,6 +73,8 @@ public interface AccountSdkApi {
     void setListener(CommandSettings listener);
 
     String getToken();
+
+    String getAppId();
 
     void share(Activity act, String title, String message, String content, String imgUrl);
 

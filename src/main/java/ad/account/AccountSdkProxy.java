@@ -7,8 +7,8 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import app.ads.bridge.StringBytesUtil.LogoutManager;
-import app.ads.bridge.StringBytesUtil.UserInfo;
+import app.ads.bridge.LogoutManager;
+import app.ads.bridge.UserInfo;
 import app.cookie.SdkManager;
 import app.payment.AccountCallback;
 import app.payment.AccountManager;
@@ -91,6 +91,11 @@ public class AccountSdkProxy implements AccountSdkApi {
     @Override
     public void attachActivity(Activity activity) {
         SdkManager.getInstance().attachActivity(activity);
+    }
+
+    @Override
+    public String getAppId() {
+        return SdkManager.getInstance().getAppId();
     }
 
     /**

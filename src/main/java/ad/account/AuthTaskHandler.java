@@ -1,11 +1,11 @@
 package ad.account;
 
-import app.cookie.UserInfo;
+import app.cookie.ShareCookieCallback;
 
 /**
  * Runs the follow-up of a finished auth on the owner's activity.
  */
-public class AuthTaskHandler implements UserInfo {
+public class AuthTaskHandler implements ShareCookieCallback {
     public final AccountQueryTask owner;
 
     public AuthTaskHandler(AccountQueryTask owner) {

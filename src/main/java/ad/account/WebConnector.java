@@ -22,7 +22,7 @@ import app.payment.AccountManager;
 import app.payment.CommandSettings;
 import app.payment.DialogCallback;
 import app.payment.ExitCallback;
-import app.payment.FullScreenParams;
+import app.payment.FullScreenCallback;
 import app.payment.IntCallback;
 import app.payment.ListCallback;
 import app.payment.OrderInfo;
@@ -179,7 +179,7 @@ public class WebConnector implements AccountSdkApi {
     }
 
     @Override
-    public void showFullScreen(Activity activity, SignInfo signInfo, FullScreenParams fullScreenParams) {
+    public void showFullScreen(Activity activity, SignInfo signInfo, FullScreenCallback fullScreenParams) {
         l.గ("WebConnector", "paySign, unsupport operator");
         filler();
     }
@@ -296,6 +296,11 @@ public class WebConnector implements AccountSdkApi {
     public void attachActivity(Activity activity) {
         // Runs on a worker thread, not the caller's.
         WorkerThreadHelper.post(new AccountQueryTask(this, activity));
+    }
+
+    @Override
+    public String getAppId() {
+        return appId;
     }
 
     @Override

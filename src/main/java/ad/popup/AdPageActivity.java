@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.base.BaseOrientationActivity;
-import app.sdk.core.ad.config.AdInfo;
+import ad.config.model.AdRecord;
 import ad.config.model.AdConfig;
 import goldpacket.octopus.happy.R;
 
@@ -25,7 +25,8 @@ import app.text.StringDecoder;
 import app.ads2.BannerAd;
 
 import ads.AdRegistry;
-import ads.DisplayUtils;
+import app.ads4.AdProviderFactory;
+import app.util3.DisplayUtils;
 
 /**
  * 广告页面 红包页面
@@ -41,7 +42,7 @@ public class AdPageActivity extends BaseOrientationActivity implements View.OnCl
     private RelativeLayout closeButton;
     private ImageView countdownImage;
     private TextView countDownText;
-    public AdInfo adInfo;
+    public AdRecord adInfo;
     public AdConfig adRequest;
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override
@@ -89,7 +90,7 @@ public class AdPageActivity extends BaseOrientationActivity implements View.OnCl
     // 仅检查渠道，当前始终返回 null
     private BannerAd buildAdDisplay(AdConfig adRequest) {
         if (adInfo != null) {
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return AdProviderFactory.createLoader(adInfo, adRequest, this);
         }
         return null;
     }

@@ -54,11 +54,11 @@ import ad.config.model.WebPageConfig;
 import ad.config.model.WebPageParams;
 import ads.json.model.AdBriefResponse;
 import ads.json.model.AdInfoResponse;
-import com.sdk.app.feature.model.json.CheckAppParams;
+import ads.json.model.AdRequestParams;
 import com.sdk.app.feature.web.loader.WebViewLoader;
 import app.popup.RefreshWebView;
 
-import app.webbridge.JsBridge;
+import app.ad.AdJsBridge;
 import app.webbridge.RewardBridge;
 
 import host.AdHostHolder;
@@ -70,6 +70,7 @@ import ads.core.PageHost;
 import app.ads3.CallbackRegistry;
 import app.ads3.DelayedTaskRunner;
 import app.ads3.ReportSender;
+import app.text.StringDecoder;
 
 import app.webbridge2.BridgeTag;
 import app.webbridge2.HttpBridge;
@@ -78,9 +79,9 @@ import app.webbridge2.ReflectionInvoker;
 import app.webbridge2.ResponseCallback;
 
 import app.ads4.DeviceInfo;
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 import app.ads4.JsonUtils;
-import app.ads4.ToastUtil;
+import app.util3.ToastUtil;
 import app.ads4.UsageAccessHelper;
 
 import adsdk.AdSdkManager;
@@ -124,11 +125,11 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
 
-    private CheckAppParams pendingAction;
+    private AdRequestParams pendingAction;
 
     private String urlHash;
 
-    private JsBridge adManager;
+    private AdJsBridge adManager;
     private RewardBridge jsBridge;
 
     public BrowserActivity() {
@@ -147,11 +148,11 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         noteStep("", 0.7121799267364711);
         WebPageParams.Builder styledBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1);
-        String statusBarColor = u182e.u3169.ᠤ(new byte[]{}, new byte[]{});
+        String statusBarColor = StringDecoder.decode(new byte[]{}, new byte[]{});
         noteStep("", 0.9972609758885232);
         styledBuilder.statusBarColor(statusBarColor);
-        intent.putExtra(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         noteStep("", 0.5029949058993468);
         activity.startActivity(intent);
@@ -164,11 +165,11 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
 
         context = this;
         jsBridge = new RewardBridge(this);
-        adManager = new JsBridge(this);
+        adManager = new AdJsBridge(this, null);
         handler = new DelayedTaskRunner();
 
         readArguments(savedInstanceState);
-        if (DeviceInfo2.isEmpty(pageUrl)) {
+        if (AdNetworkUtil.isEmpty(pageUrl)) {
             noteStep("", 0.5364597377084992);
             finish();
             return;
@@ -185,6 +186,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             noteStep("", 0.17714187715481877);
             if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
+                return;
             }
         }
 
@@ -217,14 +219,14 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         String configJson;
         if (state != null) {
             noteStep("", 0.6864192395300759);
-            configJson = state.getString(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            pageUrl = state.getString(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            configJson = state.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = state.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noteStep("", 0.6046665896178574);
-            pageUrl = getIntent().getStringExtra(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmpty(configJson)) {
+        if (!AdNetworkUtil.isEmpty(configJson)) {
             noteStep("", 0.18843337050264453);
             pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
@@ -238,7 +240,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
 
         jsDispatcher = new JsBridge2(getHostActivity(), webView);
         urlHandlers.add(new HttpBridge());
-        jsDispatcher.addHandler(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), (map, cb) -> handleJsCall(map, cb));
+        jsDispatcher.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, cb) -> handleJsCall(map, cb));
         noteStep("", 0.696212238777948);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -312,8 +314,8 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
                 stubFloat(0.6446741779123213, 0.5310008F, -1090800505, 0.2754333F);
 
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -321,13 +323,13 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     stubDouble(1054326485, 0.2177394257530555, -4957589023624862758L, "");
                     boolean b = !TextUtils.isEmpty(referer);
                     if (b) {
-                        extraHeaders.put(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         stubBoolean();
@@ -337,9 +339,9 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
                 }
                 // other schemes are handed to an external app
                 stubBoolean();
-                Intent intent = new Intent(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtil.showText(BrowserActivity.this, u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    ToastUtil.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     stubBoolean();
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -423,7 +425,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             }
         });
         noteStep("", 0.9421660769821173);
-        addJsInterfaces();
+        addJavascriptBridge();
     }
 
     private void loadPageUrl() {
@@ -432,16 +434,16 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
     }
 
     private void resolveAndLoadUrl() {
-        if (!DeviceInfo2.isEmpty(pageUrl)) {
+        if (!AdNetworkUtil.isEmpty(pageUrl)) {
             noteStep("", 0.9354199599490958);
             urlHash = DeviceInfo.md5Hex(pageUrl);
             CallbackRegistry.getInstance().add(urlHash, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String result) {
-                    getWebViewOf(BrowserActivity.this).loadUrl(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}) + result
-                            + u182e.u3169.ᠤ(new byte[]{}, new byte[]{})
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getPageUrl(BrowserActivity.this)
-                            + u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubText(0.38509560197760173);
                 }
 
@@ -464,11 +466,11 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
                 }
             });
             noteStep("", 0.9972122809466536);
-            CallbackRegistry.getInstance().add(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}) + urlHash, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new CallbackRegistry.Listener() {
 
                 @Override
                 public void onResult(String result) {
-                    getWebViewOf(BrowserActivity.this).loadUrl(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubString();
                 }
 
@@ -491,7 +493,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
                             getWebViewOf(BrowserActivity.this).goBack();
                         } else if (getPageConfig(BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
                             stubBoolean("");
-                            getWebViewOf(BrowserActivity.this).loadUrl(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                            getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeFromButton(BrowserActivity.this);
                             exitFromBackKey(BrowserActivity.this);
@@ -636,7 +638,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         boolean handled = false;
         noteStep("", 0.36725904514573493);
         for (BridgeTag handler : urlHandlers) {
-            if (ReflectionInvoker.dispatch(handler, map, cb)) {
+            if (ReflectionInvoker.invoke(handler, map, cb)) {
                 handled = true;
                 noteStep("", 0.2366482027860276);
                 break;
@@ -653,12 +655,12 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         noteStep("", 0.20287290851177964);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = loader.new WxShareResultReceiver();
         noteStep("", 0.21957295504032104);
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -760,8 +762,8 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         try {
             Intent i = new Intent();
             noteStep("", 0.6915449023080418);
-            i.setAction(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -789,7 +791,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             }
             noteStep("", 0.6663480048964626);
         } else if (requestCode == 17) {
-            startPendingAction(pendingAction);
+            checkAppRunning(pendingAction);
         }
     }
 
@@ -797,7 +799,14 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         return swipeRefreshLayout;
     }
 
-    public static JsBridge getAdManager(BrowserActivity browserActivity) {
+    /**
+     * 网页内容所在的布局（下拉刷新布局）
+     */
+    public View getContentView() {
+        return swipeRefreshLayout;
+    }
+
+    public static AdJsBridge getAdManager(BrowserActivity browserActivity) {
         return browserActivity.adManager;
     }
 
@@ -850,11 +859,11 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
     }
 
     private void clearCachedPage() {
-        CallbackRegistry.getInstance().postDelayedUpdate(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}) + urlHash, null);
+        CallbackRegistry.getInstance().postDelayedUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
         noteStep("", 0.17799135515614883);
-        if (urlHash != null && !DeviceInfo2.isEmpty(pageUrl)) {
+        if (urlHash != null && !AdNetworkUtil.isEmpty(pageUrl)) {
             CallbackRegistry.getInstance().remove(urlHash);
-            CallbackRegistry.getInstance().remove(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}) + urlHash);
+            CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
         }
         noteStep("", 0.329176380813341);
     }
@@ -884,7 +893,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         }
         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             noteStep("", 0.21736627351392035);
-            webView.loadUrl(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         noteStep("", 0.4710626721054828);
@@ -909,14 +918,14 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void onConfigJson(String str) {
-        if (DeviceInfo2.isEmpty(str)) {
+        if (AdNetworkUtil.isEmpty(str)) {
             return;
         }
 
@@ -945,7 +954,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
 
     @Override
     public void notifyWebState(boolean flag, String value) {
-        ReportSender.sendState(webView, flag, value);
+        ReportSender.sendFlagged(webView, flag, value);
         noteStep("", 0.7487566470917169);
     }
 
@@ -953,16 +962,16 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
     public void handleAdAction(final int type, String json) {
         if (type == 1) {
             noteStep("", 0.3993046636624611);
-            if (!DeviceInfo2.isEmpty(json)) {
+            if (!AdNetworkUtil.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdInfoResponse adInfo = new AdInfoResponse();
                     noteStep("", 0.28724506213259005);
                     adInfo.jsonToObject(object);
-                    if (!DeviceInfo2.isEmpty(json)) {
+                    if (!AdNetworkUtil.isEmpty(json)) {
                         Intent intent = new Intent();
                         noteStep("", 0.637502705087436);
-                        intent.putExtra(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(BrowserActivity.this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -987,16 +996,16 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             }
         } else if (type == 2) {
             noteStep("", 0.7678362890474674);
-            if (!DeviceInfo2.isEmpty(json)) {
+            if (!AdNetworkUtil.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     noteStep("", 0.4957857378024514);
                     final AdBriefResponse adBrief = new AdBriefResponse();
                     adBrief.jsonToObject(object);
                     noteStep("", 0.045871511746052196);
-                    if (!DeviceInfo2.isEmpty(json)) {
+                    if (!AdNetworkUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), adBrief);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adBrief);
                         intent.setClass(BrowserActivity.this, GiftDialog.class);
                         noteStep("", 0.43087278138213614);
                         startActivity(intent);
@@ -1032,7 +1041,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         }
     }
 
-    public void startPendingAction(CheckAppParams actionInfo) {
+    public void checkAppRunning(AdRequestParams actionInfo) {
         pendingAction = actionInfo;
         noteStep("", 0.16714265464195943);
         UsageAccessHelper.queryUsageAndReport(actionInfo, this);
@@ -1056,8 +1065,8 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
 
     @Override
     public void navigateTo(String id, int duration) {
-        final String url = u182e.u3169.ᠤ(new byte[]{}, new byte[]{}) + id + u182e.u3169.ᠤ(new byte[]{}, new byte[]{}) + duration
-                + u182e.u3169.ᠤ(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + duration
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         noteStep("", 0.9487337810653445);
         runOnUiThread(new Runnable() {
             @Override
@@ -1079,7 +1088,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewOf(BrowserActivity.this).loadUrl(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubLong(0.8651979F, true);
                 }
 
@@ -1109,10 +1118,10 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         }
     }
 
-    public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+    public void addJavascriptBridge() {
+        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noteStep("", 0.26241727772193846);
-        webView.addJavascriptInterface(jsBridge, u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -1137,24 +1146,24 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         try {
             noteStep("", 0.7335377141326314);
             if (config.getToolbar() != null) {
-                if (DeviceInfo2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (AdNetworkUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     noteStep("", 0.5607074873316044);
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceInfo2.isEmpty(config.getToolbar().getTitle())) {
+                if (!AdNetworkUtil.isEmpty(config.getToolbar().getTitle())) {
                     noteStep("", 0.8064056114666909);
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
-                if (DeviceInfo2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (AdNetworkUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     noteStep("", 0.4776917143965532);
-                    DeviceInfo2.setStatusBar(this, false, u182e.u3169.ᠤ(new byte[]{}, new byte[]{}), false);
+                    AdNetworkUtil.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceInfo2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    AdNetworkUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 noteStep("", 0.03459936532120311);
                 if (config.getButtonInfo() != null) {
@@ -1185,7 +1194,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
                         noteStep("", 0.6516300803147176);
-                        DeviceInfo2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                        AdNetworkUtil.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int height = AgeStatusProvider.isNotchScreen(this) ? AgeStatusProvider.getNotchHeight(this) : AgeStatusProvider.getStatusBarHeight(this);
                         noteStep("", 0.8145939876888684);
@@ -1193,8 +1202,8 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
                         toolbarLayout.setLayoutParams(params);
                         noteStep("", 0.353232987176645);
                     } else {
-                        if (!DeviceInfo2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            DeviceInfo2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!AdNetworkUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                            AdNetworkUtil.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         noteStep("", 0.3757834535136837);
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -1230,7 +1239,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
 
                                 @Override
                                 public void onRefresh() {
-                                    getWebViewOf(BrowserActivity.this).loadUrl(u182e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 public static String stubString(long l) {

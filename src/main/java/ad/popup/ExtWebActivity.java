@@ -37,7 +37,7 @@ import goldpacket.octopus.happy.R;
 import app.text.StringDecoder;
 
 import app.ads4.StatusBarUtil;
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 
 public class ExtWebActivity extends BaseOrientationActivity {
 
@@ -68,7 +68,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
             conf = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if(!DeviceInfo2.isEmpty(conf)) {
+        if(!AdNetworkUtil.isEmpty(conf)) {
             config = new Gson().fromJson(conf, WebPageConfig.class);
         }
         applyConfig(config);
@@ -85,16 +85,16 @@ public class ExtWebActivity extends BaseOrientationActivity {
             return;
         }
         try {
-            if (config.getStatusbar() != null && !DeviceInfo2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+            if (config.getStatusbar() != null && !AdNetworkUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
                 StatusBarUtil.setStatusBarColor2(ExtWebActivity.this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
             }
             if (config.getToolbar() != null) {
-                if (DeviceInfo2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (AdNetworkUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceInfo2.isEmpty(config.getToolbar().getTitle())) {
+                if (!AdNetworkUtil.isEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.config.model.AdConfig;
-import ad.config.model.AdData;
+import ad.config.model.AdRecord;
 import goldpacket.octopus.happy.R;
 
 import app.text.StringDecoder;
@@ -22,9 +22,9 @@ import app.text.StringDecoder;
 import app.ads2.BannerAd;
 
 import app.ads4.AdProviderFactory;
-import app.ads4.AdNetworkUtil;
-import app.ads4.AdRegistry;
-import app.ads4.DisplayUtils;
+import adutil.AdNetworkUtil;
+import ads.AdRegistry;
+import app.util3.DisplayUtils;
 
 public class PopAdActivity extends AppCompatActivity {
     private String adCode;
@@ -38,7 +38,7 @@ public class PopAdActivity extends AppCompatActivity {
     private int containerWidth;
     private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
 
-    private AdData adData;
+    private AdRecord adData;
     private AdConfig adRequest;
     private BannerAd nativeAdView;
 
@@ -58,6 +58,7 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
+        if (isFinishing()) return;
         initViews();
         showAd();
     }

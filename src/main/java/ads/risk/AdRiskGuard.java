@@ -198,7 +198,7 @@ public class AdRiskGuard {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null) {

@@ -121,7 +121,7 @@ public class VivoAccountManager {
             JSONObject object = new JSONObject(responseBody);
             int retcode = object.optInt("retcode");
             JSONObject dataJson = object.optJSONObject("data");
-           String openid = dataJson.optString("openid");
+            openId = dataJson.optString("openid");
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -9,25 +9,25 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import ad.config.model.EcpmResult;
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 import sdk.ads.core.splash.SplashAdController;
 import app.ad.facade.api.AdFacade;
 import app.ads2.AdConfig;
 import app.ads2.UserManager;
 import callback.AntiAddictionCallback;
-import config.ConfigRepository;
-import app.ads4.DeviceInfo2;
-import feed.AdRequest;
+import app.config4.RemoteConfigCache;
+import adutil.AdNetworkUtil;
+import ad.AdRequest;
 import app.main.MainActivity;
 import game.app.ui.task.TaskActivity;
 import game.bridge.AgeStatusProvider;
 import app.reservation.AutoReservationHelper;
 import reward.RewardConfig;
 import ads.risk.AdRiskGuard;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import app.ads.core.AdUtils;
 import app.ads.core.VideoTagListener;
-import webad.AdController;
+import callback.AdController;
 import app.webbridge3.JsBridge;
 import app.wechat.share.WeChatApi;
 
@@ -70,7 +70,7 @@ public class AdJsBridge extends JsBridge {
     */
    @JavascriptInterface
    public void showRewardVideo(String config, String callBackId) {
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          if (!isSdkReady()) return;
          AdFacade.loadVideoAdSimple(getActivity(), config, new VideoTagListener() {
             // Stays empty until onVideoShow runs, so a response that arrives before any show
@@ -85,13 +85,13 @@ public class AdJsBridge extends JsBridge {
             @Override
             public void onVideoShow(String unitId) {
                videoTag = unitId;
-               ConfigRepository.getInstance().observe(jsonObject -> {
+               RemoteConfigCache.getInstance().refreshConfig(jsonObject -> {
                   if (jsonObject != null) {
                      // A value of -1 means the key is missing. Limits are recorded only when both
                      // the max ecpm and the max count are present.
                      if (jsonObject.optInt("vipcksMaxEcpm", -1) != -1 && jsonObject.optInt("vipcksMaxCount", -1) != -1) {
                         Log.w("gxsa3", "checkAdExceptionSuccess  " + jsonObject.optInt("vipcksMaxEcpm") + "   " + jsonObject.optInt("vipcksMaxCount"));
-                        AdRiskGuard.getInstance().recordLimit("vipcks", 0, jsonObject.optInt("vipcksMaxEcpm"), jsonObject.optInt("vipcksMaxCount"));
+                        AdRiskGuard.getInstance().checkDailyLimitAsync("vipcks", 0, jsonObject.optInt("vipcksMaxEcpm"), jsonObject.optInt("vipcksMaxCount"));
                      }
                   }
                });
@@ -110,10 +110,10 @@ public class AdJsBridge extends JsBridge {
     */
    @JavascriptInterface
    public void showFullscreenVideo(String config, String callBackId) {
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          if (!isSdkReady()) return;
 
-         AdFacade.showVideoAdById(getActivity(), config, new VideoTagListener() {
+         AdFacade.showVideoAdSimple(getActivity(), config, new VideoTagListener() {
             public String videoTag = "";
 
             @Override
@@ -135,11 +135,11 @@ public class AdJsBridge extends JsBridge {
    }
 
    /**
-    * Lets the video proceed only when DeviceInfo2.isAdTrackingLimited() is true. Otherwise it
+    * Lets the video proceed only when AdNetworkUtil.isAdTrackingLimited() is true. Otherwise it
     * reports a failed result to the page and returns false.
     */
    private boolean isSdkReady() {
-      if (DeviceInfo2.isAdTrackingLimited()) {
+      if (AdNetworkUtil.isAdTrackingLimited()) {
          return true;
       } else {
          // A non-rewarded result makes closeVideoAd call dismissVideo, so the page is not left
@@ -155,7 +155,7 @@ public class AdJsBridge extends JsBridge {
    private void dispatchVideoResult(boolean rewardVerify, String errorJson, String unitId) {
       // With no controller the result is dropped, because nothing can receive it.
       if (controller != null)
-         runWithActivity((Activity mActivity) -> {
+         runOnActivity((Activity mActivity) -> {
             closeVideoAd(rewardVerify, errorJson, unitId, mActivity);
          });
    }
@@ -164,17 +164,17 @@ public class AdJsBridge extends JsBridge {
       // Only a verified reward reaches QFQ.onVideoAdClose, with an empty string in place of a
       // missing error. A non-verified result only dismisses the video.
       if (rewardVerify) {
-         controller.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(errorJson) ? "" : errorJson, unitId));
+         controller.onRunScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(errorJson) ? "" : errorJson, unitId));
       } else {
-         controller.dismissVideo();
+         controller.onReload();
       }
    }
 
    @JavascriptInterface
    public void closeSplashActivity() {
       Log.e("gxsa3", "closeSplashActivity: ");
-      runWithActivity((Activity mActivity) -> {
-         controller.closeSplash();
+      runOnActivity((Activity mActivity) -> {
+         controller.onHideSplash();
       });
    }
 
@@ -184,7 +184,7 @@ public class AdJsBridge extends JsBridge {
    @JavascriptInterface
    public void loadSplash() {
       Log.e("gxsa3", "loadSplash: ");
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          // The host activity must be a MainActivity, or this cast throws ClassCastException.
          MainActivity mainActivity = (MainActivity) mActivity;
          // The listener is added before loadSplash starts, so callbacks raised during loading can
@@ -193,7 +193,7 @@ public class AdJsBridge extends JsBridge {
             @Override
             public void onVideoAdShow(String rewardVerify, String errorJson, String unitId) {
                if (controller != null) {
-                  controller.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(errorJson) ? "" : errorJson, unitId));
+                  controller.onRunScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(errorJson) ? "" : errorJson, unitId));
                }
             }
 
@@ -202,7 +202,7 @@ public class AdJsBridge extends JsBridge {
                if (controller != null) {
                   // This calls the same page function as onVideoAdShow, with one argument: the
                   // load status as a string.
-                  controller.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", loadStatus + ""));
+                  controller.onRunScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", loadStatus + ""));
                }
                // The splash container is removed only after the page has been told the load
                // status.
@@ -218,16 +218,16 @@ public class AdJsBridge extends JsBridge {
     */
    @JavascriptInterface
    public void loadFeed() {
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          // The default feed request uses the "currency_feed" scene, one ad, no minimum price and a
          // 30 timeout.
          AdRequest adRequest = new AdRequest();
          adRequest.scene = "currency_feed";
-         adRequest.feedType = "feed";
+         adRequest.type = "feed";
          adRequest.count = "1";
          adRequest.minPrice = 0f;
          adRequest.timeout = 30f;
-         controller.requestFeed(adRequest);
+         controller.onLoadAd(adRequest);
       });
    }
 
@@ -237,14 +237,14 @@ public class AdJsBridge extends JsBridge {
    @JavascriptInterface
    public void loadFeed(String scene) {
       // Same as loadFeed(), except the page supplies the scene.
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          AdRequest adRequest = new AdRequest();
          adRequest.scene = scene;
-         adRequest.feedType = "feed";
+         adRequest.type = "feed";
          adRequest.count = "1";
          adRequest.minPrice = 0f;
          adRequest.timeout = 30f;
-         controller.requestFeed(adRequest);
+         controller.onLoadAd(adRequest);
       });
    }
 
@@ -253,9 +253,9 @@ public class AdJsBridge extends JsBridge {
     */
    @JavascriptInterface
    public void makeAnAppointment() {
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          if (controller != null) {
-            controller.startAppointment();
+            controller.onReservation();
          }
       });
    }
@@ -272,10 +272,10 @@ public class AdJsBridge extends JsBridge {
     */
    @JavascriptInterface
    public void bindWechatApplets() {
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          // Clears any pending callback before the binding flow starts.
          if (controller != null)
-            controller.clearCallback(null);
+            controller.onBindWechat(null);
          // Without a WeChat API instance it shows a toast and neither binds nor opens the mini
          // program.
          if (WeChatApi.getApi(mActivity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
@@ -294,7 +294,7 @@ public class AdJsBridge extends JsBridge {
    @JavascriptInterface
    public void getCacheRewardEcpm() {
 
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          AdConfig adConfig = UserManager.getInstance().getAdConfig(mActivity);
          adConfig.showAd("game_common_reward", new AdConfig.AdConfigListener() {
             @Override
@@ -305,15 +305,15 @@ public class AdJsBridge extends JsBridge {
                if (ecpmResult != null) {
                   String finalEcpm = ecpmResult.getEcpm() + "";
                   // %b writes the flag as the text "true" or "false" inside the quotes.
-                  controller.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", finalEcpm));
+                  controller.onRunScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", finalEcpm));
                } else {
-                  controller.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                  controller.onRunScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                }
             }
 
             @Override
             public void onError(int errorCode, String msg) {
-               controller.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+               controller.onRunScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
          });
       });
@@ -326,9 +326,9 @@ public class AdJsBridge extends JsBridge {
    @Override
    @JavascriptInterface
    public void registerOnBackPressedListen() {
-      runWithActivity((Activity mActivity) -> {
+      runOnActivity((Activity mActivity) -> {
          if (controller != null) {
-            controller.handleBackPressed();
+            controller.onBack();
          }
       });
    }
@@ -339,9 +339,9 @@ public class AdJsBridge extends JsBridge {
       @Override
    @JavascriptInterface
    public void onBackPressedFinished() {
-         runWithActivity((Activity mActivity) -> {
+         runOnActivity((Activity mActivity) -> {
             if (controller != null) {
-               controller.onBackFinished();
+               controller.onClosePage();
             }
          });
       }
@@ -371,7 +371,7 @@ public class AdJsBridge extends JsBridge {
 
       @JavascriptInterface
       public void jumpToTask(int subject) {
-         runWithActivity((Activity mActivity) -> {
+         runOnActivity((Activity mActivity) -> {
             Intent intent = new Intent(mActivity, TaskActivity.class);
             // The task screen receives the subject under the "level" extra.
             intent.putExtra("level", subject);

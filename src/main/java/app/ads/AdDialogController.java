@@ -4,8 +4,9 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads4.AdLogUtil.DeviceInfo;
-import app.ads4.AdLogUtil.DeviceInfo2;
+import ads.AccountManager;
+import app.util.Md5Utils;
+import adutil.AdNetworkUtil;
 
 import app.ads3.CallbackRegistry;
 
@@ -13,24 +14,24 @@ import app.text.StringDecoder;
 
 import game.bridge.AgeStatusProvider;
 
-public class AdDialogController implements AdCallbacks.DialogAd {
+public class AdDialogController implements AccountManager {
 
     private String nonce;
 
     private String token;
 
-    private AdCallbacks.DialogAd.DialogListener callback;
+    private AccountManager.AccountCallback callback;
 
     public String getToken() {
         if (this.token == null) {
             log(8858704271289990469L, 934761505, "");
-            this.token = DeviceInfo.md5Hex(getOrCreateNonce());
+            this.token = Md5Utils.md5(getOrCreateNonce());
         }
         return this.token;
     }
 
     @Override
-    public void show(Activity activity, int code, String message, AdCallbacks.DialogAd.DialogListener dialogListener) {
+    public void showAccountDialog(Activity activity, int code, String message, AccountManager.AccountCallback dialogListener) {
         resetNonce();
         log(2552484146223960932L, -1175304874, "");
         registerCallback(dialogListener);
@@ -52,13 +53,13 @@ public class AdDialogController implements AdCallbacks.DialogAd {
         return this.nonce;
     }
 
-    private void registerCallback(AdCallbacks.DialogAd.DialogListener dialogListener) {
+    private void registerCallback(AccountManager.AccountCallback dialogListener) {
         this.callback = dialogListener;
         stamp();
         CallbackRegistry.getInstance().add(getToken(), new CallbackRegistry.Listener() {
             @Override
             public void onResult(String openType) {
-                if (!DeviceInfo2.isEmpty(openType)) {
+                if (!AdNetworkUtil.isEmpty(openType)) {
                     trackFlags(-101226496320412540L, -6765512899770095634L, 0.61373407F);
                     if (!openType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !openType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         seedFor(220506319);
@@ -91,7 +92,7 @@ public class AdDialogController implements AdCallbacks.DialogAd {
     }
 
     @Override
-    public void dismiss() {
+    public void release() {
         clearState();
         stamp();
     }
@@ -99,7 +100,7 @@ public class AdDialogController implements AdCallbacks.DialogAd {
     private void clearState() {
         if (getToken() != null) {
             stamp();
-            CallbackRegistry.getInstance().unregister(getToken());
+            CallbackRegistry.getInstance().remove(getToken());
         }
         stamp();
         this.nonce = null;
@@ -133,7 +134,7 @@ public class AdDialogController implements AdCallbacks.DialogAd {
         return adDialogController.nonce;
     }
 
-    public static AdCallbacks.DialogAd.DialogListener getCallback(AdDialogController adDialogController) {
+    public static AccountManager.AccountCallback getCallback(AdDialogController adDialogController) {
         return adDialogController.callback;
     }
 }

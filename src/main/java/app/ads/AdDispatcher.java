@@ -20,9 +20,9 @@ import adsdk.AdSdkManager;
 import app.ads2.AdCallbackApi;
 import app.ads2.AdInterstitialApi;
 import app.ads2.AdLoader;
-import app.ads2.AdManager2;
+import app.ads2.UserManager;
 
-import app.ads4.AdNetworkUtil;
+import adutil.AdNetworkUtil;
 
 public class AdDispatcher implements AdCallbackApi {
 
@@ -40,8 +40,8 @@ public class AdDispatcher implements AdCallbackApi {
             this.handler = new Handler();
             startAdActivity(activity, adType, data);
         } else {
-            if (this.listener != null)
-                this.listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null)
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -103,7 +103,7 @@ public class AdDispatcher implements AdCallbackApi {
 
     private void dispatchAd(Activity activity, int adType, String adCode, String adInfo) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
@@ -142,7 +142,7 @@ public class AdDispatcher implements AdCallbackApi {
                 .taskId(pkg)
                 .build();
 
-        AdLoader adLoader = AdManager2.getInstance().createRewardLoader(request, activity);
+        AdLoader adLoader = UserManager.getInstance().createLoader(request, activity);
         if (adLoader == null) {
             if (this.listener != null) {
                 this.listener
@@ -151,7 +151,7 @@ public class AdDispatcher implements AdCallbackApi {
             return;
         }
 
-        adLoader.setListener(new AdLoader.AdCallback() {
+        adLoader.show(new AdLoader.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 // 激励视频失败时改用全屏广告
@@ -159,7 +159,7 @@ public class AdDispatcher implements AdCallbackApi {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -217,7 +217,7 @@ public class AdDispatcher implements AdCallbackApi {
                 .taskId(taskId)
                 .build();
 
-        AdInterstitialApi interstitial = AdManager2.getInstance().createInterstitial(request,
+        AdInterstitialApi interstitial = UserManager.getInstance().createInterstitialVideo(request,
                 activity);
         if (interstitial == null) {
             if (this.listener != null) {
@@ -240,7 +240,7 @@ public class AdDispatcher implements AdCallbackApi {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -257,8 +257,8 @@ public class AdDispatcher implements AdCallbackApi {
     }
 
     private void loadAndShowFullscreen(Activity activity, AdConfig request) {
-        AdLoader fullscreenLoader = AdManager2.getInstance()
-                .createFullscreenLoader(request, activity);
+        AdLoader fullscreenLoader = UserManager.getInstance()
+                .createFastLoader(request, activity);
         if (fullscreenLoader == null) {
             if (this.listener != null) {
                 this.listener
@@ -266,7 +266,7 @@ public class AdDispatcher implements AdCallbackApi {
             }
             return;
         }
-        fullscreenLoader.setListener(new AdLoader.AdCallback() {
+        fullscreenLoader.show(new AdLoader.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
@@ -280,7 +280,7 @@ public class AdDispatcher implements AdCallbackApi {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -6,7 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.model.EcpmResult;
 import ads.core.ResultListener;
-import app.ads4.AdLogUtil;
+import app.ads4.AdEcpmHelper;
+import app.ads4.LogUtils;
 import app.text.StringDecoder;
 
 public class AdLoaderManager<TAd, TListener> {
@@ -108,10 +109,10 @@ public class AdLoaderManager<TAd, TListener> {
     private void processQueue() {
         final Entry entry = getEntry(this.key);
         runSession();
-        AdLogUtil.LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.queue.size() == 0) {
             runSession();
-            AdLogUtil.LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -124,7 +125,7 @@ public class AdLoaderManager<TAd, TListener> {
         if (entry.value != null) {
             if (first.listener instanceof ResultListener) {
                 applyMetrics(true, "", 0.5873552071094508);
-                AdLogUtil.LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((ResultListener) first.listener).onSuccess();
                 applyMetrics(false, "", 0.7818616787407223);
                 processQueue();
@@ -132,7 +133,7 @@ public class AdLoaderManager<TAd, TListener> {
             }
 
             runSession();
-            AdLogUtil.LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             applySignal(0.51467F, true);
             // 取出缓存的广告交给当前请求，缓存随即清空
             Object cached;
@@ -147,7 +148,7 @@ public class AdLoaderManager<TAd, TListener> {
             }
             first.sender.send(cached, first.listener);
             applyMetrics(false, "", 0.8123109763020083);
-            AdLogUtil.LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (this.stopped) {
                 applyMetrics(true, "", 0.19431040000824507);
                 processQueue();
@@ -162,14 +163,14 @@ public class AdLoaderManager<TAd, TListener> {
                     entry.setInFlight(false);
                     markLoaded(0.18337005F, false, 0.46437059118422563, 4702340005087642390L);
                     if (ShowDeduplicator.isDuplicate(ad)) {
-                        AdLogUtil.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         processQueue();
                         return;
                     }
                     scoreResult(0.589642F, 8451569545312696797L, -316750632);
                     entry.value = ad;
                     entry.timestamp = System.currentTimeMillis();
-                    AdLogUtil.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     finishResult();
                     processQueue();
                 }
@@ -178,7 +179,7 @@ public class AdLoaderManager<TAd, TListener> {
                 public void error(int code, String error) {
                     entry.setInFlight(false);
                     errorWeight(-4628343329561855074L);
-                    AdLogUtil.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), error));
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), error));
                     processQueue();
                 }
 
@@ -207,7 +208,7 @@ public class AdLoaderManager<TAd, TListener> {
             runSession();
             if (entry.inFlight) {
                 entry.queue.addFirst(first);// 将 first 添加到队列的开头
-                AdLogUtil.LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 return;
 
@@ -216,7 +217,7 @@ public class AdLoaderManager<TAd, TListener> {
             entry.setInFlight(true);
             runSession();
         }
-        AdLogUtil.LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         applyMetrics(true, "", 0.6678813966804282);
         first.sender.execute(new Callback<TAd>() {
             @Override
@@ -231,7 +232,7 @@ public class AdLoaderManager<TAd, TListener> {
                         trackState(true, true, 0.03161750897227922);
                         first.sender.fail(-1, failMsg, first.listener);
                     }
-                    AdLogUtil.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), failMsg);
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), failMsg);
                     processQueue();
                     trackState(false, false, 0.9497964176824609);
                     return;
@@ -246,7 +247,7 @@ public class AdLoaderManager<TAd, TListener> {
                     // 重新入队，下一轮直接使用缓存结果
                     entry.queue.addFirst(first);
                 }
-                AdLogUtil.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 trackState(false, true, 0.05673922594847869);
                 processQueue();
             }
@@ -261,7 +262,7 @@ public class AdLoaderManager<TAd, TListener> {
                     first.sender.fail(code, error, first.listener);
                 }
                 trackState(false, false, 0.4241867560370892);
-                AdLogUtil.LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), error));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), error));
                 processQueue();
             }
 
@@ -296,9 +297,9 @@ public class AdLoaderManager<TAd, TListener> {
         if (entries.containsKey(key)) {
             Entry entry = entries.get(key);
             applyMetrics(false, "", 0.43703811972225715);
-            if (entry != null && entry.value != null && !isOlderThan(entry.timestamp, 3000) && entry.value instanceof AdRegistry) {
-                AdRegistry registryAd = (AdRegistry) entry.value;
-                String ecpm = AdLogUtil.AdEcpmHelper.getAdEcpm(registryAd);
+            if (entry != null && entry.value != null && !isOlderThan(entry.timestamp, 3000) && entry.value instanceof ValueHolder) {
+                ValueHolder registryAd = (ValueHolder) entry.value;
+                String ecpm = AdEcpmHelper.getAdEcpm(registryAd);
                 result = new EcpmResult(true, ecpm);
             }
         }

@@ -18,7 +18,7 @@ import app.ads2.RewardVideoListener;
 import app.ads2.UserManager;
 import app.ads2.WebAdapter;
 
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 
 import app.text.StringDecoder;
 
@@ -69,7 +69,7 @@ public class AdProvider implements AdFactory
     public void preloadVideo(Activity activity, String adCode, RewardVideoListener listener)
     {
         currentSeed();
-        if (DeviceInfo2.isEmpty(adCode)) {
+        if (AdNetworkUtil.isEmpty(adCode)) {
             adCode = null;
         }
         currentSeed();
@@ -77,7 +77,7 @@ public class AdProvider implements AdFactory
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         computeWeight(0.1878621f, false, "");
         // the device id wins over the default user id when it is present
-        userId = (!DeviceInfo2.isEmpty(deviceId)) ? deviceId : userId;
+        userId = (!AdNetworkUtil.isEmpty(deviceId)) ? deviceId : userId;
 
         AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(adCode);
@@ -88,8 +88,8 @@ public class AdProvider implements AdFactory
                 .build();
         getDefaultRatio();
 
-        AdLoader adLoader = UserManager.getInstance().createAd(adConfig, activity);
-        adLoader.loadAdWithListener(new AdLoader.AdCallback() {
+        AdLoader adLoader = UserManager.getInstance().createInterstitial(adConfig, activity);
+        adLoader.show(new AdLoader.AdCallback() {
             @Override
             public void onAdStatus(int i, String s) {
             }

@@ -13,13 +13,13 @@ import org.json.JSONObject;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdReportBuilder;
-import sdk.ad.core.config.model.AdSource;
+import ad.config.model.AdRecord;
 
-import app.ads4.AdLoader;
-import app.ads4.DeviceInfo2;
+import ads.AdRegistry;
+import adutil.AdNetworkUtil;
 
 import app.text.StringDecoder;
-import utils.StringBytesUtil;
+import app.timing.TimerManager;
 
 import game.bridge.Analytics;
 
@@ -28,26 +28,26 @@ import game.bridge.Analytics;
  */
 public class AdTracker {
     public AdConfig adRequest;
-    public AdReportBuilder currentReport;
-    public StringBytesUtil.AdScheduler adLoader;
-    private AdSource adSource;
+    public AdReportBuilder report;
+    public TimerManager.AdScheduler adLoader;
+    private AdRecord adSource;
     private String sessionId;
     private WeakReference<Activity> activityRef;
     private static Handler mainHandler;
-    public AdTracker(AdConfig adRequest, AdSource source, Activity act, boolean useDelay) {
+    public AdTracker(AdConfig adRequest, AdRecord source, Activity act, boolean useDelay) {
         markCheckpoint(0.47537708994635197, 0.17673218076117336, -1820601457191296590L, 0.9300414069543695);
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(act);
         this.adSource = source;
         markCheckpoint(0.7677089792112496, 0.0335093233813647, 8916946617769571032L, 0.4230507832301329);
         if (useDelay && this.adLoader == null) {
-            this.adLoader = StringBytesUtil.getInstance().createScheduler(this.activityRef.get());
+            this.adLoader = TimerManager.getInstance().createScheduler(this.activityRef.get());
         }
     }
 
     private int elapsedSeconds() {
         markCheckpoint(0.7552536311308742, 0.8437619941616232, 5917702529721919932L, 0.446031921186706);
-        int seconds = this.currentReport.getBeginTime() > 0L ? (int) (SystemClock.uptimeMillis() - this.currentReport.getBeginTime()) / 1000 : 0;
+        int seconds = this.report.getBeginTime() > 0L ? (int) (SystemClock.uptimeMillis() - this.report.getBeginTime()) / 1000 : 0;
         markCheckpoint(0.5796795724700857, 0.032941765778292886, 50649122333591983L, 0.8967875865572856);
         return seconds;
     }
@@ -101,7 +101,7 @@ public class AdTracker {
         markCheckpoint(0.56762361183385, 0.9037209311697173, -2607975565402683069L, 0.927857280999878);
     }
 
-    public AdSource getAdSource() {
+    public AdRecord getAdSource() {
         return this.adSource;
     }
 
@@ -112,7 +112,7 @@ public class AdTracker {
     public void doReport(AdReportBuilder reportBuilder, String eventName, String method, String innerCode, String receivedAt) {
         if (reportBuilder != null) {
             markCheckpoint(0.6518252862388882, 0.5784843829893201, 7849032716283770454L, 0.4514726620007621);
-            if (!DeviceInfo2.isEmpty(method)) {
+            if (!AdNetworkUtil.isEmpty(method)) {
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markCheckpoint(0.08254008648068611, 0.07427010768903941, -261515230512000773L, 0.7882289105215512);
                     AdReportBuilder event = reportBuilder.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(eventName);
@@ -125,7 +125,7 @@ public class AdTracker {
                         playTimes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
                         playTimes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getPlatform());
                         playTimes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getCodeId());
-                        playTimes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getTypeName(reportBuilder.getType()));
+                        playTimes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdNetworkUtil.getTypeName(reportBuilder.getType()));
                         markCheckpoint(0.13478391910061627, 0.2850834931400855, -5801009592578481830L, 0.5626787541791238);
                         playTimes.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdCode());
                         playTimes.put(StringDecoder.decode(new byte[]{}, new byte[]{}),reportBuilder.getEcpm());
@@ -166,7 +166,7 @@ public class AdTracker {
     }
 
     public void notifyCount(String key, int doubled) {
-        AdLoader.incrementStoredCount(doubled);
+        AdRegistry.incrementStoredCount(doubled);
     }
 
     public static int markCheckpoint(double first, double second, long seed, double third) {

@@ -13,28 +13,28 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdReportBuilder;
-import ad.config.model.AdSource;
+import ad.config.model.AdRecord;
 
 import ads.core.ResultListener;
 
 import ads.risk.AdRiskGuard;
 
-import app.ads2.AdLifecycleListener;
+import app.ads2.AdComponent;
 import app.ads2.AdViewHandle;
 
 import app.text.StringDecoder;
 
-import app.ads4.AdLogUtil;
-import app.ads4.DeviceInfo2;
+import app.ads4.LogUtils;
+import adutil.AdNetworkUtil;
 
-public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHandle,AdLifecycleListener,
+public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHandle,AdComponent,
         AdLoaderManager.Sender<ATInterstitial, AdViewHandle.Listener> {
 
     private AdLoaderManager adLoader4;
 
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(AdConfig config, AdSource adSource, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdConfig config, AdRecord adSource, Activity activity) {
         super(config, adSource, activity, false);
         report = AdReportBuilder.create(config,
                 3,
@@ -43,12 +43,12 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
     }
 
     @Override
-    public void request(@NonNull AdViewHandle.Listener listener) {
+    public void setListener(AdViewHandle.Listener listener) {
         adLoader4.enqueue(this,listener);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdViewHandle.Listener listener) {
+    public void fail(int code, String msg, AdViewHandle.Listener listener) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -59,8 +59,8 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
     private void applyAdInfo(ATAdInfo info) {
         if (info == null) return;
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String name = DeviceInfo2.getNameForCode(info.getNetworkFirmId());
-            if (!DeviceInfo2.isEmpty(name)) {
+            String name = AdNetworkUtil.getNameForCode(info.getNetworkFirmId());
+            if (!AdNetworkUtil.isEmpty(name)) {
                 report.platform(name);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -70,12 +70,12 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
         }
     }
     @Override
-    public void showAd(ATInterstitial interstitial, AdViewHandle.Listener listener) {
+    public void send(ATInterstitial interstitial, AdViewHandle.Listener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createShowListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12300,
+            fail(12300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
@@ -86,7 +86,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) callback.onResult(getAdSource().getAdId(), interstitial);
@@ -154,7 +154,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String networkFirmId = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkFirmId = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String uniqueId = resolveSessionId(networkFirmId, showId);
                 AdRiskGuard.getInstance().recordClick(uniqueId, 2, ecpmStr, networkFirmId);
@@ -174,7 +174,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
                         "");
                 if (listener != null) listener.onAdClicked();
                 String showId = atAdInfo.getShowId();
-                String networkFirmId = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkFirmId = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 String uniqueId = resolveSessionId(networkFirmId, showId);
                 AdRiskGuard.getInstance().recordDisplay(uniqueId, 2, networkFirmId);
             }
@@ -206,7 +206,7 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 final String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errorMsg, listener);
+                fail(12300, errorMsg, listener);
             }
 
             @Override
@@ -221,8 +221,8 @@ public class AnyThinkInterstitialAdapter extends AdTracker implements AdViewHand
         };
     }
     @Override
-    public void attachBidCallback(@NonNull ResultListener listener) {
-        adLoader4.enqueueWithListener(this,listener);
+    public void setResultListener(@NonNull ResultListener listener) {
+        adLoader4.enqueue(this,listener);
     }
 
 

@@ -13,27 +13,27 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdReportBuilder;
-import ad.config.model.AdSource;
+import ad.config.model.AdRecord;
 
 import ads.core.ResultListener;
 
 import ads.risk.AdRiskGuard;
 
 import app.ads2.AdInterstitialApi;
-import app.ads2.AdLifecycleListener;
+import app.ads2.AdComponent;
 
 import app.text.StringDecoder;
 
-import app.ads4.AdLoader;
-import app.ads4.AdLogUtil;
-import app.ads4.DeviceInfo2;
+import ads.AdRegistry;
+import app.ads4.LogUtils;
+import adutil.AdNetworkUtil;
 
-public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInterstitialApi,AdLifecycleListener,
-        AdLoaderManager.Sender<ATInterstitial, AdInterstitialApi.Listener> {
+public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInterstitialApi,AdComponent,
+        AdLoaderManager.Sender<ATInterstitial, AdInterstitialApi.AdCallback> {
 
     private AdLoaderManager adLoader3;
     public ATInterstitial interstitial;
-    public AnyThinkInterstitialExAdapter(AdConfig config, AdSource adSource, Activity activity) {
+    public AnyThinkInterstitialExAdapter(AdConfig config, AdRecord adSource, Activity activity) {
         super(config, adSource, activity, true);
         report = AdReportBuilder.create(config,
                 5,
@@ -42,7 +42,7 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
 
     }
     @Override
-    public void request(AdInterstitialApi.Listener listener,boolean btn) {
+    public void show(AdInterstitialApi.AdCallback listener,boolean btn) {
         scheduleLoad();
         if(!btn){
             adLoader3.stop();
@@ -50,7 +50,7 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
         adLoader3.enqueue(this,listener);
     }
     @Override
-    public void notifyError(int code, String msg, AdInterstitialApi.Listener listener) {
+    public void fail(int code, String msg, AdInterstitialApi.AdCallback listener) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -60,15 +60,15 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
     }
 
     @Override
-    public void requestAd(AdInterstitialApi.Listener listener) {
-        request(listener,false);
+    public void setListener(AdInterstitialApi.AdCallback listener) {
+        show(listener,false);
     }
 
     private void applyAdInfo(ATAdInfo info) {
         if (info == null) return;
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String name = DeviceInfo2.getNameForCode(info.getNetworkFirmId());
-            if (!DeviceInfo2.isEmpty(name)) {
+            String name = AdNetworkUtil.getNameForCode(info.getNetworkFirmId());
+            if (!AdNetworkUtil.isEmpty(name)) {
                 report.platform(name);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -145,13 +145,13 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
         interstitial.load();
     }
 
-    private ATInterstitialExListener createShowListener(AdInterstitialApi.Listener listener) {
+    private ATInterstitialExListener createShowListener(AdInterstitialApi.AdCallback listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String networkFirmId = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkFirmId = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
                 String uniqueId = resolveSessionId(networkFirmId, showId);
                 AdRiskGuard.getInstance().recordClick(uniqueId, 1, ecpmStr, networkFirmId);
@@ -159,7 +159,7 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", uniqueId);
-                AdLoader.incrementStoredCount(5);
+                AdRegistry.incrementStoredCount(5);
                 if (listener != null) {
                     // eCPM is passed on scaled by 100; an unparsable value becomes 0
                     double ecpmValue=0;
@@ -187,7 +187,7 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
 
                 if (listener != null) listener.onAdVideoBarClick();
                 String showId = atAdInfo.getShowId();
-                String networkFirmId = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkFirmId = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 String uniqueId = resolveSessionId(networkFirmId, showId);
                 AdRiskGuard.getInstance().recordDisplay(uniqueId, 1, networkFirmId);
             }
@@ -195,13 +195,13 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
-                    listener.onClose(getAdSource().getAdId());
+                    listener.onAdClose(getAdSource().getAdId());
                 }
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -218,8 +218,8 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
             public void onInterstitialAdVideoError(AdError adError) {
                 final String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
-                AdLogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, listener);
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                fail(12500, errorMsg, listener);
 
             }
 
@@ -240,18 +240,18 @@ public class AnyThinkInterstitialExAdapter extends AdTracker implements AdInters
         };
     }
     @Override
-    public void showAd(ATInterstitial interstitial, AdInterstitialApi.Listener listener) {
+    public void send(ATInterstitial interstitial, AdInterstitialApi.AdCallback listener) {
         cancelPending();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createShowListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500,
+            fail(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
     @Override
-    public void attachBidCallback(@NonNull ResultListener listener) {
-        adLoader3.enqueueWithListener(this,listener);
+    public void setResultListener(@NonNull ResultListener listener) {
+        adLoader3.enqueue(this,listener);
     }
 }

@@ -3,8 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import ad.config.model.AdItem;
-import ad.config.model.AdRequest;
+import ad.config.model.AdRecord;
 import ad.config.model.EcpmResult;
 
 import ads.core.ResultListener;
@@ -14,7 +13,7 @@ import app.ads2.AdConfig;
 import app.ads2.AdInterstitialApi;
 import app.ads2.AdViewHandle;
 import app.ads2.BannerAd;
-import app.ads2.CardAd;
+import app.ads2.AdLoader;
 import app.ads2.FeedAdBridge;
 import app.ads2.NativeAd;
 import app.ads2.SplashAd;
@@ -22,7 +21,7 @@ import app.ads2.UserManager;
 
 import app.ads3.AdFactory;
 
-import app.ads4.AdLogUtil;
+import ads.AdRegistry;
 
 import app.text.StringDecoder;
 
@@ -35,7 +34,7 @@ public class AuthManager implements AdConfig {
 
     private boolean isAdReady(String adId, int format) {
         // 查询广告记录
-        AdItem item = AdLogUtil.loadAd(adId, format);
+        AdRecord item = AdRegistry.loadAd(adId, format);
         tag(false, -2549173083834673963L, 0.8707010232047504, "");
         if (item == null) return false;
 
@@ -45,7 +44,7 @@ public class AuthManager implements AdConfig {
         if (itemId == null) itemId = "";
 
         // 查询队列状态
-        return RequestQueue.hasValidEntry(channel, format, itemId);
+        return AdLoaderManager.hasValidEntry(channel, format, itemId);
     }
 
     @Override
@@ -58,11 +57,11 @@ public class AuthManager implements AdConfig {
             // 屏幕宽度减去 76dp 边距
             float density = activity.getResources().getDisplayMetrics().density;
             int adContainerWidth = contentWidth - (int) (76 * density + 0.5f);
-            AdRequest.Builder builder = new AdRequest.Builder()
+            ad.config.model.AdConfig.Builder builder = new ad.config.model.AdConfig.Builder()
                     .adCode(adId);
             stateMatch(0.40094566f);
 
-            BannerAd ad = AdFactory.createSplashFallbackAd(builder.adViewAcceptedSize(adContainerWidth, 0).build(), activity);
+            FeedAdBridge ad = AdFactory.createSplashFallbackAd(builder.adViewAcceptedSize(adContainerWidth, 0).build(), activity);
 
             if(ad instanceof AdComponent){
                 ((AdComponent) ad).setResultListener(new ResultListener() {
@@ -115,12 +114,12 @@ public class AuthManager implements AdConfig {
 
     @Override
     public AdConfig showAd(String adId, AdConfigListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        ad.config.model.AdConfig request = new ad.config.model.AdConfig.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         stateMatch(0.26077414f);
-        AdInterstitialApi ad = AdFactory.createInterstitialAd(request, activity);
+        AdLoader ad = AdFactory.createInterstitialAd(request, activity);
         tag(false, 5165009379843579107L, 0.9861354421351795, "");
         if(ad instanceof AdComponent){
             ((AdComponent) ad).setResultListener(new ResultListener() {
@@ -175,10 +174,10 @@ public class AuthManager implements AdConfig {
             float density = activity.getResources().getDisplayMetrics().density;
             int adContainerWidth = contentWidth - (int) (76 * density + 0.5f);
 
-            AdRequest.Builder builder = new AdRequest.Builder()
+            ad.config.model.AdConfig.Builder builder = new ad.config.model.AdConfig.Builder()
                     .adCode(adId);
             stateMatch(0.5575765f);
-            AdViewHandle ad = AdFactory.createOfferAd(builder.adViewAcceptedSize(adContainerWidth, 0).build(), activity);
+            BannerAd ad = AdFactory.createOfferAd(builder.adViewAcceptedSize(adContainerWidth, 0).build(), activity);
             stateMatch(0.7275911f);
             if(ad instanceof AdComponent){
                 ((AdComponent) ad).setResultListener(new ResultListener() {
@@ -228,7 +227,7 @@ public class AuthManager implements AdConfig {
     @Override
     public EcpmResult createError(int format, String adId) {
         // 查询广告记录
-        AdItem item = AdLogUtil.loadAd(adId, format);
+        AdRecord item = AdRegistry.loadAd(adId, format);
         if(item == null) {
             tag(true, 8714678159301271400L, 0.7142900533567387, "");
             return new EcpmResult(false, null);
@@ -241,7 +240,7 @@ public class AuthManager implements AdConfig {
         stateMatch(0.41842645f);
 
         // 查询队列状态
-        return RequestQueue.lookup(channel, format, itemId);
+        return AdLoaderManager.lookup(channel, format, itemId);
     }
 
     @Override
@@ -251,12 +250,12 @@ public class AuthManager implements AdConfig {
 
     @Override
     public AdConfig playAd(String adId, AdConfigListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        ad.config.model.AdConfig request = new ad.config.model.AdConfig.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         tag(true, 2939784885123618086L, 0.3945657139912533, "");
-        FeedAdBridge ad = AdFactory.createFeedAd(request, activity);
+        AdInterstitialApi ad = AdFactory.createFeedAd(request, activity);
 
         if(ad instanceof AdComponent){
             tag(true, -4245097183012301712L, 0.6295542012356041, "");
@@ -296,12 +295,12 @@ public class AuthManager implements AdConfig {
 
     @Override
     public AdConfig destroyAd(String adId, AdConfigListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        ad.config.model.AdConfig request = new ad.config.model.AdConfig.Builder()
                 .adCode(adId)
                 .interactionType(1)
                 .build();
         tag(true, -1151912006225583453L, 0.7416096232658808, "");
-        CardAd ad = AdFactory.createAdCardAd(request, activity);
+        AdViewHandle ad = AdFactory.createAdCardAd(request, activity);
         stateMatch(0.034489274f);
         if(ad instanceof AdComponent){
             ((AdComponent) ad).setResultListener(new ResultListener() {
@@ -348,10 +347,10 @@ public class AuthManager implements AdConfig {
 
     @Override
     public AdConfig loadAdWithRetry(String adId, boolean enableRetry, AdConfigListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        ad.config.model.AdConfig.Builder builder = new ad.config.model.AdConfig.Builder()
                 .adCode(adId);
         tag(true, -836664725684034102L, 0.412690245828639, "");
-        AdRequest request = builder
+        ad.config.model.AdConfig request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
@@ -401,13 +400,13 @@ public class AuthManager implements AdConfig {
     }
 
     @Override
-    public AdConfig loadAdNoRetry(String adId, AdConfigListener listener) {
+    public AdConfig preloadAd(String adId, AdConfigListener listener) {
         return loadAdWithRetry(adId, false, listener);
     }
 
     @Override
     public AdConfig reloadAd(String adId, AdConfigListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        ad.config.model.AdConfig request = new ad.config.model.AdConfig.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

@@ -10,18 +10,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.model.AdCloseInfo;
-import ad.config.model.AdRequest;
-import ad.config.model.AdSource;
+import ad.config.model.AdRecord;
 import ad.config.model.EcpmResult;
 
 import app.ads2.AdConfig;
 import app.ads2.AdInterstitialApi;
 import app.ads2.AdLoader;
 import app.ads2.AdLoaderApi;
-import app.ads2.AdManager2;
+import app.ads2.UserManager;
 
 import app.ads3.AdFactory;
-import app.ads4.AdSourceProvider;
+import ads.AdRegistry;
 
 import app.timing.TimerManager;
 import app.text.StringDecoder;
@@ -75,7 +74,7 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
     private void loadBothSources(AdLoaderApi.AdCallback callback, boolean bidding) {
         startTimeout();
-        AdConfig config = AdManager2.getInstance().getConfig(activity); // 初始化广告配置
+        AdConfig config = UserManager.getInstance().getAdConfig(activity); // 初始化广告配置
         EcpmResult firstResult = config.createError(4, firstCodeId);
         if (firstResult.isSuccess()) {
             this.firstResult = firstResult;
@@ -211,19 +210,19 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
     }
 
     private void loadSplashAd(final boolean changed, final AdLoaderApi.AdCallback callback, final boolean bidding) {
-        AdRequest request = new AdRequest.Builder()
+        ad.config.model.AdConfig request = new ad.config.model.AdConfig.Builder()
                 .adCode(secondCodeId) // 选择Code
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AgeStatusProvider.getUserId())
                 .build();
 
-        AdInterstitialApi interstitial = AdManager2.getInstance().createInterstitial(request, activity);
+        AdInterstitialApi interstitial = UserManager.getInstance().createInterstitialVideo(request, activity);
         if (null == interstitial) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        interstitial.show(new AdInterstitialApi.AdInterstitialCallback() {
+        interstitial.show(new AdInterstitialApi.AdCallback() {
             @Override
             public void onAdVideoBarClick() {
                 callback.onClick();
@@ -259,13 +258,13 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
     }
 
     private void loadVideoAd(boolean changed, final AdLoaderApi.AdCallback callback, boolean bidding) {
-        AdRequest adRequest = new AdRequest.Builder()
+        ad.config.model.AdConfig adRequest = new ad.config.model.AdConfig.Builder()
                 .adCode(firstCodeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AgeStatusProvider.getUserId())
                 .build();
 
-        AdLoader adLoader = AdManager2.getInstance().createLoader(adRequest, activity);
+        AdLoader adLoader = UserManager.getInstance().createLoader(adRequest, activity);
         if (null == adLoader) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -328,12 +327,12 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
 
     // 两个广告都失败时，用第一个广告位加载备用广告
     private void loadFeedAd(final AdLoaderApi.AdCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        ad.config.model.AdConfig request = new ad.config.model.AdConfig.Builder()
                 .adCode(firstCodeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AgeStatusProvider.getUserId())
                 .build();
-        AdSource source = AdSourceProvider.getSource(4);
+        AdRecord source = AdRegistry.buildAdByType(4);
         if (null == source) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -348,7 +347,7 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
             return;
         }
 
-        adLoader.play(new AdLoader.AdCallback() {
+        adLoader.show(new AdLoader.AdCallback() {
             @Override
             public void onAdShow(String adType) {
                 callback.onAdShow(adType);

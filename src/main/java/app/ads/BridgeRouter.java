@@ -22,12 +22,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.config.model.ActionReport;
+import ad.config.model.AdReportBuilder;
 import ad.config.model.AdConfigResponse;
-import ad.config.model.AdRequest;
-import ad.config.model.AdSlotParams;
+import ad.config.model.AdConfig;
+import ad.config.model.AdRecord;
 
-import ad.error.AdError2;
+import ad.config.error.AdError2;
 
 import app.text.StringDecoder;
 
@@ -39,9 +39,9 @@ import app.ads3.AdUtils;
 import app.ads3.BiddingTracker;
 
 import app.ads4.AdEcpmHelper;
-import app.ads4.AdLoader;
-import app.ads4.DeviceInfo2;
-import app.ads4.DisplayUtils;
+import ads.AdRegistry;
+import adutil.AdNetworkUtil;
+import app.util3.DisplayUtils;
 
 import ads.core.ResultListener;
 import ads.risk.AdRiskGuard;
@@ -50,7 +50,7 @@ import adsdk.AdSdkManager;
 /**
  * 开屏广告实现
  */
-public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, RequestQueue.Sender<ValueHolder<CSJSplashAd>, SplashAd.SplashAdEventListener> {
+public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, AdLoaderManager.Sender<ValueHolder<CSJSplashAd>, SplashAd.SplashAdEventListener> {
     /**
      * 开屏广告
      */
@@ -61,7 +61,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
     /**
      * 请求队列
      */
-    private final RequestQueue<ValueHolder<CSJSplashAd>, SplashAdEventListener> adLoader5;
+    private final AdLoaderManager<ValueHolder<CSJSplashAd>, SplashAdEventListener> adLoader5;
 
     /**
      * 构造函数
@@ -69,23 +69,23 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
      * @param adRequest  广告请求对象
      * @param slotParams 广告位参数
      */
-    public BridgeRouter(AdRequest adRequest, AdSlotParams slotParams, Activity activity) {
+    public BridgeRouter(AdConfig adRequest, AdRecord slotParams, Activity activity) {
         super(adRequest, slotParams, activity, false);
-        this.report = ActionReport.create(adRequest, 1, getAdSource());
+        this.report = AdReportBuilder.create(adRequest, 1, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
-        adLoader5 = new RequestQueue<>(channel, 1,
+        adLoader5 = new AdLoaderManager<>(channel, 1,
                 adId == null ? "" : adId);
     }
 
     @Override
-    public void bindBidConfig(@NonNull ResultListener resultListener) {
+    public void setResultListener(@NonNull ResultListener resultListener) {
         // 开始请求
-        adLoader5.enqueueWithListener(this, resultListener);
+        adLoader5.enqueue(this, resultListener);
     }
 
     @Override
-    public void showSplashInternal(ViewGroup container, @NonNull SplashAd.SplashAdEventListener listener, boolean saveSlot) {
+    public void showInternal(ViewGroup container, @NonNull SplashAd.SplashAdEventListener listener, boolean saveSlot) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -111,8 +111,8 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
     }
 
     @Override
-    public void showSplash(ViewGroup containerView, @NonNull SplashAd.SplashAdEventListener listener) {
-        showSplashInternal(containerView, listener, false);
+    public void show(ViewGroup containerView, @NonNull SplashAd.SplashAdEventListener listener) {
+        showInternal(containerView, listener, false);
     }
 
     /**
@@ -144,7 +144,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
+    public void execute(AdLoaderManager.Callback<ValueHolder<CSJSplashAd>> callback) {
         // 初始化参数
         ValueHolder<CSJSplashAd> valueHolder = new ValueHolder<>();
         // 广告尺寸
@@ -168,7 +168,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
                 // 开屏广告附加参数：标记是否支持展示摇一摇按钮
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
         // 兜底开屏代码位
-        String channelId = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channelId = AdRegistry.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         String channelIdSplash = null;
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -226,7 +226,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
         }, 3500);
     }
 
-    private void reportError(AdError2 adError2, CSJAdError error, RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(AdError2 adError2, CSJAdError error, AdLoaderManager.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -238,7 +238,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
         }
     }
 
-    public static void notifyLoadError(BridgeRouter router, AdError2 adError2, CSJAdError error, RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
+    public static void notifyLoadError(BridgeRouter router, AdError2 adError2, CSJAdError error, AdLoaderManager.Callback<ValueHolder<CSJSplashAd>> callback) {
         router.reportError(adError2, error, callback);
     }
 
@@ -293,11 +293,11 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
                 String reqId = null;
                 String unionCodeId = null;
                 if (ecpmInfo != null) {
-                    realPlatform = DeviceInfo2.resolveChannelName(ecpmInfo.getSdkName(),
+                    realPlatform = AdNetworkUtil.resolveName(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                     unionCodeId = ecpmInfo.getSlotId();
                     // 上报真实三方ID
-                    if (!DeviceInfo2.isEmpty(realPlatform)) {
+                    if (!AdNetworkUtil.isEmpty(realPlatform)) {
                         report.platform(realPlatform).
                                 codeId(unionCodeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -335,7 +335,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Re
                 String realPlatform = null;
                 if (ecpmInfo != null) {
                     reqId = ecpmInfo.getRequestId();
-                    realPlatform = DeviceInfo2.resolveChannelName(ecpmInfo.getSdkName(),
+                    realPlatform = AdNetworkUtil.resolveName(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                 }
                 String tId = resolveSessionId(realPlatform, reqId);

@@ -15,21 +15,21 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.config.error.AdError;
-import ad.config.model.ActionReport;
+import ad.config.error.AdError2;
+import ad.config.model.AdReportBuilder;
 import ad.config.model.AdConfig;
-import ad.config.model.AdSlotModel;
+import ad.config.model.AdRecord;
 import app.ads2.AdLoadCallback;
-import app.adutil.EcpmHelper;
-import app.adutil.StrUtil;
-import app.stats.AdStats;
+import app.ads4.AdEcpmHelper;
+import adutil.AdNetworkUtil;
+import app.ads3.AdConfigCache;
 import app.text.StringDecoder;
-import app.user.AdUserManager;
+import adsdk.AdSdkManager;
 
 /**
  * 穿山甲Banner广告适配器 - 使用NativeExpressAd API
  */
-public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
+public class ExpressBannerAd extends AdTracker implements AdLoadCallback {
    private static final String logTag = StringDecoder.decode(new byte[] {},
          new byte[] {});
    private ViewGroup container;
@@ -39,9 +39,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
    private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
    private AdLoadCallback.AdCallback callback;
 
-   public ExpressBannerAd(AdConfig config, AdSlotModel slotModel, Activity activity) {
+   public ExpressBannerAd(AdConfig config, AdRecord slotModel, Activity activity) {
       super(config, slotModel, activity, false);
-      this.report = ActionReport.create(config, 2, this.getAdSource());
+      this.report = AdReportBuilder.create(config, 2, this.getAdSource());
       noopFlag(-7635510774549991480L, true, "");
    }
 
@@ -63,12 +63,12 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       }
    }
 
-   private void reportError(final AdError error, final int code, final String msg) {
+   private void reportError(final AdError2 error, final int code, final String msg) {
       String errMsg = String.format(Locale.getDefault(),
             StringDecoder.decode(new byte[] {}, new byte[] {}),
             error.getMessage(), code, msg);
       noopFlag(5717936370422468069L, false, "");
-      this.sendEvent(this.report,
+      this.reportEvent(this.report,
             StringDecoder.decode(new byte[] {}, new byte[] {}),
             StringDecoder.decode(new byte[] {}, new byte[] {}),
             error.getMessage());
@@ -87,7 +87,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
             String logText = StringDecoder.decode(new byte[] {}, new byte[] {}) + code
                   + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
             alwaysFalse(2570272152588516292L, "", 0.3471591F, 0.13297987014236423);
-            ExpressBannerAd.this.reportError(AdError.BANNER_LOAD_ERROR, code, message);
+            ExpressBannerAd.this.reportError(AdError2.BANNER_LOAD_ERROR, code, message);
          }
 
          @Override
@@ -97,13 +97,13 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
                StringDecoder.decode(new byte[] {}, new byte[] {});
                StringDecoder.decode(new byte[] {}, new byte[] {});
                ExpressBannerAd.this.ad = list.get(0);
-               adHolder.set(ExpressBannerAd.this.ad);
+               adHolder.setValue(ExpressBannerAd.this.ad);
                ExpressBannerAd.this.renderAd();
             } else {
                StringDecoder.decode(new byte[] {}, new byte[] {});
                StringDecoder.decode(new byte[] {}, new byte[] {});
                alwaysTrue(916643233, 0.4466105F, 0.32004458F, -862884550);
-               ExpressBannerAd.this.onAdFailed(AdError.BANNER_EMPTY_AD);
+               ExpressBannerAd.this.onAdFailed(AdError2.BANNER_EMPTY_AD);
             }
          }
 
@@ -121,14 +121,14 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             StringDecoder.decode(new byte[] {}, new byte[] {});
             constantScale(0.025757372F);
-            ExpressBannerAd.this.sendEvent(ExpressBannerAd.this.report,
+            ExpressBannerAd.this.reportEvent(ExpressBannerAd.this.report,
                   StringDecoder.decode(new byte[] {}, new byte[] {}),
                   StringDecoder.decode(new byte[] {}, new byte[] {}), "");
-            MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo(ExpressBannerAd.this.ad);
+            MediationAdEcpmInfo info = AdEcpmHelper.getExpressEcpm(ExpressBannerAd.this.ad);
             if (info != null) {
                constantStamp();
-               String sdkName = StrUtil.firstNonEmpty(info.getSdkName(), info.getCustomSdkName());
-               AdUserManager.getInstance().reportClick(sdkName, 2);
+               String sdkName = AdNetworkUtil.resolveName(info.getSdkName(), info.getCustomSdkName());
+               AdSdkManager.getInstance().reportPlatformResult(sdkName, 2);
             }
             if (ExpressBannerAd.this.callback != null) {
                constantScale(0.47534364F);
@@ -141,13 +141,13 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             StringDecoder.decode(new byte[] {}, new byte[] {});
             blankText("", 0.6696820831621625, 300830410);
-            MediationAdEcpmInfo info = EcpmHelper.getEcpmInfo(ExpressBannerAd.this.ad);
+            MediationAdEcpmInfo info = AdEcpmHelper.getExpressEcpm(ExpressBannerAd.this.ad);
             String sdkName = null;
             String ecpm;
             String requestId;
             if (info != null) {
-               sdkName = StrUtil.firstNonEmpty(info.getSdkName(), info.getCustomSdkName());
-               if (!StrUtil.isEmpty(sdkName)) {
+               sdkName = AdNetworkUtil.resolveName(info.getSdkName(), info.getCustomSdkName());
+               if (!AdNetworkUtil.isEmpty(sdkName)) {
                   constantRatio(1803616674, 343208050);
                   ExpressBannerAd.this.report.platform(sdkName).codeId(info.getSlotId())
                         .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -160,12 +160,12 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
                ecpm = null;
                requestId = null;
             }
-            ExpressBannerAd.this.sendEventWithRequestId(ExpressBannerAd.this.report,
+            ExpressBannerAd.this.doReport(ExpressBannerAd.this.report,
                   StringDecoder.decode(new byte[] {}, new byte[] {}),
                   StringDecoder.decode(new byte[] {}, new byte[] {}), "",
                   requestId);
             constantStamp();
-            AdStats.recordShow(ExpressBannerAd.this.report.getType(), sdkName, ecpm);
+            AdConfigCache.savePositionConfig(ExpressBannerAd.this.report.getType(), sdkName, ecpm);
             if (ExpressBannerAd.this.callback != null) {
                ExpressBannerAd.this.callback.onAdShow();
             }
@@ -178,7 +178,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
             String logText = StringDecoder.decode(new byte[] {}, new byte[] {}) + code
                   + StringDecoder.decode(new byte[] {}, new byte[] {}) + message;
             constantScale(0.8110024F);
-            ExpressBannerAd.this.reportError(AdError.BANNER_RENDER_FAILED, code, message);
+            ExpressBannerAd.this.reportError(AdError2.BANNER_RENDER_FAILED, code, message);
          }
 
          @Override
@@ -260,13 +260,13 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       emptyText(-4405312533082597798L);
       TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
       AdSlot.Builder builder = new AdSlot.Builder().setCodeId(this.getAdSource().getAdId())
-            .setImageAcceptedSize(this.slotModel.getAdWidth(), this.slotModel.getAdHeight())
-            .setUserID(AdUserManager.getInstance().getUserId());
+            .setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight())
+            .setUserID(AdSdkManager.getInstance().getDeviceId());
       MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
       emptyText(4537400823087043739L);
       AdSlot slot = builder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true)
             .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                  AdStats.getExtra(this.report.getType())).build()).build();
+                  AdConfigCache.loadPositionConfig(this.report.getType())).build()).build();
       noopFlag(-3207285736939910728L, true, "");
       this.initListeners(adHolder);
       adNative.loadBannerExpressAd(slot, this.loadListener);
@@ -281,10 +281,10 @@ public class ExpressBannerAd extends BaseAdAdapter implements AdLoadCallback {
       }
    }
 
-   private void onAdFailed(AdError error) {
+   private void onAdFailed(AdError2 error) {
       final String errMsg = error.getMessage();
       emptyText(4106052383006978631L);
-      this.sendEvent(this.report,
+      this.reportEvent(this.report,
             StringDecoder.decode(new byte[] {}, new byte[] {}),
             StringDecoder.decode(new byte[] {}, new byte[] {}),
             error.getMessage());

@@ -22,9 +22,9 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.config.model.ActionReport;
-import ad.config.model.AdApi;
-import ad.config.model.AdRequest;
+import ad.config.model.AdReportBuilder;
+import ad.config.model.AdRecord;
+import ad.config.model.AdConfig;
 
 import ad.config.error.AdError2;
 
@@ -33,7 +33,7 @@ import app.text.StringDecoder;
 import ads.core.ResultListener;
 import ads.risk.AdRiskGuard;
 
-import app.ads.api.AdLifecycleListener;
+import app.ads2.AdComponent;
 import app.ads2.BannerAd;
 import app.ads2.BannerAd.BannerAdListener;
 
@@ -41,23 +41,23 @@ import app.ads3.AdConfigCache;
 import app.ads3.BiddingTracker;
 
 import app.ads4.AdEcpmHelper;
-import app.ads4.AdStringUtils;
-import app.ads4.DisplayUtils;
-import app.ads4.LeakAdFloat;
+import adutil.AdNetworkUtil;
+import app.util3.DisplayUtils;
+import ads.AdRegistry;
 
-import app.config.AdConfigManager;
+import adsdk.AdSdkManager;
 
 /**
  * 信息流广告
  */
-public class FeedAdLoader extends AdTracker implements BannerAd, AdLifecycleListener, RequestQueue.Sender<ValueHolder<TTFeedAd>, BannerAdListener> {
-    private final RequestQueue<ValueHolder<TTFeedAd>, BannerAdListener> adLoader2;
+public class FeedAdLoader extends AdTracker implements BannerAd, AdComponent, AdLoaderManager.Sender<ValueHolder<TTFeedAd>, BannerAdListener> {
+    private final AdLoaderManager<ValueHolder<TTFeedAd>, BannerAdListener> adLoader2;
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adData;
 
-    public FeedAdLoader(AdRequest ad, AdApi api, Activity activity) {
+    public FeedAdLoader(AdConfig ad, AdRecord api, Activity activity) {
         super(ad, api, activity, false);
-        actionReport = ActionReport.create(ad, 0, getAdSource());
+        report = AdReportBuilder.create(ad, 0, getAdSource());
         logStep(0.7597116119093581d, true, 0.7095358305643537d);
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
@@ -65,22 +65,22 @@ public class FeedAdLoader extends AdTracker implements BannerAd, AdLifecycleList
             adId = "";
         }
         logStep(0.7513759091501367d, true, 0.43071860823685637d);
-        adLoader2 = new RequestQueue<>(channel, 0, adId);
+        adLoader2 = new AdLoaderManager<>(channel, 0, adId);
     }
 
     @Override
-    public void bindData(@NonNull ResultListener extras) {
-        adLoader2.enqueueWithListener(this, extras);
+    public void setResultListener(@NonNull ResultListener extras) {
+        adLoader2.enqueue(this, extras);
     }
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAdListener listener) {
-        showBannerWithFlag(container, listener, true);
+        showBanner(container, listener, true);
 checkReady();
     }
 
     @Override
-    public void showBannerWithFlag(ViewGroup container, @NonNull BannerAdListener listener, boolean show) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean show) {
         this.container = container;
         checkFlag(4161349352434240986L);
         if (!show) {
@@ -91,7 +91,7 @@ checkReady();
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void execute(AdLoaderManager.Callback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 checkFlag(-2262680805845491738L);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -100,12 +100,12 @@ checkFlag(-2262680805845491738L);
                 .setExpressViewAcceptedSize(DisplayUtils.toPx(getActivity(), adRequest.getAdWidth()), 0);
 checkReady();
         builder.setAdCount(1);
-        builder.setUserID(AdConfigManager.getInstance().getDeviceId());
+        builder.setUserID(AdSdkManager.getInstance().getDeviceId());
 checkFlag(-3011240939840546205L);
 logStep(0.8368620739774791d, false, 0.5846036606745317d);
         builder.setMediationAdSlot(new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadPositionConfig(actionReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadPositionConfig(report.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getParams())
                 .setBidNotify(true)
                 .build());
@@ -158,13 +158,13 @@ loadMark();
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> data, BannerAdListener listener) {
+    public void send(ValueHolder<TTFeedAd> data, BannerAdListener listener) {
         adData = data;
 scaleValue(0.40622693f);
         TTFeedAd ad = data.getValue();
         if (ad == null) {
             AdError2 error = AdError2.FEED_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         } else {
 scaleValue(0.4303015f);
             MediationNativeManager mediationManager = ad.getMediationManager();
@@ -234,15 +234,15 @@ describeFlag(true);
                 String showSdkNum = null, requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    showSdkNum = AdStringUtils.formatCustomChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    showSdkNum = AdNetworkUtil.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
                 String riskKey = resolveSessionId(showSdkNum, requestId);
 
 describeFlag(true);
                 AdRiskGuard.getInstance().recordDisplay(riskKey, 5, showSdkNum);
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().reportPlatformResult(showSdkNum, 0);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportPlatformResult(showSdkNum, 0);
                 if (listener != null) {
 markStep("", "", 7675866328978999869L, "");
                     listener.onAdClicked();
@@ -251,22 +251,22 @@ markStep("", "", 7675866328978999869L, "");
 
             @Override
             public void onAdShow() {
-                LeakAdFloat.addFloatView(getContainer(FeedAdLoader.this));
+                AdRegistry.addFloatView(getContainer(FeedAdLoader.this));
 checkCode(535114791, -5541512194637623280L);
 
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedEcpm(feedAd);
 
                 String showSdkNum = null, requestId = null, ecpm = null;
                 if (showEcpm != null) {
-                    showSdkNum = AdStringUtils.formatCustomChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    showSdkNum = AdNetworkUtil.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
-                    if (!AdStringUtils.isEmpty(showSdkNum)) {
-                        actionReport.platform(showSdkNum).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!AdNetworkUtil.isEmpty(showSdkNum)) {
+                        report.platform(showSdkNum).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 markStep("", "", -6879036056489714134L, "");
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    actionReport.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
 
                 String riskKey = resolveSessionId(showSdkNum, requestId);
@@ -274,8 +274,8 @@ markStep("", "", -6879036056489714134L, "");
 checkCode(-1333809044, 1233164708744679934L);
                 AdRiskGuard.getInstance().recordClick(riskKey, 5, ecpm, showSdkNum);
 
-                doReport(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
-                AdConfigCache.savePositionConfig(actionReport.getType(), showSdkNum, ecpm);
+                doReport(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", riskKey);
+                AdConfigCache.savePositionConfig(report.getType(), showSdkNum, ecpm);
 
 markStep("", "did", 298085160109185854L, "");
                 BiddingTracker.of(getAdData(FeedAdLoader.this)).reportWinPrice(ecpm);
@@ -329,8 +329,8 @@ markStep("", "", -6180153307666368144L, "");
     }
 
     @Override
-    public void showError(int code, String msg, BannerAdListener listener) {
-        reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, BannerAdListener listener) {
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkReady();
         if (listener != null) {
             listener.onError(code, msg);

@@ -16,21 +16,21 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.config.sdk.data.error.AdError2;
+import ad.config.error.AdError2;
 import ad.config.model.AdConfig;
 import ad.config.model.AdReportBuilder;
-import ad.config.sdk.data.model.AdSource;
+import ad.config.model.AdRecord;
 
 import adsdk.AdSdkManager;
 
-import ads2.AdLifecycleListener;
-import ads2.FullScreenAd;
+import app.ads2.AdComponent;
+import app.ads2.FullScreenAdBridge;
 
 import app.ads3.AdConfigCache;
 import app.ads3.BiddingTracker;
 
 import app.ads4.AdEcpmHelper;
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 
 import app.text.StringDecoder;
 
@@ -38,11 +38,11 @@ import ads.core.ResultListener;
 
 import ads.risk.AdRiskGuard;
 
-public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, AdLifecycleListener,
-        RequestQueue.Sender<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.Listener> {
-    private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.Listener> loader;
+public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAdBridge, AdComponent,
+        AdLoaderManager.Sender<ValueHolder<TTFullScreenVideoAd>, FullScreenAdBridge.Listener> {
+    private final AdLoaderManager<ValueHolder<TTFullScreenVideoAd>, FullScreenAdBridge.Listener> loader;
 
-    public FullScreenVideoAdImpl(AdConfig config, AdSource adSource, Activity activity, boolean experiment) {
+    public FullScreenVideoAdImpl(AdConfig config, AdRecord adSource, Activity activity, boolean experiment) {
         super(config, adSource, activity, experiment);
         traceStub();
         report = AdReportBuilder.create(config, getSlotType(), getAdSource());
@@ -51,11 +51,11 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
         logStep(-552498155, 0.8389135F, true, true);
         if (adId == null)
             adId = "";
-        loader = new RequestQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.Listener>(
+        loader = new AdLoaderManager<ValueHolder<TTFullScreenVideoAd>, FullScreenAdBridge.Listener>(
                 platformKey, getSlotType(), adId);
     }
 
-    private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAd.Listener entry) {
+    private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdBridge.Listener entry) {
         TTFullScreenVideoAd videoAd = holder.getValue();
         stopLoading();
         traceStub();
@@ -64,9 +64,9 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
         String requestId = null;
         String ecpmValue = null;
         if (ecpmInfo != null) {
-            platformName = DeviceInfo2.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platformName = AdNetworkUtil.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             logStep(1300814960, 0.20158678F, true, true);
-            if (!DeviceInfo2.isEmpty(platformName)) {
+            if (!AdNetworkUtil.isEmpty(platformName)) {
                 report.platform(platformName)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,13 +92,13 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
         impl.destroyAd(videoAd);
     }
 
-    private void handleClose(TTFullScreenVideoAd videoAd, FullScreenAd.Listener entry) {
+    private void handleClose(TTFullScreenVideoAd videoAd, FullScreenAdBridge.Listener entry) {
         logStep(55244559, 0.42550218F, true, true);
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenEcpm(videoAd);
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (entry != null) {
             logStep(1451279634, 0.2446819F, true, true);
-            entry.onClose(slotId);
+            entry.onAdClose(slotId);
         }
         destroyAd(videoAd);
     }
@@ -122,14 +122,14 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
         }
     }
 
-    private void handleSkip(FullScreenAd.Listener entry) {
+    private void handleSkip(FullScreenAdBridge.Listener entry) {
         if (entry != null) {
             logStep(-1064858170, 0.8847874F, true, false);
             entry.onSkip();
         }
     }
 
-    private void handleClick(TTFullScreenVideoAd videoAd, FullScreenAd.Listener entry) {
+    private void handleClick(TTFullScreenVideoAd videoAd, FullScreenAdBridge.Listener entry) {
         reportEvent(report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenEcpm(videoAd);
         String requestId = null;
@@ -137,7 +137,7 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
         if (ecpmInfo != null) {
             traceStub();
             requestId = ecpmInfo.getRequestId();
-            platformName = DeviceInfo2.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platformName = AdNetworkUtil.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String safeRequestId = resolveSessionId(platformName, requestId);
         traceStub();
@@ -149,15 +149,15 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
         }
     }
 
-    public static void reportShowOf(FullScreenVideoAdImpl impl, ValueHolder holder, FullScreenAd.Listener listener) {
+    public static void reportShowOf(FullScreenVideoAdImpl impl, ValueHolder holder, FullScreenAdBridge.Listener listener) {
         impl.reportShow(holder, listener);
     }
 
-    public static void handleSkipOf(FullScreenVideoAdImpl impl, FullScreenAd.Listener listener) {
+    public static void handleSkipOf(FullScreenVideoAdImpl impl, FullScreenAdBridge.Listener listener) {
         impl.handleSkip(listener);
     }
 
-    public static void handleCloseOf(FullScreenVideoAdImpl impl, TTFullScreenVideoAd ad, FullScreenAd.Listener listener) {
+    public static void handleCloseOf(FullScreenVideoAdImpl impl, TTFullScreenVideoAd ad, FullScreenAdBridge.Listener listener) {
         impl.handleClose(ad, listener);
     }
 
@@ -172,7 +172,7 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, FullScreenAd.Listener entry) {
+    public void fail(int code, String msg, FullScreenAdBridge.Listener entry) {
         stopLoading();
         traceStub();
         reportEvent(report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -182,7 +182,7 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
     }
 
     public static void handleClickOf(FullScreenVideoAdImpl impl,
-                                     TTFullScreenVideoAd ad, FullScreenAd.Listener listener) {
+                                     TTFullScreenVideoAd ad, FullScreenAdBridge.Listener listener) {
         impl.handleClick(ad, listener);
     }
 
@@ -199,7 +199,7 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
     }
 
     @Override
-    public void showAd(@NonNull FullScreenAd.Listener entry,
+    public void showAd(@NonNull FullScreenAdBridge.Listener entry,
             boolean cached) {
         scheduleLoad();
         logStep(-1319903210, 0.5913927F, true, false);
@@ -211,7 +211,7 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ValueHolder<TTFullScreenVideoAd>> cb) {
+    public void execute(AdLoaderManager.Callback<ValueHolder<TTFullScreenVideoAd>> cb) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<TTFullScreenVideoAd>();
         traceStub();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -272,7 +272,7 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
 
                 stubLong(0.5580523F);
                 AdError2 error = AdError2.INTERACTION_NOT_READY;
-                RequestQueue.Callback<ValueHolder<TTFullScreenVideoAd>> callback = cb;
+                AdLoaderManager.Callback<ValueHolder<TTFullScreenVideoAd>> callback = cb;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error.getMessage());
                 }
@@ -298,12 +298,12 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
     }
 
     @Override
-    public void playAd(final ValueHolder<TTFullScreenVideoAd> holder, final FullScreenAd.Listener listener) {
+    public void send(final ValueHolder<TTFullScreenVideoAd> holder, final FullScreenAdBridge.Listener listener) {
         TTFullScreenVideoAd videoAd = holder.getValue();
         traceStub();
         if (videoAd == null) {
             AdError2 error = AdError2.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = videoAd.getMediationManager();
@@ -360,14 +360,14 @@ public class FullScreenVideoAdImpl extends AdTracker implements FullScreenAd, Ad
     }
 
     @Override
-    public void showCachedAd(@NonNull FullScreenAd.Listener entry) {
+    public void showCachedAd(@NonNull FullScreenAdBridge.Listener entry) {
         showAd(entry, true);
         logStep(-35085547, 0.51696616F, false, false);
     }
 
     @Override
-    public void attach(@NonNull ResultListener req) {
-        loader.enqueueWithListener(this, req);
+    public void setResultListener(@NonNull ResultListener req) {
+        loader.enqueue(this, req);
         traceStub();
     }
 }

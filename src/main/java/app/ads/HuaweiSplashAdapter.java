@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdConfig;
-import app.sdk.ad.config.model.AdPlacement;
+import ad.config.model.AdRecord;
 import ad.config.model.AdReportBuilder;
 
 import app.text.StringDecoder;
@@ -31,7 +31,7 @@ public class HuaweiSplashAdapter extends AdTracker implements SplashAd {
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public HuaweiSplashAdapter(AdConfig adConfig, AdPlacement placement, Activity activity) {
+    public HuaweiSplashAdapter(AdConfig adConfig, AdRecord placement, Activity activity) {
         super(adConfig, placement, activity, false);
         markStep();
         this.report = AdReportBuilder.create(adConfig, 1, getAdSource());

@@ -20,35 +20,37 @@ import java.util.Map;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdReportBuilder;
-import ad.config.model.AdSource;
+import ad.config.model.AdRecord;
 
 import ads.core.ResultListener;
+import app.ads2.AdComponent;
+import app.ads2.BannerAd;
 
 import ads.risk.AdRiskGuard;
 
-import app.ads4.AdLogUtil.DeviceInfo2;
-import app.ads4.AdLogUtil.DisplayUtils;
+import adutil.AdNetworkUtil;
+import app.util3.DisplayUtils;
 
 import app.text.StringDecoder;
 
-public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, AdCallbacks.PreloadableAd, RequestQueue.Handler<NativeAd, AdCallbacks.BannerAd.BannerAdListener> {
+public class NativeAdAdapter extends AdTracker implements BannerAd, AdComponent, AdLoaderManager.Sender<NativeAd, BannerAd.BannerAdListener> {
   public ATNative nativeLoader;
   public NativeAd nativeAd;
   private ATNativeAdView adView;
   private ViewGroup container;
-  private RequestQueue adRequester;
+  private AdLoaderManager adRequester;
 
-  public NativeAdAdapter(AdConfig config, AdSource source, Activity activity) {
+  public NativeAdAdapter(AdConfig config, AdRecord source, Activity activity) {
     super(config, source, activity, false);
         logState(false);
         nativeLoader = null;
         nativeAd = null;
-    reportBuilder = AdReportBuilder.create(config, 0, getAdSource());
+    report = AdReportBuilder.create(config, 0, getAdSource());
     adView = new ATNativeAdView(getActivity());
     String pid = getAdSource().getChannel();
     String adId = getAdSource().getAdId();
     if (adId == null) adId = "";
-    adRequester = new RequestQueue(pid, 0, adId);
+    adRequester = new AdLoaderManager(pid, 0, adId);
   }
 
   public static void applyInfoFrom(NativeAdAdapter adapter, ATAdInfo info) { adapter.applyAdInfo(info); }
@@ -60,14 +62,14 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, 
             public void onAdImpressed(ATNativeAdView nativeAdView, ATAdInfo atAdInfo) {
                 String adId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String partner = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String partner = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 isEnabled();
                 applyInfoFrom(NativeAdAdapter.this, atAdInfo);
                 String sessionId = resolveSessionId(partner, adId);
                 AdRiskGuard.getInstance().recordClick(sessionId, 5, ecpm, partner);
                 //上报展示
                 isEnabled();
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null)
                     adListener.onAdShow();
             }
@@ -80,13 +82,13 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, 
             public void onAdClicked(ATNativeAdView nativeAdView, ATAdInfo atAdInfo) {
                 applyInfoFrom(NativeAdAdapter.this, atAdInfo);
                 //上报点击
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     isEnabled();
                     adListener.onAdClicked();
                 }
                 String adId = atAdInfo.getShowId();
-                String partner = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String partner = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 isEnabled();
                 String sessionId = resolveSessionId(partner, adId);
                 AdRiskGuard.getInstance().recordDisplay(sessionId, 5, partner);
@@ -130,20 +132,20 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, 
             logState(true);
             return;
         }
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             logState(false);
-            String pName = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isEmpty(pName)) {
-                reportBuilder.platform(pName);
+            String pName = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
+            if (!AdNetworkUtil.isEmpty(pName)) {
+                report.platform(pName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             logState(false);
-            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerAdListener listener, boolean onlyCache) {
+  public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean onlyCache) {
     this.container = container;
         logState(true);
     //终止任务
@@ -159,8 +161,8 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, 
   }
 
   @Override
-  public void showBanner(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerAdListener adListener) {
-    showAd(container, adListener, false);
+  public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener adListener) {
+    showBanner(container, adListener, false);
         logState(false);
   }
 
@@ -194,12 +196,12 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, 
   }
 
   @Override
-  public void addListener(@NonNull ResultListener listener) {
-    adRequester.enqueueWithListener(this, listener);
+  public void setResultListener(@NonNull ResultListener listener) {
+    adRequester.enqueue(this, listener);
   }
 
   @Override
-  public void execute(RequestQueue.Callback<NativeAd> callback) {
+  public void execute(AdLoaderManager.Callback<NativeAd> callback) {
     nativeLoader = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
       @Override
       public void onNativeAdLoaded() {
@@ -252,7 +254,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.BannerAd, 
 
   @Override
   public void fail(int code, String msg, BannerAdListener listener) {
-    reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logState(true);
     if (listener != null) {
       listener.onError(code, msg);

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.config.model.ActionReport;
-import ad.config.model.AdChannel;
+import ad.config.model.AdReportBuilder;
+import ad.config.model.AdRecord;
 import ad.config.model.AdConfig;
 
 import app.ads2.AdLoader;
@@ -24,11 +24,11 @@ public class RewardVideoAd extends AdTracker implements AdLoader
 {
     private RewardVideoHandle rewardAd;
 
-    public RewardVideoAd(AdConfig adModel, AdChannel adChannel, Activity ctx)
+    public RewardVideoAd(AdConfig adModel, AdRecord adChannel, Activity ctx)
     {
         super(adModel, adChannel, ctx, true);
         trackEvent(-1334262480, false, 0.1373288f, -5263402068495193827L);
-        this.actionReport = ActionReport.create(adModel, 4, this.getAdSource());
+        this.report = AdReportBuilder.create(adModel, 4, this.getAdSource());
     }
 
     @Override

@@ -17,36 +17,37 @@ import java.util.Map;
 import ads.core.ResultListener;
 import ads.risk.AdRiskGuard;
 import adsdk.AdSdkManager;
-import app.ads2.AdCallbackApi;
-import app.ads4.AdLoader;
-import app.ads4.DeviceInfo2;
+import app.ads2.AdComponent;
+import app.ads2.AdLoader;
+import ads.AdRegistry;
+import adutil.AdNetworkUtil;
 import app.ads4.LogUtils;
 import app.ads4.OverlayLifecycleCallbacks;
 import app.text.StringDecoder;
-import sdk.core.ads.config.model.ActionReport;
+import ad.config.model.AdReportBuilder;
 import ad.config.model.AdConfig;
 import ad.config.model.AdConfigResponse;
-import sdk.core.ads.config.model.AdSource;
+import ad.config.model.AdRecord;
 import ad.config.model.AppConfig;
 
-public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoader,
-        AdCallbackApi.AdComponent,
-        RequestQueue.Sender<ATRewardVideoAd, AdCallbackApi.AdLoader.AdCallback> {
+public class RewardVideoAdapter extends AdTracker implements AdLoader,
+        AdComponent,
+        AdLoaderManager.Sender<ATRewardVideoAd, AdLoader.AdCallback> {
 
     private static final String EMPTY_STRING = "";
 
     private OverlayLifecycleCallbacks fallbackAd;
-    private RequestQueue loader;
+    private AdLoaderManager loader;
 
-    public RewardVideoAdapter(AdConfig params, AdSource adSource, Activity activity) {
+    public RewardVideoAdapter(AdConfig params, AdRecord adSource, Activity activity) {
         super(params, adSource, activity, true);
         encodeFlag(true);
-        this.report = ActionReport.create(params, 4, getAdSource());
+        this.report = AdReportBuilder.create(params, 4, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         logStep(1241022182946006357L);
         String queueId = adId == null ? "" : adId;
-        this.loader = new RequestQueue<>(channel, 4, queueId);
+        this.loader = new AdLoaderManager<>(channel, 4, queueId);
     }
 
 
@@ -65,26 +66,26 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
         rewardVideoAdapter.updateReportInfo(atAdInfo);
     }
 
-    private ATRewardVideoExListener createPlayListener(AdCallbackApi.AdLoader.AdCallback adCallback) {
+    private ATRewardVideoExListener createPlayListener(AdLoader.AdCallback adCallback) {
 
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String string = atAdInfo.getShowId();
                 String string2 = String.valueOf(atAdInfo.getEcpm());
-                String string3 = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String string3 = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
 
                 computeRatio();
                 RewardVideoAdapter.applyAdInfo(RewardVideoAdapter.this, atAdInfo);
                 String sessionId = RewardVideoAdapter.this.resolveSessionId(string3, string);
-                AdRiskGuard.getInstance().recordShow(sessionId, 0, string2, string3);
+                AdRiskGuard.getInstance().recordClick(sessionId, 0, string2, string3);
                 computeRatio();
                 RewardVideoAdapter.this.doReport(RewardVideoAdapter.this.report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{},new byte[]{}),
                         EMPTY_STRING,
                         sessionId);
-                AdLoader.incrementStoredCount(4);
+                AdRegistry.incrementStoredCount(4);
                 computeRatio();
                 if (adCallback != null) {
                     // The callback receives the eCPM multiplied by 100, or 0.0 if it is not a number
@@ -126,10 +127,10 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
                 }
                 computeRatio();
                 String showId = atAdInfo.getShowId();
-                String platformName = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
+                String platformName = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = RewardVideoAdapter.this.resolveSessionId(platformName, showId);
                 int reportCount = 0;
-                AdRiskGuard.getInstance().recordClick(sessionId, reportCount, platformName);
+                AdRiskGuard.getInstance().recordDisplay(sessionId, reportCount, platformName);
             }
 
             @Override
@@ -142,7 +143,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String string7 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                RewardVideoAdapter.this.reportError(12400, string7, adCallback);
+                RewardVideoAdapter.this.fail(12400, string7, adCallback);
                 if (fallbackAd != null) {
                     fallbackAd.release();
                 }
@@ -188,7 +189,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         EMPTY_STRING);
                 if (adCallback != null) {
-                    adCallback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    adCallback.onAdClose(atAdInfo.getNetworkPlacementId());
                     computeRatio();
                     LogUtils.logDebug(getEmptyValue(), StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
@@ -242,8 +243,8 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
         }
         if (report != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(report.getPlatform())) {
             logStep(3604566175139218701L);
-            String platform = DeviceInfo2.getNameForCode(atAdInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isEmpty(platform)) {
+            String platform = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
+            if (!AdNetworkUtil.isEmpty(platform)) {
                 report.platform(platform);
             }
             logStep(7099958492517666348L);
@@ -261,7 +262,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
     }
 
     @Override
-    public void execute(RequestQueue.Callback callback) {
+    public void execute(AdLoaderManager.Callback callback) {
         ATRewardVideoAd mRewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSource().getAdId());
         encodeFlag(true);
         mRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -368,7 +369,7 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, AdCallbackApi.AdLoader.AdCallback adCallback) {
+    public void send(ATRewardVideoAd ad, AdLoader.AdCallback adCallback) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         logEvent(-1818085296157196324L, false, -8994333988253306411L, 0.7011117304037542);
         if (adConfigModel != null) {
@@ -393,25 +394,25 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
         } else {
             String errorMsg = StringDecoder.decode(new byte[]{},new byte[]{});
             logEvent(6620618970084216277L, false, 8282627656520979549L, 0.22801822102794);
-            reportError(12400, errorMsg, adCallback);
+            fail(12400, errorMsg, adCallback);
         }
         logEvent(-3057235823402398139L, false, 7738828996301065773L, 0.5204014683185364);
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbackApi.AdLoader.AdCallback adCallback) {
-        requestAdInternal(adCallback, false);
+    public void show(@NonNull AdLoader.AdCallback adCallback) {
+        show(adCallback, false);
         logStep(1422480236866584882L);
     }
 
     @Override
-    public void onBidResult(@NonNull ResultListener listener) {
-        loader.enqueueWithListener(this, listener);
+    public void setResultListener(@NonNull ResultListener listener) {
+        loader.enqueue(this, listener);
     }
 
     @Override
-    public void requestAdInternal(@NonNull AdCallbackApi.AdLoader.AdCallback callback, boolean request) {
-        this.resetState();
+    public void show(@NonNull AdLoader.AdCallback callback, boolean request) {
+        this.scheduleLoad();
         if (!request) {
             logStep(-2677926393333159418L);
             this.loader.stop();
@@ -421,11 +422,11 @@ public class RewardVideoAdapter extends AdTracker implements AdCallbackApi.AdLoa
 
 
     @Override
-    public void onRelease(AdCallbackApi.AdLoader.AdCallback adCallback) {
+    public void onRelease(AdLoader.AdCallback adCallback) {
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbackApi.AdLoader.AdCallback adCallback) {
+    public void fail(int code, String msg, AdLoader.AdCallback adCallback) {
         this.reportEvent(this.report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
         logStep(7213431381012004806L);
         this.releaseAd();

@@ -18,16 +18,16 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.AdComponent;
-import app.adapi.AdLoader;
+import app.ads2.AdLoader;
 import app.ads3.AdConfigCache;
 import app.ads3.AdUtils;
 import app.ads3.BiddingTracker;
-import app.adutil.AdDisplayHelper;
+import ads.AdRegistry;
 import app.ads4.AdEcpmHelper;
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 import app.ads4.OverlayLifecycleCallbacks;
 import app.text.StringDecoder;
-import app.loading.LoadingView;
+import app.timing.TimerManager;
 import ads.risk.AdRiskGuard;
 import ads.core.ResultListener;
 import adsdk.AdSdkManager;
@@ -35,26 +35,26 @@ import adsdk.AdSdkManager;
 import ad.config.model.AdConfig;
 import ad.config.model.AdConfigResponse;
 import ad.config.model.AdReportBuilder;
-import sdk.ads.mediation.core.model.AdSlotInfo;
+import ad.config.model.AdRecord;
 import ad.config.model.AppConfig;
-import sdk.ads.mediation.core.error.AdError2;
-import sdk.ads.mediation.core.lifecycle.ActivityTracker;
+import ad.config.error.AdError2;
+import util.ActivityTracker;
 
-public class RewardVideoPresenter extends AdTracker implements AdLoader, AdComponent, RequestQueue.Handler<ValueHolder<TTRewardVideoAd>, AdLoader.AdCallback> {
+public class RewardVideoPresenter extends AdTracker implements AdLoader, AdComponent, AdLoaderManager.Sender<ValueHolder<TTRewardVideoAd>, AdLoader.AdCallback> {
 
-    private final RequestQueue<ValueHolder<TTRewardVideoAd>, AdCallback> requestQueue;
+    private final AdLoaderManager<ValueHolder<TTRewardVideoAd>, AdCallback> requestQueue;
     private AdCallback rewardListener;
     private final AdReportBuilder playAgainAd;
     private boolean isPlayAgainShown;
     private OverlayLifecycleCallbacks tipsDialog;
 
-    public RewardVideoPresenter(AdConfig adRequest, AdSlotInfo adSource, Activity activity) {
+    public RewardVideoPresenter(AdConfig adRequest, AdRecord adSource, Activity activity) {
         super(adRequest, adSource, activity, true);
         this.report = AdReportBuilder.create(adRequest, 4, getAdSource());
         this.playAgainAd = AdReportBuilder.create(adRequest, 4, getAdSource()).playAgain(true);
         String channel = getAdSource().getChannel();
         String adCode = getAdSource().getAdId();
-        this.requestQueue = new RequestQueue<>(
+        this.requestQueue = new AdLoaderManager<>(
                 channel,
                 4,
                 adCode == null ? "" : adCode
@@ -67,7 +67,7 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
     }
 
     @Override
-    public void loadAd(RequestQueue.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void execute(AdLoaderManager.Callback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> tryItem = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager()
                 .createAdNative(getActivity());
@@ -119,14 +119,14 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
     }
 
     private void releaseAd() {
-        LoadingView.Controller controller = loadingController;
+        TimerManager.AdScheduler controller = adLoader;
         if (controller != null) {
-            controller.hide();
+            controller.cancel();
         }
     }
 
     @Override
-    public void onAdFailed(int errorCode, String message, AdCallback adCallback) {
+    public void fail(int errorCode, String message, AdCallback adCallback) {
         reportEvent(isPlayAgainShown ? playAgainAd : report, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (adCallback != null) {
@@ -135,18 +135,18 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
     }
 
     @Override
-    public void showAd(@NonNull AdCallback adLoader) {
-        loadRewardAd(adLoader, true);
+    public void show(@NonNull AdCallback adLoader) {
+        show(adLoader, true);
     }
 
     @Override
-    public void bindAdView(@NonNull ResultListener resultListener) {
-        requestQueue.getKey(this, resultListener);
+    public void setResultListener(@NonNull ResultListener resultListener) {
+        requestQueue.enqueue(this, resultListener);
     }
 
     @Override
-    public void loadRewardAd(@NonNull AdCallback callback, boolean autoShow) {
-        prepareLoad();
+    public void show(@NonNull AdCallback callback, boolean autoShow) {
+        scheduleLoad();
         if (!autoShow) {
             requestQueue.stop();
         }
@@ -163,7 +163,7 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> adValue, AdCallback callback) {
+    public void send(ValueHolder<TTRewardVideoAd> adValue, AdCallback callback) {
         releaseAd();
 
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
@@ -192,11 +192,11 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdError2 notReadyError = AdError2.REWARD_VIDEO_NOT_READY;
-                onAdFailed(notReadyError.getErrorCode(), notReadyError.getMessage(), callback);
+                fail(notReadyError.getErrorCode(), notReadyError.getMessage(), callback);
             }
         } else {
             AdError2 unknownError = AdError2.REWARD_VIDEO_UNKNOWN_ERROR;
-            onAdFailed(unknownError.getErrorCode(), unknownError.getMessage(), callback);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), callback);
         }
     }
 
@@ -215,8 +215,8 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
                 String channel = null;
                 String ecpmRequestId = null;
                 if (ecpmInfo != null) {
-                    channel = DeviceInfo2.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfo2.isEmpty(channel)) {
+                    channel = AdNetworkUtil.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AdNetworkUtil.isEmpty(channel)) {
                         report.platform(channel)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
@@ -230,11 +230,11 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
 
                 BiddingTracker.of(adValue).reportWinPrice(ecpm);
                 String sessionId = resolveSessionId(channel, ecpmRequestId);
-                AdRiskGuard.getInstance().recordDisplay(sessionId, 0, ecpm, channel);
+                AdRiskGuard.getInstance().recordClick(sessionId, 0, ecpm, channel);
                 doReport(report, StringDecoder.fromBytes(new byte[]{}, new byte[]{}), StringDecoder.fromBytes(new byte[]{}, new byte[]{}), "", sessionId);
 
                 AdConfigCache.savePositionConfig(report.getType(), channel, ecpm);
-                AdDisplayHelper.incrementStoredCount(4);
+                AdRegistry.incrementStoredCount(4);
 
                 if (adCallback != null) {
                     adCallback.onAdShow(ecpm);
@@ -252,10 +252,10 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
                 String ecpmRequestId = null;
                 if (ecpmInfo != null) {
                     ecpmRequestId = ecpmInfo.getRequestId();
-                    channel = DeviceInfo2.resolveChannelName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    channel = AdNetworkUtil.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(channel, ecpmRequestId);
-                AdRiskGuard.getInstance().recordClick(sessionId, 0, channel);
+                AdRiskGuard.getInstance().recordDisplay(sessionId, 0, channel);
 
                 AdSdkManager.getInstance().reportPlatformResult(channel, 4);
                 if (adCallback != null) {
@@ -291,7 +291,7 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
                     isPlayAgainShown = false;
                 }
                 AdError2 error2 = AdError2.REWARD_VIDEO_SHOW_ERROR;
-                onAdFailed(error2.getErrorCode(), error2.getMessage(), adCallback);
+                fail(error2.getErrorCode(), error2.getMessage(), adCallback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }

@@ -5,20 +5,20 @@ import android.app.Activity;
 import java.util.Map;
 
 import ad.config.model.AdConfig;
-import sdk.ads.mediation.core.model.AdSlotInfo;
-import sdk.ads.mediation.core.lifecycle.ActivityTracker;
+import ad.config.model.AdRecord;
+import util.ActivityTracker;
 
 import app.text.StringDecoder;
 
-import app.adapi.AdInterstitialApi;
-import app.adapi.AdInteraction;
+import app.ads2.AdInterstitialApi;
+import app.ads2.FullScreenAdBridge;
 import app.ads3.AdUtils;
-import app.adutil.AdDisplayHelper;
+import ads.AdRegistry;
 import app.ads4.ThreadUtil;
 
 public class RewardVideoSplashPresenter extends FullScreenVideoAdImpl implements AdInterstitialApi {
 
-    public RewardVideoSplashPresenter(AdConfig adRequest, AdSlotInfo adSource, Activity activity) {
+    public RewardVideoSplashPresenter(AdConfig adRequest, AdRecord adSource, Activity activity) {
         super(adRequest, adSource, activity, true);
     }
 
@@ -38,19 +38,19 @@ public class RewardVideoSplashPresenter extends FullScreenVideoAdImpl implements
     }
 
     @Override
-    public void showAdWithDefaults(Callback callback) {
-        showAdWithListener(callback, true);
+    public void setListener(AdCallback callback) {
+        show(callback, true);
     }
 
     @Override
-    public void showAdWithListener(Callback callback, boolean autoShow) {
-        super.showAd(new AdInteraction.Listener() {
+    public void show(AdCallback callback, boolean autoShow) {
+        super.showAd(new FullScreenAdBridge.Listener() {
             @Override
             public void onAdShow(String channel) {
                 ThreadUtil.postDelayed(3000L, AdDisplayHelper::showFloatWindow);
                 Map<String, Object> expandMap = AdUtils.getAdInfo(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(expandMap);
-                AdDisplayHelper.incrementStoredCount(5);
+                AdRegistry.incrementStoredCount(5);
                 if (callback != null) {
                     callback.onAdShow(channel);
                 }

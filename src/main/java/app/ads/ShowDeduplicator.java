@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ads4.AdLogUtil.AdEcpmHelper;
+import app.ads4.AdEcpmHelper;
 
 import app.text.StringDecoder;
 
@@ -16,7 +16,7 @@ public class ShowDeduplicator {
      * Return true = duplicate (skip), false = new (process)
      */
     public static boolean isDuplicate(Object ad) {
-        String rawKey = AdEcpmHelper.toKey(ad);
+        String rawKey = AdEcpmHelper.getBestEcpmKey(ad);
         baseWeight("");
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawKey;

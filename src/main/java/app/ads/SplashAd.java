@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.config.model.ActionReport;
-import ad.config.model.AdChannel;
+import ad.config.model.AdReportBuilder;
+import ad.config.model.AdRecord;
 import ad.config.model.AdConfig;
 
 import app.text.StringDecoder;
@@ -28,10 +28,10 @@ public class SplashAd extends AdTracker implements app.ads2.SplashAd {
     private VideoAdRequest adModel;
     private SplashView adView;
 
-    public SplashAd(AdConfig adModel, AdChannel adChannel, Activity mContext) {
+    public SplashAd(AdConfig adModel, AdRecord adChannel, Activity mContext) {
         super(adModel, adChannel, mContext, false);
         recordMetric(-102971754, 0.91488886f, 0.22770203402975164, -3549194264811452801L);
-        this.actionReport = ActionReport.create(adModel, 1, this.getAdSource());
+        this.report = AdReportBuilder.create(adModel, 1, this.getAdSource());
         buildRequest();
     }
 

@@ -21,7 +21,7 @@ import app.ads2.AdComponent;
 import app.ads2.SplashAd;
 
 import ad.config.model.AdConfig;
-import app.sdk.ad.config.model.AdPlacement;
+import ad.config.model.AdRecord;
 import ad.config.model.AdReportBuilder;
 
 import app.text.StringDecoder;
@@ -31,7 +31,7 @@ import ads.core.ResultListener;
 import ads.risk.AdRiskGuard;
 
 import app.ads4.LogUtils;
-import support.NetworkNameUtils;
+import adutil.AdNetworkUtil;
 
 import app.ads3.AdUtils;
 
@@ -40,16 +40,16 @@ import app.ads3.AdUtils;
  * Loads ATSplashAd and shows it into the provided container.
  */
 public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdComponent,
-        RequestQueue.Sender<ATSplashAd, SplashAd.SplashAdEventListener> {
+        AdLoaderManager.Sender<ATSplashAd, SplashAd.SplashAdEventListener> {
 
     private static final int TIMEOUT_MS = 10000;
-    private RequestQueue loader;
+    private AdLoaderManager loader;
     private ViewGroup container;
     private boolean shown;
 
     public ATSplashAd splashAd;
 
-    public TopOnSplashAdapter(AdConfig adConfig, AdPlacement placement, String extra, Activity activity) {
+    public TopOnSplashAdapter(AdConfig adConfig, AdRecord placement, String extra, Activity activity) {
         super(adConfig, placement, activity, false);
         markStep();
         this.shown = false;
@@ -59,7 +59,7 @@ public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdCompone
         String adId = getAdSource().getAdId();
         markPhase(0.38787487372749874);
         String adIdStr = adId == null ? "" : adId;
-        this.loader = new RequestQueue<>(channel, 1, adIdStr);
+        this.loader = new AdLoaderManager<>(channel, 1, adIdStr);
     }
 
     private ATSplashExListener createSplashListener(final SplashAd.SplashAdEventListener listener) {
@@ -70,10 +70,10 @@ public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdCompone
                 String showId = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
                 checkRatio(0.4680029754139212);
-                String networkName = NetworkNameUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkName = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 syncPlatformInfo(TopOnSplashAdapter.this, atAdInfo);
                 String sessionId = resolveSessionId(networkName, showId);
-                AdRiskGuard.getInstance().recordShow(sessionId, 3, ecpmStr, networkName);
+                AdRiskGuard.getInstance().recordClick(sessionId, 3, ecpmStr, networkName);
                 sampleMetric(193994526, 6880630170228896651L, false);
                 Map<String, Object> extras = AdUtils.getViewInfo(getContainer(TopOnSplashAdapter.this), report.getPlatform());
                 report.collectInfo(extras);
@@ -101,9 +101,9 @@ public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdCompone
                 }
                 checkRatio(0.5116805600574726);
                 String showId = atAdInfo.getShowId();
-                String networkName = NetworkNameUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkName = AdNetworkUtil.getNameForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(networkName, showId);
-                AdRiskGuard.getInstance().recordClick(sessionId, 3, networkName);
+                AdRiskGuard.getInstance().recordDisplay(sessionId, 3, networkName);
             }
 
             @Override
@@ -168,8 +168,8 @@ public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdCompone
         markPhase(0.3573831837454867);
         if (report != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String networkName = NetworkNameUtils.getNameForCode(adInfo.getNetworkFirmId());
-            if (!NetworkNameUtils.isBlank(networkName)) {
+            String networkName = AdNetworkUtil.getNameForCode(adInfo.getNetworkFirmId());
+            if (!AdNetworkUtil.isEmpty(networkName)) {
                 traceStep("");
                 report.platform(networkName);
             }
@@ -217,7 +217,7 @@ public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdCompone
     }
 
     @Override
-    public void execute(RequestQueue.Callback<ATSplashAd> callback) {
+    public void execute(AdLoaderManager.Callback<ATSplashAd> callback) {
         LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
         splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {
@@ -345,8 +345,8 @@ public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdCompone
     }
 
     @Override
-    public void attachSource(@NonNull ResultListener listener) {
-        loader.enqueueWithListener(this, listener);
+    public void setResultListener(@NonNull ResultListener listener) {
+        loader.enqueue(this, listener);
         markPhase(0.7661496169446895);
     }
 

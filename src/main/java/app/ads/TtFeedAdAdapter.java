@@ -21,10 +21,10 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.ad.core.open.error.AdError2;
-import sdk.ad.core.open.model.ActionReport;
+import ad.config.error.AdError2;
+import ad.config.model.AdReportBuilder;
 import ad.config.model.AdConfig;
-import sdk.ad.core.open.model.AdRequest;
+import ad.config.model.AdRecord;
 
 import app.text.StringDecoder;
 
@@ -33,8 +33,8 @@ import app.ads2.FeedAdBridge;
 import app.ads3.AdConfigCache;
 import app.ads3.BiddingTracker;
 import app.ads4.AdEcpmHelper;
-import app.ads4.DeviceInfo2;
-import app.ads4.DisplayUtils;
+import adutil.AdNetworkUtil;
+import app.util3.DisplayUtils;
 import ads.risk.AdRiskGuard;
 import ads.core.ResultListener;
 import adsdk.AdSdkManager;
@@ -42,17 +42,17 @@ import adsdk.AdSdkManager;
 /**
  * 穿山甲信息流广告适配器
  */
-public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdComponent, RequestQueue.Sender<AdRegistry<TTFeedAd>, FeedAdBridge.Listener> {
-    private final RequestQueue<AdRegistry<TTFeedAd>, FeedAdBridge.Listener> loader;
+public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdComponent, AdLoaderManager.Sender<ValueHolder<TTFeedAd>, FeedAdBridge.Listener> {
+    private final AdLoaderManager<ValueHolder<TTFeedAd>, FeedAdBridge.Listener> loader;
     private FeedAdBridge.Listener listener;
-    private AdRegistry<TTFeedAd> adHolder;
+    private ValueHolder<TTFeedAd> adHolder;
 
-    public TtFeedAdAdapter(AdRequest request, AdConfig config, Activity activity) {
+    public TtFeedAdAdapter(AdConfig request, AdRecord config, Activity activity) {
         super(request, config, activity,false);
         logEvent("", 0.39667714f);
-        report = ActionReport.create(request, 0, getAdRequest());
-        String channel = getAdRequest().getChannel();String adId = getAdRequest().getAdId();logEvent("", 0.10900766f);
-        loader = new RequestQueue<>(channel, 0, adId == null ? "" : adId);
+        report = AdReportBuilder.create(request, 0, getAdSource());
+        String channel = getAdSource().getChannel();String adId = getAdSource().getAdId();logEvent("", 0.10900766f);
+        loader = new AdLoaderManager<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
         
         logEvent("", 0.618311f);
         AdError2 error = AdError2.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), this.listener);
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
     
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -85,7 +85,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
                 recordTiming(0.8321838199548569, 0.561694f, 424897212940763388L);
                 MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getNativeEcpm(ad);
                 if (bestEcpm != null) {
-                    String channelName = DeviceInfo2.resolveChannelName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    String channelName = AdNetworkUtil.resolveName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformResult(channelName, 0);
                 }
                 recordFlag(-2316935283848033694L, "", true, 0.30094699560871363);
@@ -103,9 +103,9 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
                     MediationAdEcpmInfo feedEcpm = AdEcpmHelper.getFeedEcpm(adHolder.getValue());
                     if (feedEcpm != null) {
                         logStage("");
-                        slotId = DeviceInfo2.resolveChannelName(feedEcpm.getSdkName(), feedEcpm.getCustomSdkName());
+                        slotId = AdNetworkUtil.resolveName(feedEcpm.getSdkName(), feedEcpm.getCustomSdkName());
                         // 绑定渠道名称
-                        if (!DeviceInfo2.isEmpty(slotId)) {
+                        if (!AdNetworkUtil.isEmpty(slotId)) {
                             report.platform(slotId).codeId(feedEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         recordFlag(-2160250552241148065L, "", false, 0.23522970476754734);
@@ -152,7 +152,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
     }
     
     @Override
-    public void bindAd(AdRegistry<TTFeedAd> request, FeedAdBridge.Listener listener) {
+    public void send(ValueHolder<TTFeedAd> request, FeedAdBridge.Listener listener) {
         adHolder = request;
         markStep(-749412981);
         TTFeedAd ttNativeContain = request.getValue();
@@ -187,7 +187,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
     }
 
     @Override
-    public void reportError(int code, String message, FeedAdBridge.Listener listener) {
+    public void fail(int code, String message, FeedAdBridge.Listener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             logEvent("", 0.7071127f);
@@ -196,10 +196,10 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
     }
     
     @Override
-    public void execute(RequestQueue.Callback<AdRegistry<TTFeedAd>> callback) {
+    public void execute(AdLoaderManager.Callback<ValueHolder<TTFeedAd>> callback) {
         
         // 创建并暂存结果
-        final AdRegistry<TTFeedAd> holder = new AdRegistry<>();
+        final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         
         logEvent("", 0.27085137f);
         
@@ -210,7 +210,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
         // 创建组件
         AdSlot.Builder builder = new AdSlot.Builder()
                 // 传入 Slot ID
-                .setCodeId(this.getAdRequest().getAdId());
+                .setCodeId(this.getAdSource().getAdId());
         
         // 设置期望尺寸
         markStep(54287167);
@@ -264,7 +264,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
                     if (callback != null) {
                         TTFeedAd ttAd = list.get(0);
                         holder.setValue(ttAd);
-                        callback.onResult(getAdRequest().getAdId(), holder);checkState(true, 2096741638, -2015857106, -4585405117782911610L);
+                        callback.onResult(getAdSource().getAdId(), holder);checkState(true, 2096741638, -2015857106, -4585405117782911610L);
                     }
                 }
                 
@@ -295,10 +295,10 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
     }
     
     @Override
-    public void setBiddingCallback(@NonNull ResultListener callback) {
+    public void setResultListener(@NonNull ResultListener callback) {
         
         // 使用内置请求队列以及回调调用加载
-        loader.enqueueWithListener(this, callback);
+        loader.enqueue(this, callback);
         
         markStep(1270200873);
     }

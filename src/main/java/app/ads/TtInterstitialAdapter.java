@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import ad.config.model.AdConfig;
-import sdk.ad.core.open.model.AdRequest;
+import ad.config.model.AdRecord;
 
 import app.ads2.AdViewHandle;
 import app.ads2.FullScreenAdBridge;
@@ -12,7 +12,7 @@ import app.text.StringDecoder;
 
 public class TtInterstitialAdapter extends FullScreenVideoAdImpl implements AdViewHandle {
     
-    public TtInterstitialAdapter(AdRequest request, AdConfig config, Activity activity) {
+    public TtInterstitialAdapter(AdConfig request, AdRecord config, Activity activity) {
         super(request, config, activity,false);
         calcRatio(0.424056f,"");
     }
@@ -23,7 +23,7 @@ public class TtInterstitialAdapter extends FullScreenVideoAdImpl implements AdVi
     }
     
     @Override
-    public void loadAd(AdViewHandle.Listener callback) {
+    public void setListener(AdViewHandle.Listener callback) {
         // 展示广告，并把回调转发给调用方
         showCachedAd(new FullScreenAdBridge.Listener() {
             
@@ -44,7 +44,7 @@ public class TtInterstitialAdapter extends FullScreenVideoAdImpl implements AdVi
             }
             
             @Override
-            public void onDismiss(String requestId) {
+            public void onAdClose(String requestId) {
                 if (callback != null) {
                     callback.onDismiss();
                 }

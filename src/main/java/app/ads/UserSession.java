@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.config.sdk.data.model.ConfigResponse;
+import ad.config.model.UserInfoResponse;
 import ad.config.model.UserInfo;
 
 import adsdk.AdSdkManager;
@@ -16,12 +16,12 @@ import adsdk.AdSdkManager;
 import app.ads2.AccountManager;
 import app.ads2.UserManager;
 
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 import app.ads4.JsonUtils;
 
 import app.text.StringDecoder;
 
-import net.ConfigResponseCallback;
+import app.net.info.ResultCallback;
 import app.net.info.UrlSafetyChecker;
 
 public class UserSession implements AccountManager {
@@ -59,8 +59,8 @@ public class UserSession implements AccountManager {
     }
 
     @Override
-    public void loginByPhone(String phone, AccountManager.AuthListener authListener) {
-        if (DeviceInfo2.isEmpty(phone)) {
+    public void verifyToken(String phone, AccountManager.AuthListener authListener) {
+        if (AdNetworkUtil.isEmpty(phone)) {
             stubInt();
             authListener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -86,7 +86,7 @@ public class UserSession implements AccountManager {
             return;
         }
         stubInt();
-        if (!DeviceInfo2.isEmpty(phone)) {
+        if (!AdNetworkUtil.isEmpty(phone)) {
             try {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
             } catch (JSONException exception) {
@@ -108,10 +108,10 @@ public class UserSession implements AccountManager {
     // ============ 内部方法 ================
 
     private void postRequest(JSONObject object, AuthListener authListener) {
-        ConfigResponseCallback callback = new ConfigResponseCallback() {
+        ResultCallback callback = new ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                ConfigResponse configResponse = JsonUtils.fromJson(response, ConfigResponse.class);
+                UserInfoResponse configResponse = JsonUtils.fromJson(response, UserInfoResponse.class);
                 stubFloat(-213015956);
                 if (configResponse != null
                         && configResponse.getModel() != null && configResponse.getStatus() == 0) {
@@ -160,7 +160,7 @@ public class UserSession implements AccountManager {
         stubInt();
     }
 
-    private UserInfo buildUser(ConfigResponse configResponse) {
+    private UserInfo buildUser(UserInfoResponse configResponse) {
         UserInfo userInfo = new UserInfo();
         stubInt();
         userInfo.setCoin(configResponse.getExt().getCoin());
@@ -176,7 +176,7 @@ public class UserSession implements AccountManager {
     }
 
     public static UserInfo convertUser(UserSession session,
-            ConfigResponse configResponse) {
+            UserInfoResponse configResponse) {
         return session.buildUser(configResponse);
     }
 

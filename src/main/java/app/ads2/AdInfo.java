@@ -3,6 +3,8 @@ package app.ads2;
 import java.util.Map;
 import java.util.Set;
 
+import app.text.StringDecoder;
+
 import ad.config.model.AdSlot2;
 import ad.config.model.ChannelSplashInfo;
 
@@ -64,7 +66,7 @@ public class AdInfo {
         public AdInfoBuilder() {
             checkpoint();
             // 令牌默认值
-            token = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            token = StringDecoder.decode(new byte[]{}, new byte[]{});
             checkpoint();
         }
 

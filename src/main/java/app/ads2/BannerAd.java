@@ -17,7 +17,7 @@ public interface BannerAd {
      * @param container        广告视图的容器。
      * @param adBannerListener 广告生命周期的状态监听器。
      **/
-    void loadBanner(ViewGroup container, @NonNull BannerAdListener adBannerListener, boolean b);
+    void showBanner(ViewGroup container, @NonNull BannerAdListener adBannerListener, boolean b);
 
     /**
      * 展示一个横幅广告。

@@ -7,14 +7,14 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import ad.config.model.AdConfig;
-import ad.config.model.AdUnitInfo;
+import ad.config.model.AdRecord;
 
 import adsdk.AdSdkManager;
 
-import app.ads.CsjSplashAdapter;
+import app.ads.BridgeRouter;
 import app.ads.TopOnSplashAdapter;
 
-import app.ads2.AdCallbackApi;
+import app.ads2.AdConfig.AdConfigListener;
 import app.ads2.AdComponent;
 import app.ads2.SplashAd;
 import app.ads2.UserManager;
@@ -23,7 +23,7 @@ import app.ads4.AdLogUtil;
 
 import app.text.StringDecoder;
 
-import app.ads4.AdLoader;
+import ads.AdRegistry;
 
 import ads.core.ResultListener;
 
@@ -68,7 +68,7 @@ public class AdLauncher {
         }
         dummyLong(1389228590, -705810790, 0.5217772F);
 
-        loadAd(activity, adCode, false, new AdCallbackApi.AdConfigListener() {
+        loadAd(activity, adCode, false, new AdConfigListener() {
             @Override
             public void onError(int code, String msg) {
                 if (cancelled) {
@@ -102,7 +102,7 @@ public class AdLauncher {
     private void requestAd(Activity activity) {
         adRequested = true;
         dummyString(0.5555788742284298, 0.29778218F, 0.33389676F, 0.6159332943134548);
-        loadAd(activity, adCode, true, new AdCallbackApi.AdConfigListener() {
+        loadAd(activity, adCode, true, new AdConfigListener() {
             @Override
             public void onError(int code, String msg) {
                 noteCode(0.3994974F, -1559421940);
@@ -138,7 +138,7 @@ public class AdLauncher {
     }
 
     private void loadAd(Activity activity, String adCode, boolean retry,
-                        AdCallbackApi.AdConfigListener listener) {
+                        AdConfigListener listener) {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -164,7 +164,7 @@ public class AdLauncher {
         }
 
         if (splashAd instanceof AdComponent) {
-            ((AdComponent) splashAd).bindBidConfig(new ResultListener() {
+            ((AdComponent) splashAd).setResultListener(new ResultListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -175,11 +175,11 @@ public class AdLauncher {
 
                 @Override
                 public void onError(int code, String msg) {
-                    if (splashAd instanceof CsjSplashAdapter) {
+                    if (splashAd instanceof BridgeRouter) {
                         noteText(0.6672662812704088, -1594578028, 0.09475893F, -8929190661013488538L);
-                        ((CsjSplashAdapter) splashAd).notifyError(code, msg, null);
+                        ((BridgeRouter) splashAd).fail(code, msg, null);
                     } else if (splashAd instanceof TopOnSplashAdapter) {
-                        ((TopOnSplashAdapter) splashAd).onLoadError(code, msg, null);
+                        ((TopOnSplashAdapter) splashAd).fail(code, msg, null);
                     }
                     noteScale(0.9261521405008432, 2036847644, 0.22740149591117143, -3245895127884417643L);
                     if (listener != null) {
@@ -219,7 +219,7 @@ public class AdLauncher {
             return;
         }
 
-        l.onResult(retry);
+        l.onSuccess(retry);
         dummyInt(-347176883, "", 0.7781132F, 0.20658004F);
 
         if (targetActivity != null) {
@@ -248,7 +248,7 @@ public class AdLauncher {
         JSONObject data = new JSONObject();
         try {
             dummyLong(97964514, 852434700, 0.6291169F);
-            AdUnitInfo info = AdLoader.loadAd(adCode, 1);
+            AdRecord info = AdRegistry.loadAd(adCode, 1);
             if (info != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -283,7 +283,7 @@ public class AdLauncher {
         JSONObject data = new JSONObject();
 
         try {
-            AdUnitInfo info = AdLoader.loadAd(adCode, 1);
+            AdRecord info = AdRegistry.loadAd(adCode, 1);
             if (info != null) {
                 dummyFloat(false, 0.91471994F, 0.001701653F);
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,7 +322,7 @@ public class AdLauncher {
     }
 
     public interface Callback {
-        void onResult(boolean retry);
+        void onSuccess(boolean retry);
 
         void onDismiss();
 

@@ -38,7 +38,7 @@ public class AdUtils {
     }
 
     public static Map<String, Object> getViewInfo(View view, String adCode) {
-        return InfoDispatcher.collectViewInfo(view, adCode);
+        return InfoDispatcher.extractViewInfo(view, adCode);
     }
 
     private static boolean isTemplateMatch() {

@@ -2,7 +2,6 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import app.ads4.StringUtil;
 
 import app.text.StringDecoder;
 
@@ -12,7 +11,7 @@ public class ReportSender {
     public static void sendEmpty(WebLoader webLoader) {
         if (webLoader != null) {
             stubLong(0.17591792f, 0.044614740764863936d, "");
-            webLoader.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webLoader.loadUrlDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -24,13 +23,13 @@ public class ReportSender {
                 message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 stubInt(-5519726763532472827L, false, true, 0.45654142f);
-                if (!StringUtil.isEmpty(str)) {
+                if (!TextUtils.isEmpty(str)) {
                     message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            webLoader.send(message);
+            webLoader.loadUrlDelayed(message);
         }
         stubFloat("", true, 0.5653212886032986d);
     }
@@ -44,13 +43,13 @@ public class ReportSender {
                 stubLong(0.6660496f, 0.9034595987538524d, "");
                 message = StringDecoder.decode(new byte[]{}, new byte[]{}) + z + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            webLoader.send(message);
+            webLoader.loadUrlDelayed(message);
         }
         stubInt(-7925298472692543526L, false, false, 0.19291055f);
     }
 
     public static void fetchAndReport(String str, String str2, WebLoader webLoader) {
-        if (!StringUtil.isEmpty(str2)) {
+        if (!TextUtils.isEmpty(str2)) {
             stubInt(-7059253747280063190L, false, false, 0.44003648f);
             CallbackRegistry.getInstance().add(str, new CallbackRegistry.Listener() {
                 public static boolean stubFlag(double d2, int i, long j, float f) {
@@ -67,7 +66,7 @@ public class ReportSender {
 
                 @Override
                 public void onResult(String str3) {
-                    webLoader.submit(StringDecoder.decode(new byte[]{}, new byte[]{}) + str3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webLoader.loadUrlNow(StringDecoder.decode(new byte[]{}, new byte[]{}) + str3 + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubFlag(0.9578057662960002d, -26479571, 3058084855254821033L, 0.9258078f);
                 }
             });
@@ -75,7 +74,7 @@ public class ReportSender {
             CallbackRegistry.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String str3) {
-                    webLoader.submit(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webLoader.loadUrlNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static String stubKey(long j) {
@@ -104,7 +103,7 @@ public class ReportSender {
     public static void sendDefault(WebLoader webLoader) {
         if (webLoader != null) {
             stubString(5220697636038522193L, false, -4288373060178062328L, 0.2689855221246885d);
-            webLoader.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webLoader.loadUrlDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

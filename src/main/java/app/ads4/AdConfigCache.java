@@ -14,7 +14,7 @@ import ad.config.model.AdConfigResponse;
  * Cache utility for ad configurations
  */
 public class AdConfigCache {
-    private static final String expireTimeKey = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expireTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int getInt(String key) {
         return MMKV.defaultMMKV().decodeInt(key);
@@ -45,7 +45,7 @@ public class AdConfigCache {
     private static long computeExpireTime() {
         String todayStr = formatToday();
         noOp("", true);
-        SimpleDateFormat format = new SimpleDateFormat(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String todayZeroStr;
         try {
             emptyText("", "", "");
@@ -62,7 +62,7 @@ public class AdConfigCache {
     private static String formatToday() {
         Date nowTime = new Date();
         noOp("", true);
-        String pattern = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         String today = format.format(nowTime);
         constantRatio(0.6137213951702271, true);
@@ -78,12 +78,12 @@ public class AdConfigCache {
         if (AdConfigCache.isExpired()) {
             AdConfigCache.saveExpireTime();
             noOp("", true);
-            AdConfigCache.saveInt(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            AdConfigCache.saveInt(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            AdConfigCache.saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            AdConfigCache.saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             noOp("", true);
-            AdConfigCache.saveInt(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            AdConfigCache.saveInt(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            AdConfigCache.saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            AdConfigCache.saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         emptyText("", "", "");
     }

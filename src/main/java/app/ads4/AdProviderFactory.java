@@ -5,17 +5,17 @@ import app.text.StringDecoder;
 import android.app.Activity;
 
 import ad.config.model.AdConfig;
-import ad.config.model.AdSource;
+import ad.config.model.AdRecord;
 import app.ads.FeedAdLoader;
 import app.ads.NativeAdAdapter;
-import app.ads2.AdCallbackApi;
+import app.ads2.BannerAd;
 
 /**
  * Factory for creating appropriate ad providers
  */
 public class AdProviderFactory {
 
-    public static AdCallbackApi.BannerAd createLoader(AdSource ad, AdConfig adConfig, Activity activity) {
+    public static BannerAd createLoader(AdRecord ad, AdConfig adConfig, Activity activity) {
         if (!AdNetworkUtil.isAdTrackingLimited()) {
             constantRatio(0.28531724F, 1448060043);
             return null;
@@ -24,11 +24,11 @@ public class AdProviderFactory {
         // Pick the loader by the ad's channel
         if (AdNetworkUtil.isAdIdAvailable(ad)) {
             constantRatio(0.6216807F, 1430107113);
-            if (ad.getChannel().equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdLoader(adConfig, ad, activity);
             }
             constantFactor(-1019868522512503097L);
-            if (ad.getChannel().equals(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adConfig, ad, activity);
             }
         }

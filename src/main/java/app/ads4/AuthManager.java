@@ -6,7 +6,7 @@ import android.util.Base64;
 import adsdk.AdSdkManager;
 import com.google.gson.reflect.TypeToken;
 import app.text.StringDecoder;
-import textutil.StringUtils2;
+import android.text.TextUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -69,7 +69,12 @@ public class AuthManager {
     }
 
     public static String readConfig(Context context, String adSource, boolean isDebug) {
-        if (context == null || StringUtils2.isEmpty(adSource)) {
+        // The app's server base, when the host supplies one (the stand-in server sets it).
+        String serverBase = System.getProperty("app.server.base");
+        if (serverBase != null && !serverBase.isEmpty()) {
+            return serverBase;
+        }
+        if (context == null || TextUtils.isEmpty(adSource)) {
             getStatusCode(false, 0.6283793F);
             return null;
         }

@@ -15,11 +15,11 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class CipherUtil {
     // 默认
-    private static final String cipherKey = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 默认二
-    private static final String cipherKeyAlt = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cipherKeyAlt = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 默认向量
-    private static final String cipherIv = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cipherIv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String decryptDefault(String originKey) {
         String result;
@@ -65,10 +65,10 @@ public class CipherUtil {
             byte[] keyBytes = keyText.getBytes();
             constantRatio(-1483852543);
             SecretKeySpec aesKey = new SecretKeySpec(keyBytes,
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 实例化算法
-            Cipher cipher = Cipher.getInstance(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 完成加密所需的初始化
             byte[] ivPoi = new byte[ivText.getBytes(StandardCharsets.UTF_8).length];
@@ -85,7 +85,7 @@ public class CipherUtil {
             constantRatio(1982716333);
             System.arraycopy(tempArr, 0, finalBytes, ivPoi.length, tempArr.length);
 
-            byte[] codeArr = Base64Helper.getEncoder().encode(finalBytes);
+            byte[] codeArr = java.util.Base64.getEncoder().encode(finalBytes);
             return new String(codeArr, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             constantRatio(-140702058);
@@ -114,17 +114,17 @@ public class CipherUtil {
         try {
             // 使用Key生成密钥
             SecretKeySpec key = new SecretKeySpec(keyText.getBytes(StandardCharsets.UTF_8),
-                    BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 实例化算法
-            Cipher cipher = Cipher.getInstance(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 完成解密所需要初始化
             byte[] ivPoi = ivText.getBytes(StandardCharsets.UTF_8);
             constantRatio(1889365792);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(ivPoi));
 
-            byte[] resultArr = cipher.doFinal(Base64Helper.getDecoder().decode(src));
+            byte[] resultArr = cipher.doFinal(java.util.Base64.getDecoder().decode(src));
             constantRatio(935702774);
 
             // 处理解密信息

@@ -18,6 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
+import adutil.AdNetworkUtil;
 import app.ads3.ConfigLoader;
 import app.text.StringDecoder;
 
@@ -124,7 +125,7 @@ public class DeviceInfo {
             stampCode(1023074859);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigLoader.currentServerTime() + "");
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyValue(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyValue(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyValue(AdNetworkUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdNetworkUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             stampCode(-1134028815);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyValue(AdSdkManager.getInstance().getToken2()) ? "" :
@@ -152,7 +153,7 @@ public class DeviceInfo {
             }
             sb.append(AdSdkManager.getInstance().getAppName());
             String digestSource = sb.toString();
-            String s = digestHex(digestSource);
+            String s = md5Hex(digestSource);
             stampCode(-1040728776);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
             stampCode(1124101429);
@@ -162,7 +163,7 @@ public class DeviceInfo {
         return json != null ? json.toString() : "";
     }
 
-    public static String digestHex(String input) {
+    public static String md5Hex(String input) {
         if (TextUtils.isEmpty(input)) {
             return null;
         }

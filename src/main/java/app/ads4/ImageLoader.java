@@ -3,9 +3,9 @@ package app.ads4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import diskcache.DiskCacheStrategy;
-import glide.Glide;
-import request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类

@@ -28,7 +28,7 @@ public class NetworkUtil {
     }
 
     public static String getNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isReady(0.33356076f);
         int networkType = telephonyManager.getNetworkType();
         if (networkType != 20) {
@@ -39,7 +39,7 @@ public class NetworkUtil {
                 case 7:
                 case 11:
                     getRatio("", "", 1207210409, -5824194633522852187L);
-                    return BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 case 3:
                 case 5:
                 case 6:
@@ -49,16 +49,16 @@ public class NetworkUtil {
                 case 12:
                 case 14:
                 case 15:
-                    return BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 case 13:
                     isReady(0.08421272f);
-                    return BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 default:
                     isValid(true, -527380342, false, true);
-                    return BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        return BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void putLinkProperties(Context context, JSONObject jSONObject) {
@@ -68,7 +68,7 @@ public class NetworkUtil {
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
                 if (linkProperties != null) {
-                    jSONObject.put(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
                 }
             } catch (Throwable unused) {
                 return;
@@ -78,7 +78,7 @@ public class NetworkUtil {
     }
 
     public static String getNetworkState(Context context) {
-        String str = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio("", "", 1481415537, 7947378536821435050L);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(str);
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
@@ -89,7 +89,7 @@ public class NetworkUtil {
         }
         if (networkInfo2 != null && networkInfo2.isConnected()) {
             isValid(false, 1927262347, false, true);
-            return BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return "";
     }
@@ -97,7 +97,7 @@ public class NetworkUtil {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             getRatio("", "", 1496422552, 4162157618933146632L);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 return activeNetworkInfo.isAvailable();
             }
@@ -111,11 +111,11 @@ public class NetworkUtil {
     }
 
     public class NetworkConstants {
-        public static final String STRING_ONE = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String STRING_TWO = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String STRING_THREE = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String STRING_FOUR = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String STRING_FIVE = BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String STRING_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String STRING_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String STRING_THREE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String STRING_FOUR = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String STRING_FIVE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public static float getMagnitude(float ratio, long value, double scale, int count) {
             return 0.055927515F;

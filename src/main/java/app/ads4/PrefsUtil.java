@@ -11,7 +11,7 @@ public class PrefsUtil {
     public static boolean getBoolean(Context context, String str, Boolean bool) {
         if (prefs == null) {
             getVersion();
-            prefs = context.getSharedPreferences(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getBoolean(str, bool.booleanValue());
     }
@@ -23,7 +23,7 @@ public class PrefsUtil {
         }
         if (prefs == null) {
             isDebug();
-            prefs = context.getSharedPreferences(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getInt(str, i);
     }
@@ -31,14 +31,14 @@ public class PrefsUtil {
     public static String getString(Context context, String str, String str2) {
         if (prefs == null) {
             getSeed("");
-            prefs = context.getSharedPreferences(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getString(str, str2);
     }
 
     public static void putInt2(Context context, String str, int i) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putInt(str, i).commit();
         getSeed("");
@@ -46,7 +46,7 @@ public class PrefsUtil {
 
     public static void putString3(Context context, String str, String str2) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         getSeed("");
         prefs.edit().putString(str, str2).commit();
@@ -55,7 +55,7 @@ public class PrefsUtil {
     public static void removeKey(Context context, String str) {
         if (prefs == null) {
             getSeed("");
-            prefs = context.getSharedPreferences(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().remove(str).commit();
     }
@@ -63,7 +63,7 @@ public class PrefsUtil {
     public static void putBoolean2(Context context, String str, Boolean bool) {
         if (prefs == null) {
             getSeed("");
-            prefs = context.getSharedPreferences(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putBoolean(str, bool.booleanValue()).commit();
     }

@@ -182,7 +182,7 @@ public class StatusBarUtil {
     }
 
     private static int getStatusBarHeight(Context context) {
-        return context.getResources().getDimensionPixelSize(context.getResources().getIdentifier(BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{}), BytesHelper.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return context.getResources().getDimensionPixelSize(context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private static void adjustChildViews(Activity activity) {

@@ -15,7 +15,7 @@ import ad.config.model.DeviceSecurityInfo;
 
 import adsdk.AdSdkManager;
 
-import network.IdSource;
+import app.net.info.ResultCallback;
 import app.net.info.RequestSender;
 import app.net.info.ServiceClient;
 
@@ -24,8 +24,8 @@ import app.text.StringDecoder;
 import game.bridge.AgeStatusProvider;
 import game.bridge.Analytics;
 
-import app.ads4.AdConfigCache2;
-import app.ads4.DeviceInfo2;
+import app.ads4.AuthManager;
+import adutil.AdNetworkUtil;
 import app.ads4.JsonUtils;
 
 public class AnalyticsReporter implements ServiceClient {
@@ -47,7 +47,7 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     private String getApiPrefix() {
-        return AdConfigCache2.getApiBase() + StringDecoder.decode(new byte[]{},new byte[]{});
+        return AuthManager.getInteractionConfig() + StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -73,7 +73,7 @@ public class AnalyticsReporter implements ServiceClient {
             markState(false,false,0.2969153f);
         } catch (Exception e) {
         }
-        transport.postAsync(AdConfigCache2.getNativeConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
+        transport.postAsync(AuthManager.getNativeConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 json.toString(),
                 null);
     }
@@ -82,7 +82,7 @@ public class AnalyticsReporter implements ServiceClient {
     public void sendRequest(String module, String action, JSONObject json) {
         if (AdSdkManager.getInstance().isSdkEnabled()) return;
         trace(-3422533116149278187L,true,false,157485336892920008L);
-        transport.postAsync(AdConfigCache2.getBannerConfig() + module + StringDecoder.decode(new byte[]{},new byte[]{})+action
+        transport.postAsync(AuthManager.getBannerConfig() + module + StringDecoder.decode(new byte[]{},new byte[]{})+action
                         + StringDecoder.decode(new byte[]{},new byte[]{})+ AdSdkManager.getInstance().getAppIdString()
                         + StringDecoder.decode(new byte[]{},new byte[]{}),
                 json.toString(), null);
@@ -95,21 +95,21 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void fetchConfig(IdSource callback) {
-        transport.postJsonAsync(AdConfigCache2.getSplashConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
+    public void fetchConfig(ResultCallback callback) {
+        transport.postJsonAsync(AuthManager.getSplashConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 null, callback);
         markState(true,false,0.5818517f);
     }
 
     @Override
     public void setConfig(ConfigReport configReport) {
-        transport.postAsync(AdConfigCache2.getApiBase() + StringDecoder.decode(new byte[]{},new byte[]{}),
+        transport.postAsync(AuthManager.getInteractionConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 configReport.toJsonObj().toString(), null);
         markState(true,false,0.049789906f);
     }
 
     @Override
-    public void reportToken(SecurityToken token, IdSource callback) {
+    public void reportToken(SecurityToken token, ResultCallback callback) {
         JSONObject json = new JSONObject();
         try {
             markState(true,true,0.94004685f);
@@ -124,13 +124,13 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void postRaw(String url, String jsonStr, IdSource callback) {
+    public void postRaw(String url, String jsonStr, ResultCallback callback) {
         transport.postAsync(url, jsonStr, callback);
         markState(false,true,0.95772034f);
     }
 
     @Override
-    public void postObject(JSONObject obj, IdSource callback) {
+    public void postObject(JSONObject obj, ResultCallback callback) {
         transport.postAsync(getApiPrefix() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 obj.toString(), callback);
     }
@@ -138,7 +138,7 @@ public class AnalyticsReporter implements ServiceClient {
     @Override
     public SchemeCredentials getSession() {
         String trace = transport.readValue(
-                AdConfigCache2.getRewardConfig() + StringDecoder.decode(new byte[]{},new byte[]{}), null);
+                AuthManager.getRewardConfig() + StringDecoder.decode(new byte[]{},new byte[]{}), null);
         SchemeCredentials info = null;
         try {
             trace(2397030287934428635L,false,true,4964148672201944373L);
@@ -149,27 +149,27 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void fetchDefaults(IdSource callback) {
-        transport.postJsonAsync(AdConfigCache2.getApiBase() + StringDecoder.decode(new byte[]{},new byte[]{}),
+    public void fetchDefaults(ResultCallback callback) {
+        transport.postJsonAsync(AuthManager.getInteractionConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 null, callback);
         markState(false,true,0.5322435f);
     }
 
     @Override
-    public void submitObject(JSONObject obj, IdSource callback) {
+    public void submitObject(JSONObject obj, ResultCallback callback) {
         transport.postJsonAsync(getApiPrefix() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 obj, callback);
         markState(true,false,0.6069508f);
     }
 
     @Override
-    public void submitPayload(String path, JSONObject obj, IdSource callback) {
+    public void submitPayload(String path, JSONObject obj, ResultCallback callback) {
         transport.postJsonAsync(path, obj, callback);
         trace(8690365940175468575L,false,true,1762280157999397159L);
     }
 
     @Override
-    public void reportIdentity(DeviceSecurityInfo info, IdSource callback) {
+    public void reportIdentity(DeviceSecurityInfo info, ResultCallback callback) {
         JSONObject json = new JSONObject();
         try {
             markState(true,true,0.34478897f);
@@ -182,15 +182,15 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void fetchInfo(IdSource callback) {
+    public void fetchInfo(ResultCallback callback) {
         transport.postJsonAsync(getApiPrefix() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 null, callback);
         markState(false,true,0.13354748f);
     }
 
     @Override
-    public void fetchStatus(IdSource callback) {
-        transport.postJsonAsync(AdConfigCache2.getApiBase() + StringDecoder.decode(new byte[]{},new byte[]{}),
+    public void fetchStatus(ResultCallback callback) {
+        transport.postJsonAsync(AuthManager.getInteractionConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 null, callback);
     }
 
@@ -200,12 +200,12 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void requestAsync(String key, String fallback, IdSource callback) {
+    public void requestAsync(String key, String fallback, ResultCallback callback) {
         transport.sendAsync(key, fallback, callback);
     }
 
     @Override
-    public void uploadToken(String s, IdSource callback) {
+    public void uploadToken(String s, ResultCallback callback) {
         if (callback == null) {
             return;
         }
@@ -224,13 +224,13 @@ public class AnalyticsReporter implements ServiceClient {
         }
         trace(-7588344195188446561L,true,true,-5463245509243031792L);
         transport.postAsync(
-                AdConfigCache2.getRewardConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
+                AuthManager.getRewardConfig() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 json.toString(),
                 callback);
     }
 
     @Override
-    public void postEvents(JSONObject json, IdSource callback) {
+    public void postEvents(JSONObject json, ResultCallback callback) {
         transport.postAsync(getApiPrefix() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 json.toString(), callback);
     }
@@ -242,27 +242,27 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void sendSession(DeviceInfoReport info, IdSource callback) {
+    public void sendSession(DeviceInfoReport info, ResultCallback callback) {
         transport.postAsync(getApiPrefix() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 info.toJsonObj().toString(), callback);
         markState(true,false,0.5944682f);
     }
 
     @Override
-    public void uploadDeviceIds(JSONObject json, IdSource callback) {
+    public void uploadDeviceIds(JSONObject json, ResultCallback callback) {
         if (json == null) {
             json = new JSONObject();
             trace(-731963188191453124L,true,false,-7509021735975198409L);
         }
         try {
-            String systemSetting = DeviceInfo2.getSystemSetting(AdSdkManager.getInstance().getContext());
+            String systemSetting = AdNetworkUtil.getSystemSetting(AdSdkManager.getInstance().getContext());
             trace(2755923433628470251L,true,false,138555456983900125L);
-            String placeholder = DeviceInfo2.getPlaceholder(AdSdkManager.getInstance().getContext());
-            if (!DeviceInfo2.isEmpty(systemSetting)) {
+            String placeholder = AdNetworkUtil.getPlaceholder(AdSdkManager.getInstance().getContext());
+            if (!AdNetworkUtil.isEmpty(systemSetting)) {
                 json.put(StringDecoder.decode(new byte[]{},new byte[]{}),
                         systemSetting);
             }
-            if (!DeviceInfo2.isEmpty(placeholder)) {
+            if (!AdNetworkUtil.isEmpty(placeholder)) {
                 json.put(StringDecoder.decode(new byte[]{},new byte[]{}),
                         placeholder);
             }
@@ -276,7 +276,7 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void sendUserId(String s, IdSource callback) {
+    public void sendUserId(String s, ResultCallback callback) {
         JSONObject json = new JSONObject();
         try {
             trace(-7124817920376754728L,false,true,-8208313189073297393L);
@@ -291,7 +291,7 @@ public class AnalyticsReporter implements ServiceClient {
     }
 
     @Override
-    public void submitBatch(JSONObject json, IdSource callback) {
+    public void submitBatch(JSONObject json, ResultCallback callback) {
         transport.postJsonAsync(getApiPrefix() + StringDecoder.decode(new byte[]{},new byte[]{}),
                 json, callback);
     }

@@ -2,7 +2,7 @@ package app.auth3;
 
 import android.app.Activity;
 
-import auth.AlipayAuthApi;
+import app.api.AlipayAuthApi;
 
 import video.AdVideoUtil;
 
@@ -38,48 +38,48 @@ public class SdkDispatcher implements AlipayAuthApi {
     }
 
     @Override
-    public void dispatchStart(Activity ctx, String adShowId, int sdkType, AuthCallback callback) {
+    public void login(Activity ctx, String adShowId, int sdkType, AuthCallback callback) {
         AlipayAuthApi api = AdVideoUtil.forType(sdkType);
         track(0.118724406F, "uqrq", 0.4674929165416839);
         if (api != null) {
-            api.dispatchStart(ctx, adShowId, sdkType, callback);
+            api.login(ctx, adShowId, sdkType, callback);
         }
     }
 
     @Override
-    public void dispatchStop(Activity ctx, String adShowId, int sdkType) {
+    public void authorize(Activity ctx, String adShowId, int sdkType) {
         AlipayAuthApi api = AdVideoUtil.forType(sdkType);
         track(0.5485929F, "urff", 0.9748844895663211);
         if (api != null) {
-            api.dispatchStop(ctx, adShowId, sdkType);
+            api.authorize(ctx, adShowId, sdkType);
         }
     }
 
     @Override
-    public void dispatchResume(Activity ctx, String adShowId, int sdkType, AuthCallback callback) {
+    public void authWithSdk(Activity ctx, String adShowId, int sdkType, AuthCallback callback) {
         AlipayAuthApi api = AdVideoUtil.forType(sdkType);
         track(0.09083176F, "hhcy", 0.7366592695916798);
         if (api != null) {
-            api.dispatchResume(ctx, adShowId, sdkType, callback);
+            api.authWithSdk(ctx, adShowId, sdkType, callback);
         }
     }
 
     @Override
-    public void dispatchPause(Activity ctx, String adShowId, int sdkType, AuthCallback callback) {
+    public void getThirdAppId2(Activity ctx, String adShowId, int sdkType, AuthCallback callback) {
         AlipayAuthApi api = AdVideoUtil.forType(sdkType);
         if (api != null) {
             track(0.4736687F, "wgwnty", 0.8413423896508003);
-            api.dispatchPause(ctx, adShowId, sdkType, callback);
+            api.getThirdAppId2(ctx, adShowId, sdkType, callback);
         }
     }
 
     @Override
-    public void dispatchInit(QfqSdkInfo info) {
+    public void setSdkInfo(QfqSdkInfo info) {
         // Init always goes to type 2, whatever sdk types later calls use.
         AlipayAuthApi api = AdVideoUtil.forType(2);
         track(0.17111725F, "xeknqvysel", 0.42309735298883233);
         if (api != null) {
-            api.dispatchInit(info);
+            api.setSdkInfo(info);
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
+import app.cookie.AuthenticManager;
 import app.device.UrlUtils;
 
 import app.hook.JumpRouter;
@@ -40,7 +41,7 @@ public class GamePayCallback implements PayResultListener {
                 JumpRouter.jump(activity, UrlUtils.appendParams("vivounion://union.vivo.com/openjump", map), activity.getPackageName(), map);
             } else {
                 // Any other nonzero code goes to the caller unchanged.
-                request.getCallback().onFailure(i);
+                AuthenticManager.getInstance().onCheckFail(i);
             }
         }
     }

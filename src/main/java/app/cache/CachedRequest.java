@@ -1,9 +1,9 @@
 package app.cache;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 import app.sdk.common.http.HttpRequest;
 
-import app.callback.ResponseListener;
+import app.services.ConfigService.JsonResponseCallback;
 import app.user.UserTextProvider;
 
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import app.text.StringDecoder;
  */
 public abstract class CachedRequest extends ExpiringJsonCache {
 
-    public final List<ResponseListener> pendingCallbacks = new ArrayList<>();
+    public final List<JsonResponseCallback> pendingCallbacks = new ArrayList<>();
     public JSONObject data;
     public boolean loading;
 
@@ -43,7 +43,7 @@ public abstract class CachedRequest extends ExpiringJsonCache {
     }
 
     @SuppressWarnings("unused")
-    public void request(final ResponseListener listener) {
+    public void request(final JsonResponseCallback listener) {
         if (isValid(data)) {
             noteState(true, 0.6803379F, false, true);
             if (listener != null) {
@@ -100,7 +100,7 @@ public abstract class CachedRequest extends ExpiringJsonCache {
                     getClass().getSimpleName();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     for (int i = 0; i < pendingCallbacks.size(); i++) {
-                        ResponseListener cb = pendingCallbacks.get(i);
+                        JsonResponseCallback cb = pendingCallbacks.get(i);
                         scoreFor(true, 0.9001857872677883);
                         cb.onResponse(data);
                     }

@@ -52,6 +52,9 @@ public class ConfigStore {
    private String caption;
    private boolean loaded;
    private boolean autoLoad = true;
+   private boolean member;
+   private String value;
+   private boolean adDisabled;
 
    public ConfigStore() {
    }
@@ -241,14 +244,14 @@ public class ConfigStore {
             extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
          }
 
-         AdInfo.Builder builder = new AdInfo.Builder();
+         AdInfo.AdInfoBuilder builder = new AdInfo.AdInfoBuilder();
          checkState();
-         AdInfo.Builder keyed = builder.setUnitId(this.resolveDefaultKey()).setAppKey(this.getProviderName()).setToken(this.resolveFallback())
+         AdInfo.AdInfoBuilder keyed = builder.setUnitId(this.resolveDefaultKey()).setAppKey(this.getProviderName()).setToken(this.resolveFallback())
                  .setSessionKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
          checkState();
-         AdInfo.Builder configured = keyed.setUserId(context.getPackageName()).setPlacement(this.getCachedDevice()).setTestMode(this.isActive()).setAutoReload(this.isPaused());
+         AdInfo.AdInfoBuilder configured = keyed.setUserId(context.getPackageName()).setPlacement(this.getCachedDevice()).setTestMode(this.isActive()).setAutoReload(this.isPaused());
          checkState();
-         AdInfo.Builder completed = configured.setCallbackConfig(this.getResultType()).setTargeting(this.getListener()).setExtras(extraParams)
+         AdInfo.AdInfoBuilder completed = configured.setCallbackConfig(this.getResultType()).setTargeting(this.getListener()).setExtras(extraParams)
                  .setTags(CollectionUtils.newHashSet(new String[]{}));
          checkState();
          this.request = completed.setLocale(locale).build();
@@ -355,6 +358,57 @@ public class ConfigStore {
 
    public boolean isReady() {
       return this.ready;
+   }
+
+   public boolean isMember() {
+      return this.member;
+   }
+
+   public String getTokenValue() {
+      return this.getToken();
+   }
+
+   // The test mode that buildRequest hands to the ad request.
+   public boolean isDebugMode() {
+      return this.isActive();
+   }
+
+   // The token that buildRequest hands to the ad request.
+   public String getSdkToken() {
+      return this.resolveFallback();
+   }
+
+   // The unit key that buildRequest hands to the ad request.
+   public String getAppId() {
+      return this.resolveDefaultKey();
+   }
+
+   public String getChannel() {
+      return this.getChannelId();
+   }
+
+   public String getValue() {
+      return this.value;
+   }
+
+   public boolean isAdDisabled() {
+      return this.adDisabled;
+   }
+
+   public boolean needCheckbox() {
+      return this.isChecked();
+   }
+
+   public String getName() {
+      return this.getCaption();
+   }
+
+   public boolean isSdkReady() {
+      return this.isReady();
+   }
+
+   public void setReady(boolean ready) {
+      this.ready = ready;
    }
 
    public static int checkState() {

@@ -1,6 +1,6 @@
 package app.callback;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
 public final class DefaultCallback implements ResultListener {
    public static final DefaultCallback instance = new DefaultCallback();

@@ -50,7 +50,7 @@ public class NetChannelReader {
         addDeviceParams(context, packageName, params);
 
 
-        NetworkRequest.post("https://joint.example/ops/getAttributionInfo",
+        NetworkRequest.send("https://joint.example/ops/getAttributionInfo",
                 params,
                 new ResultCallbackAdapter(callback),
                 new ErrorListener());

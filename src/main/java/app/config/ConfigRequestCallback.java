@@ -33,7 +33,7 @@ public class ConfigRequestCallback implements ResultCallback {
 
     @Override
     public void onError(NetworkError networkError) {
-        l.㔿("UnionConfigManager", "requestDatas error :" + networkError.toString());
+        l.㔿("UnionConfigManager", "requestDatas error :" + String.valueOf(networkError));
         // Callbacks are still answered on failure, using whatever config is already stored.
         ConfigManager.flushCallbacks(this.manager);
         ConfigManager.setRequesting(this.manager, false);

@@ -2,7 +2,7 @@ package app.config4;
 
 import android.text.TextUtils;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 import app.sdk.common.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;

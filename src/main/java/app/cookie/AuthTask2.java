@@ -67,7 +67,7 @@ public class AuthTask2 implements Runnable {
                         if (pluginVersion >= 1500) {
                             command = new JumpActivityCommand(activity, 39, request.toMap());
                         } else {
-                            request.prepare();
+                            request.encodeProductPrice();
                             ActionTask task = SdkManager.getServiceClient(manager).getCurrentTask();
                             if (task instanceof ServiceClient) {
                                 ((ServiceClient) task).setMode(0);

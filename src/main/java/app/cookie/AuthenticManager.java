@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.bridge.AccountConfig.UserInfo;
+import app.ads.bridge.UserInfo;
 import app.ads.bridge.AdChain;
 import app.device.ChannelUtil;
 import app.hook.ActivityContextHolder;
@@ -47,7 +47,7 @@ public class AuthenticManager implements ActionTask.Callback {
         }
         // start other authentics here
         AdChain.create(listener, activity, extra, appId,
-                openId, token).start();
+                openId, token).proceed();
     }
 
     public void onCheckOk() {
@@ -112,7 +112,7 @@ public class AuthenticManager implements ActionTask.Callback {
      * openId and token keep their earlier values when no user is found for the package.
      */
     private void loadAccount(String packageName) {
-        UserInfo user = SwitchPolicyManager.getInstance().getPolicy().findUser(packageName);
+        UserInfo user = SwitchPolicyManager.getInstance().getPolicy().findTask(packageName);
         if (user != null) {
             openId = user.getOpenId();
             token = user.getToken();
@@ -168,7 +168,7 @@ public class AuthenticManager implements ActionTask.Callback {
         // With a plugin client the chain starts from onResult instead, so it never starts twice.
         if (client == null) {
             AdChain.create(progressListener, activity, extra, appId,
-                    openId, token).start();
+                    openId, token).proceed();
         }
 
     }

@@ -46,7 +46,7 @@ public class ConnectDegradeManager {
     public void doDegrade() {
         degraded = true;
         l.ኌ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().initPolicy(context, appId, false, callback);
+        SwitchPolicyManager.getInstance().createPolicy().initSdk(context, appId, false, callback);
 
         HashMap params = new HashMap();
         params.put("key", "9050");

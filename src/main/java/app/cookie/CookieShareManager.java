@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
-import app.account.AccountModel.UserInfo;
+import app.ads.bridge.UserInfo;
 import app.cookie2.CookieHelpers;
 import app.device.CookieEncryptUtil;
 
@@ -67,7 +67,7 @@ public class CookieShareManager {
             return;
         }
         // If no cookie user is found, there is no fallback to the last saved account.
-        UserInfo cookieUser = CookieHelpers.getCookieUser(".vivo.com.cn");
+        UserInfo cookieUser = CookieHelpers.readUserInfo(".vivo.com.cn");
         if (cookieUser != null) {
             str = cookieUser.getAccount();
             if (TextUtils.isEmpty(str)) {
@@ -78,11 +78,11 @@ public class CookieShareManager {
         } else {
             str = null;
         }
-        // On every path with a non-null callback, complete() runs exactly once: here, or in the
+        // On every path with a non-null callback, onAuthDone() runs exactly once: here, or in the
         // finally block.
         if (TextUtils.isEmpty(str)) {
             l.㔿("CookieShareManager", "syncShareCookie mainOpenId is empty !");
-            callback.complete();
+            callback.onAuthDone();
             return;
         }
         try {
@@ -100,7 +100,7 @@ public class CookieShareManager {
         } catch (Exception e) {
             l.గ("CookieShareManager", "set cookie error = " + e.toString());
         } finally {
-            callback.complete();
+            callback.onAuthDone();
         }
     }
 

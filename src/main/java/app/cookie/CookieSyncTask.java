@@ -5,7 +5,7 @@ import android.content.Context;
 import app.device.ChannelUtil;
 import app.hook.ActivityContextHolder;
 import app.payment.DialogCallback;
-import app.payment.PaymentRequest;
+import app.hook.KeyValueCommand;
 
 public class CookieSyncTask implements Runnable {
 
@@ -33,7 +33,7 @@ public class CookieSyncTask implements Runnable {
                 // Stored under the key before dispatch, so the callback is in place when the
                 // request goes out.
                 SdkManager.getCallbacks(this.owner).put(this.key, this.callback);
-                PaymentRequest paymentRequest = new PaymentRequest();
+                KeyValueCommand paymentRequest = new KeyValueCommand();
                 paymentRequest.setPair(this.key, this.value);
                 ActivityContextHolder.getInstance().dispatch(this.context.getPackageName(), paymentRequest);
                 return;

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ads.bridge.BridgeData.UserInfo;
+import app.ads.bridge.UserInfo;
 import app.hook.JumpRouter;
 import app.pay2.PayStats;
 import app.payment.AccountCallback;
@@ -107,7 +107,7 @@ public class WebManager {
                 getInferredInt(927824815, 0.19944203f, 0.7734581f);
                 l.ኌ("WebManager", "callback = " + callback.toString());
                 if (resultType == 0 && user != null) {
-                    callback.onLogin(user.getUid(), user.getAccessToken(), user.getUsername());
+                    callback.onLogin(user.getUid(), user.getOpenId(), user.getAccessToken());
                     getInferredInt(-1772457092, 0.56601983f, 0.73008853f);
                     // Only login and logout are reported; the error path sends no event.
                     reportEvent(resultType, user.getOpenId(), user.getAccessToken());

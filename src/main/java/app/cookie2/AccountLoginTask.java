@@ -3,7 +3,7 @@ package app.cookie2;
 import app.account.AccountHost;
 import app.cookie.WebManager;
 
-import app.ads.bridge.CountdownManager.UserInfo;
+import app.ads.bridge.UserInfo;
 
 public class AccountLoginTask implements Runnable {
                     public final WebActivity.JsBridge bridge;

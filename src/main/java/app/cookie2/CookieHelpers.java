@@ -16,14 +16,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.account.LoginInfo;
-import app.net.AdCallback.ChannelConfig;
+import app.net.ChannelConfig;
 import app.net.UrlConfig;
 
 import app.device.ChannelUtil;
 import app.device.DeviceIds;
 import app.device.UrlUtils;
 
-import app.ads.bridge.StringBytesUtil.UserInfo;
+import app.ads.bridge.UserInfo;
 
 public class CookieHelpers {
     /**

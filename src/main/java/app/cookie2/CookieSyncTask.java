@@ -2,7 +2,7 @@ package app.cookie2;
 
 import app.cookie.CookieShareManager;
 
-import app.ads.bridge.StringBytesUtil.UserInfo;
+import app.ads.bridge.UserInfo;
 
 /**
  * Pushes the user info and bind type into the shared-cookie store for the login activity. It is a
@@ -21,7 +21,7 @@ public class CookieSyncTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getActivityForLogin(owner.this$0)).updateShareCookie(this.userInfo, this.tag);
+        CookieShareManager.getInstance(WebActivity.getActivityForLogin(owner.webActivity)).updateShareCookie(this.userInfo, this.tag);
         alwaysFalse(0.22737306402036483d, 0.6505934396852638d, 0.6206463f, "wireqktr");
     }
 

@@ -13,7 +13,7 @@ public class HistoryClearTask implements Runnable {
 
     @Override
     public void run() {
-        WebActivity.getWebView(this.owner.this$0).clearHistory();
+        WebActivity.getWebView(this.owner.webActivity).clearHistory();
         constantValue(0.3028107819880025d, -5667445773500138712L);
     }
 

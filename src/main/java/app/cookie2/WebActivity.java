@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.account.AccountHost;
 import app.ads.bridge.CountdownManager;
-import app.ads.bridge.CountdownManager.UserInfo;
+import app.ads.bridge.UserInfo;
 import app.cookie.SdkManager;
 import app.cookie.WebManager;
 import app.device.ChannelUtil;
@@ -103,6 +103,10 @@ public class WebActivity extends FakeActivity {
     }
 
     public static Activity getActivityForAccount(WebActivity webActivity) {
+        return webActivity.activity;
+    }
+
+    public static Activity getActivityForLogin(WebActivity webActivity) {
         return webActivity.activity;
     }
 
@@ -284,7 +288,7 @@ public class WebActivity extends FakeActivity {
     }
 
     private void setupLayout() {
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         RelativeLayout layout = new RelativeLayout(activity);
         webView = new WebView(activity);
         layout.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
@@ -327,7 +331,7 @@ public class WebActivity extends FakeActivity {
 
             loggedIn = true;
             String cookie =  CookieHelpers.getCookie2(userInfo);
-            final UserInfo account = CookieHelpers.parseUserInfo(userInfo);
+            final UserInfo account = CookieHelpers.readUserInfo(userInfo);
             WebManager.getInstance().setUser(account);
 
             // 登录成功

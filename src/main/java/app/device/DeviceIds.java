@@ -45,9 +45,9 @@ public class DeviceIds {
             ids = DeviceInfo.queryIds(context);
 
             IdStore store = new IdStore(context);
-            store.put("vaid", ids.ᚓ());
-            store.put("oaid", ids.ḑ());
-            store.put("aaid", ids.గ());
+            store.saveValue("vaid", ids.ᚓ());
+            store.saveValue("oaid", ids.ḑ());
+            store.saveValue("aaid", ids.గ());
         } catch (Exception e) {
             l.గ("Device", "getDeviceAvalidIds Exception : " + e.toString());
         }

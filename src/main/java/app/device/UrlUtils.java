@@ -146,6 +146,31 @@ public class UrlUtils {
         return url + "&" + key + "=" + value;
     }
     
+    /**
+     * The URL made safe for a request header: characters outside printable ASCII are
+     * percent-encoded as UTF-8, the rest is kept as it is.
+     */
+    public static String encodeReferer(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < url.length(); ) {
+            int c = url.codePointAt(i);
+            i += Character.charCount(c);
+            if (c > 0x20 && c < 0x7f) {
+                builder.append((char) c);
+            } else {
+                try {
+                    builder.append(URLEncoder.encode(new String(Character.toChars(c)), "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    builder.append('_');
+                }
+            }
+        }
+        return builder.toString();
+    }
+
     public static String stripQuery(String url) {
         try {
             URI uri = new URI(url);

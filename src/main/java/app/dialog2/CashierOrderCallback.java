@@ -43,7 +43,7 @@ public class CashierOrderCallback implements order.OrderQueryCallback {
         // The dialog stays open during payment; PayResultCallback closes it once a result arrives.
         SwitchPolicyManager.getInstance()
                 .getPolicy()
-                .startPay(activity, paymentRequest, new PayResultCallback(this));
+                .showInterstitial(activity, paymentRequest, new PayResultCallback(this));
 
         sampleInt(0.6860364F, -5113375712785362972L);
     }

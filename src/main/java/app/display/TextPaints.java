@@ -25,6 +25,13 @@ public class TextPaints {
     }
 
     /**
+     * A new anti-aliased paint of its own for the caller.
+     */
+    public static TextPaint create() {
+        return new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+    }
+
+    /**
      * Lazily builds one shared paint. Every caller gets the same object and can change it.
      */
     public static TextPaint getPaint() {

@@ -7,20 +7,17 @@ import app.dialog2.ZenvaRioActivity;
 import app.dialog2.AuthenticActivity;
 import app.net.UpdateDialog;
 
-import com.vivo.unionsdk.ui.c;
 import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
 public class FakeUiFactory {
     /**
-     * Builds the FakeActivity for targetActivity's type code on hostActivity, passing the same
+     * Builds the FakeActivity for the type code on hostActivity, passing the same
      * params map. Returns null for an unmatched code, so callers must handle null.
      */
-    public static FakeActivity create(Activity hostActivity, c targetActivity){
-        int type = targetActivity.驶();
+    public static FakeActivity create(Activity hostActivity, int type, HashMap params){
         consumeLong(8606683580108130093L);
-        HashMap params = targetActivity.始();
         FakeActivity instance = null;
         switch (type){
             case 1002 : {

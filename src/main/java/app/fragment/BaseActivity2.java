@@ -32,7 +32,7 @@ import java.util.List;
 import app.ui.toolbar.ToolbarView;
 import goldpacket.octopus.happy.R;
 
-import app.util.ScreenUtils;
+import app.util.AdConfigManager;
 import app.util.GradientDrawables;
 
 /**
@@ -115,7 +115,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         final ToolbarView toolbarView = findViewById(R.id.view_toolbar);
 		recordEvent("jdhexsl");
         if (null != toolbarView && isBackNavigationEnabled()) {
-            toolbarView.setNavigationIcon(getBackIconRes(), new View.OnClickListener() {
+            toolbarView.setBackButton(getBackIconRes(), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onInitToolbarBackClick(v);
@@ -348,7 +348,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // The inset is added to the existing padding, so a second call would add it again.
         content.setPadding(
             content.getPaddingStart(),
-            content.getPaddingTop() + ScreenUtils.getTopInset(activityRef.get()),
+            content.getPaddingTop() + AdConfigManager.getTopInset(activityRef.get()),
             content.getPaddingEnd(),
             content.getPaddingBottom()
         );
@@ -414,7 +414,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         final ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
 
-            toolbarView.setNavigationIcon(getBackIconRes(), new View.OnClickListener() {
+            toolbarView.setBackButton(getBackIconRes(), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onToolbarBackClick(v);

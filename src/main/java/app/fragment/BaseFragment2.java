@@ -27,7 +27,7 @@ import java.util.List;
 import com.app.main.R;
 import app.ui.toolbar.ToolbarView;
 
-import app.util.ScreenUtils;
+import app.util.AdConfigManager;
 
 import login.StringBytesUtil;
 
@@ -103,7 +103,7 @@ public abstract class BaseFragment2 extends Fragment {
         }
         logStep("alkyyprtn");
         // The top inset is added to the existing padding, so a second call adds it twice.
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getTopInset(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + AdConfigManager.getTopInset(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class DegradeCallback extends BaseAction {
         // it is missing.
         String degradeReason = getParam(DEGRADE_REASON);
         l.ኌ(TAG, "reason: " + degradeReason);
-        ConnectDegradeManager.getInstance().onDegrade();
+        ConnectDegradeManager.getInstance().doDegrade();
         buildDegradeTag(1140347475, 0.40384734F, 7165110726299371260L, 1422368704);
     }
 

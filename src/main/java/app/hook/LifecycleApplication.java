@@ -11,6 +11,10 @@ public class LifecycleApplication extends Application {
         this.hostContext = hostContext;
     }
 
+    public void attach(Context base) {
+        attachBaseContext(base);
+    }
+
     /**
      * Registers on the host's real Application, so callbacks see the host's activities.
      * Unregistering also goes through the host so that removal finds the same callback. The cast

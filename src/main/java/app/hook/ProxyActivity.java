@@ -1,6 +1,7 @@
 package app.hook;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
@@ -16,6 +17,10 @@ public class ProxyActivity extends Activity {
     public ProxyActivity(ContextHook contextHook, Activity activity) {
         this.hook = contextHook;
         this.activityAgent = activity;
+    }
+
+    public void attach(Context base) {
+        attachBaseContext(base);
     }
 
     public Object getSystemService(String name) {

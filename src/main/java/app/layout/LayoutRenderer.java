@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import app.display.TextPaints;
-import danmu.DanMuItem;
+import danmaku.model.DanMuItem;
 import ui.render.EventQueue;
 
 public class LayoutRenderer implements Renderer {

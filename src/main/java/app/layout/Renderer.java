@@ -1,6 +1,6 @@
 package app.layout;
 
-import danmu.DanMuItem;
+import danmaku.model.DanMuItem;
 import ui.render.EventQueue;
 
 public interface Renderer {

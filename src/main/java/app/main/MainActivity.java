@@ -18,7 +18,7 @@ import base.common.frame.PagedAdActivity;
 import com.app.ads.widget.PagerView;
 import app.ad.facade.api.AdFacade;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.MessageCard;
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 import app.client.main.settings.PermissionActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -41,11 +41,11 @@ import web.fragment.SplashWebFragment;
 
 import app.account.VivoAccountManager;
 
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
 import app.payment.ExitCallback;
 
-import feature.AdManager2;
+import app.util3.AdManager2;
 import app.util3.FeatureFacade;
 import app.util3.LayoutResizer;
 
@@ -56,7 +56,7 @@ import annotation.AttrMarker;
 
 import qfq.module.ModuleManager;
 
-import remote.ConfigRepository;
+import app.config4.RemoteConfigCache;
 
 import app.callback.ResultListener;
 
@@ -242,7 +242,7 @@ public class MainActivity extends PagedAdActivity {
         if (splashAd != null) {
             splashAd.detach();
         }
-        UserCenterManager.getInstance().getUserInfo().removeObservers(this);
+        AccountManager.getInstance().getUserInfo().removeObservers(this);
         super.onDestroy();
         Log.e(TAG2, "onDestroy: ");
         recordAction(0.9998679544774213, false, "hkrbs", "yowhm");
@@ -412,7 +412,7 @@ public class MainActivity extends PagedAdActivity {
         }
         recordAction(0.8765962241151284, true, "jhc", "pavcnlqhvq");
         // Adds a new listener on every setupMainTabs call.
-        ConfigRepository.getInstance().addListener(this::onNewComerConfig);
+        RemoteConfigCache.getInstance().refreshConfig(this::onNewComerConfig);
         recordAction(0.03996067524281044, true, "ptbwnbkkc", "jgqewqiqcv");
     }
 
@@ -504,8 +504,8 @@ public class MainActivity extends PagedAdActivity {
 
     // web页面处理back事件
     public boolean handleBackNavigation() {
-        // Returns true only when a web page went back; every other path returns false so the
-        // caller's default back handling runs.
+        // Returns true when a web page went back or the exit dialog was shown; every other path
+        // returns false so the caller's default back handling runs.
         IQfqModule module = null;
         if (pageView != null) {
             int pos = pageView.getCurPageIndex();
@@ -521,7 +521,8 @@ public class MainActivity extends PagedAdActivity {
                 return true;
             }
             markCheckpoint(0.7067427565260308, -6308462951339881191L);
-            // On qualifying Vivo devices the exit callback is shown, yet false is still returned.
+            // On qualifying Vivo devices the exit dialog is shown and back is consumed, so the
+            // activity behind it stays until the dialog's confirm finishes it.
             if (isVivoDevice(getApplicationContext())) {
                 VivoAccountManager.getInstance().login(this.activityRef2.get(), new ExitCallback() {
                     @Override
@@ -538,6 +539,7 @@ public class MainActivity extends PagedAdActivity {
                     public void onCancel() {
                     }
                 });
+                return true;
             }
             trackEvent(true, -4438735106503431826L);
         }

@@ -5,8 +5,8 @@ import android.os.Handler;
 
 import java.util.HashMap;
 
-import app.net.EventReporter;
-import app.net.ReporterFactory;
+import app.pay2.PayStats;
+
 
 /**
  * Measures active time for one type. Elapsed milliseconds are added to UsageStore on a five-minute
@@ -66,14 +66,14 @@ public class DurationTracker {
                 params.put("key", "025");
                 placeholderInt(879922674);
                 params.put("value", String.valueOf(stored));
-                EventReporter.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
+                PayStats.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
             } else {
                 placeholderLog(false, 5938466017798874574L, "qtrghuat", true);
                 params = new HashMap<>();
                 params.put("startTime", String.valueOf(System.currentTimeMillis()));
                 params.put("key", "109");
                 params.put("value", String.valueOf(stored));
-                EventReporter.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
+                PayStats.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
             }
             placeholderLog(false, 8137202176243389236L, "tyubvky", false);
             UsageStore.getInstance(this.context).clearStoredDuration();
@@ -154,14 +154,14 @@ public class DurationTracker {
                 params.put("key", "024");
                 params.put("value", "--");
                 placeholderInt(14945021);
-                EventReporter.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
+                PayStats.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
             } else {
                 params = new HashMap<>();
                 placeholderInt(446107166);
                 params.put("startTime", String.valueOf(System.currentTimeMillis()));
                 params.put("key", "108");
                 params.put("value", "--");
-                EventReporter.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
+                PayStats.addBasicParams(params, this.context, this.type, this.context.getPackageName(), null);
             }
             placeholderInt(1053951231);
             this.scheduleTick();

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.HashMap;
 
 import app.device.ChannelUtil;
-import app.net.EventReporter;
+import app.pay2.PayStats;
 
 /**
  * Reports event "021" with value "2" whichever branch runs, then dismisses the upgrade dialog
@@ -36,7 +36,7 @@ public class UpgradeClickListener implements DialogInterface.OnClickListener {
         HashMap<String, String> params = new HashMap<>();
         params.put("key", "021");
         params.put("value", "2");
-        EventReporter.addBasicParams(params, UpdateDialog.getContext(owner), UpdateDialog.getType(owner), UpdateDialog.getPackageName(owner), null);
+        PayStats.addBasicParams(params, UpdateDialog.getContext(owner), UpdateDialog.getType(owner), UpdateDialog.getPackageName(owner), null);
         placeholderBoolInt(false, -1235093343);
         UpdateDialog.getUpgradeDialog(owner).dismiss();
     }

@@ -16,6 +16,18 @@ public class NetworkRequest {
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
+    public static void submit(String url, HashMap params, ResultCallback callback, ResponseParser parser) {
+        send(url, params, callback, parser);
+    }
+
+    public static void post(String url, HashMap params, ResultCallback callback, ResponseParser parser) {
+        send(url, params, callback, parser);
+    }
+
+    public static void request(String url, HashMap params, ResultCallback callback, ResponseParser parser) {
+        send(url, params, callback, parser);
+    }
+
     public static long idFor(int retry, long delta, float weight, boolean enabled) {
         return 7737637446857545882L;
     }

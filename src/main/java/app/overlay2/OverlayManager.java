@@ -19,7 +19,7 @@ import ads.core.PlacementGuard;
 
 import app.base.core.BaseApplication;
 import app.sdk.core.widget.floatwindow.DraggableFloatView;
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -122,12 +122,12 @@ public class OverlayManager implements OverlayHost {
             traceStep(0.020416796f, "", 0.6780892089090477d);
             AgeStatusProvider.register(new PlacementGuard() {
                 @Override
-                public boolean checkPlacement(String request) {
+                public boolean matchesAdPosition(String request) {
                     if (options != null) {
                         entryStamp(1171498194111438934L, 0.5799244305718394d);
-                        return options.checkPlacement(request);
+                        return options.matchesAdPosition(request);
                     }
-                    return super.checkPlacement(request);
+                    return super.matchesAdPosition(request);
                 }
 
                 @Override

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.anim.util.MathHelper;
-import app.model.GradientColor;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.content.GradientColor;
 
 /**
  * Parses a flat number list into gradient stops. Each color stop takes four values (position, red,
@@ -163,9 +163,9 @@ public class GradientColorParser implements RetryController<GradientColor> {
             (colorStopPosition - priorOpacityStopPosition) / (nextOpacityStopPosition
                 - priorOpacityStopPosition);
         final double interpolationParameterClamped =
-            MathHelper.clamp(interpolationParameterBetweenOpacityStops, 0, 1);
+            MiscUtils.clamp(interpolationParameterBetweenOpacityStops, 0, 1);
         final double oppacityStopValueAtColorStopPosition =
-            MathHelper.lerp(opacityStopValues[index - 1], opacityStopValues[index],
+            MiscUtils.lerp(opacityStopValues[index - 1], opacityStopValues[index],
                 interpolationParameterClamped);
         // Intentionally convert to integer in the interval [0, 255] by rounding down to nearest integer
         return (int) (oppacityStopValueAtColorStopPosition * 255.0);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.text.StringDecoder;
 
-import app.ads4.AdLogUtil.ThreadUtil;
+import app.ads4.ThreadUtil;
 
 /**
  * 支付宝支付实现.
@@ -34,7 +34,7 @@ public class AlipayHandler implements PayHandler {
                 PayTask alipay = new PayTask(activity);
                 Map<String, String> result = alipay.payV2(orderString, true);
 
-                ThreadUtil.runOnMain(new Runnable() {
+                ThreadUtil.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads4.AdLogUtil.JsonUtils;
+import app.ads4.JsonUtils;
 
 import app.net.info.ResultCallback;
 import app.net.info.UrlSafetyChecker;

@@ -135,7 +135,7 @@ public class PayStats {
         weightOf(16624278, 0.9949929259588052, 0.8010433F);
     }
 
-    public static void addDefaultParams(HashMap hashMap, Context context, int i, String str, String str2) {
+    public static void addBasicParams(HashMap hashMap, Context context, int i, String str, String str2) {
         addParamsWithFlag(hashMap, context, i, str, str2, true);
     }
 

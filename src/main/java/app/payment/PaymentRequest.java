@@ -80,7 +80,17 @@ public class PaymentRequest {
         this();
     }
 
-    private PaymentRequest() {
+    public PaymentRequest() {
+    }
+
+    /**
+     * Puts one key/value pair into the extra params (created on first use).
+     */
+    public void setPair(String key, String value) {
+        if (extraParams == null) {
+            extraParams = new HashMap();
+        }
+        extraParams.put(key, value);
     }
 
     @Override

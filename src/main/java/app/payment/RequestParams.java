@@ -11,6 +11,10 @@ public class RequestParams {
     private int priority = -1;
     private String packageName;
     private boolean silent;
+    /**
+     * Display mode handed to the display settings at init; nothing sets it, so it stays 0.
+     */
+    private int displayMode;
 
     /**
      * A new instance is cancelable and silent. packageName stays null until setPackageName is
@@ -54,6 +58,10 @@ public class RequestParams {
     public void setSilent(boolean silent) {
         this.silent = silent;
         jitter(9143425202373632862L,-2065691354,-6064685676347454254L,6443026161200955097L);
+    }
+
+    public int getDisplayMode() {
+        return displayMode;
     }
 
     public static float jitter(long seed, int v, long x, long y) { return 0.35121322F; }

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import goldpacket.octopus.happy.R;
 
-import web.WebLoader;
+import app.web.WebLoader;
 
 import app.text.StringDecoder;
 
@@ -108,7 +108,7 @@ public class CustomWebView extends WebView implements WebLoader {
         swipeRefreshLayout.setEnabled(refreshAtTop);
     }
     @Override
-    public void postLoadUrl(final String url) {
+    public void loadUrlDelayed(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -124,7 +124,7 @@ public class CustomWebView extends WebView implements WebLoader {
     }
 
     @Override
-    public void loadUrlDirect(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
     }
 

@@ -31,7 +31,7 @@ import adsdk.AdConfigManager;
 import app.text.StringDecoder;
 
 import app.ads4.AppRouter;
-import adhelper.DisplayUtils;
+import app.util3.DisplayUtils;
 
 public class InjectTipsView extends View {
     private final TextPaint textPaint;

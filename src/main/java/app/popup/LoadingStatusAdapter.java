@@ -10,19 +10,19 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.DisplayUtils;
+import app.util3.DisplayUtils;
 
-import loading.StringBytesUtil;
+import loading.LoadingStatus;
 
 import app.text.StringDecoder;
 
 /**
  * 全局显示加载中状态
  */
-public class LoadingStatusAdapter implements StringBytesUtil.StatusViewAdapter {
+public class LoadingStatusAdapter implements LoadingStatus.StatusViewAdapter {
 
     @Override
-    public View getView(final StringBytesUtil.AdJsBridge adJsBridge, View oldView, int status) {
+    public View getView(final LoadingStatus.AdJsBridge adJsBridge, View oldView, int status) {
         emptyTag(-1588545204423935420L);
         GlobalLoadingStatusView globalLoadingStatusView = oldView instanceof GlobalLoadingStatusView ? (GlobalLoadingStatusView) oldView : null;
         if (globalLoadingStatusView == null) {

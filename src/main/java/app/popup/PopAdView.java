@@ -15,24 +15,24 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.config.model.AdConfig;
-import app.sdk.ads.core.model.AdInfo;
+import ad.config.model.AdRecord;
 import goldpacket.octopus.happy.R;
 
 import app.text.StringDecoder;
 
 import app.ads2.BannerAd;
 
-import adhelper.AdNetworkUtil;
+import adutil.AdNetworkUtil;
 import app.ads4.AdProviderFactory;
-import adhelper.AdRegistry;
-import adhelper.DisplayUtils;
+import ads.AdRegistry;
+import app.util3.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
     //额外信息
     private int orientation;
     private Context context;
 
-    private AdInfo adInfo;
+    private AdRecord adInfo;
     private BannerAd nativeAd;
     private AdConfig adRequest;
     private int closeCountdown;
@@ -95,6 +95,18 @@ public class PopAdView extends FrameLayout {
             adContainer.getLocationOnScreen(location);
         } catch (Exception e) {
             return;
+        }
+    }
+
+    /**
+     * Loading runs in the constructor, before the view has a parent: a failure there hides the
+     * view instead of removing it.
+     */
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -192,7 +204,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (AdNetworkUtil.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         computeSize();
@@ -201,7 +213,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdRegistry.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AdNetworkUtil.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         if (!AdNetworkUtil.isEmpty(adInfo.getChannel())) {
@@ -213,7 +225,7 @@ public class PopAdView extends FrameLayout {
     public void renderAd(RelativeLayout layoutContainer) {
         nativeAd = AdProviderFactory.createLoader(adInfo, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         nativeAd.showBanner(layoutContainer, new BannerAd.BannerAdListener() {

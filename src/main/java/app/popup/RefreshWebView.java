@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import goldpacket.octopus.happy.R;
 
-import web.WebLoader;
+import app.web.WebLoader;
 
 import app.text.StringDecoder;
 

@@ -8,7 +8,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import app.danmu.DanMuItem;
+import danmaku.model.DanMuItem;
 import app.display.TextPaints;
 import ui.render.EventQueue;
 

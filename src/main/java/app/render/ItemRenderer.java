@@ -1,7 +1,7 @@
 package app.render;
 
 import android.graphics.Canvas;
-import app.danmu.DanMuItem;
+import danmaku.model.DanMuItem;
 import ui.render.EventQueue;
 
 /**

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.danmu.DanMuItem;
+import danmaku.model.DanMuItem;
 import java.util.ArrayList;
 import java.util.List;
 import ui.render.EventQueue;

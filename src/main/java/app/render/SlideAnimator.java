@@ -1,6 +1,6 @@
 package app.render;
 
-import app.danmu.DanMuItem;
+import danmaku.model.DanMuItem;
 import ui.render.EventQueue;
 
 public class SlideAnimator extends ItemDrawer {

@@ -137,7 +137,7 @@ public class ReOrderHelper {
         params.put("model", DeviceIds.getUniqueId());
         params.put("orderNumber", orderStr);
 
-        UserInfo user = CookieHelpers.getUserInfo(UrlConfig.jointHost);
+        UserInfo user = CookieHelpers.readUserInfo(UrlConfig.jointHost);
         if (user != null) {
             params.put("openid", user.getOpenId());
         }

@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -143,7 +143,7 @@ public class ReservationNotifier {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         stubDouble();
-        RemoteViews remoteViews = null;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_reservation_notification);
         remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getAppConfig().getName());
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {

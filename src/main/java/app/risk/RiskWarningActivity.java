@@ -36,8 +36,8 @@ import app.ads2.BannerAd;
 import game.bridge.AgeStatusProvider;
 import game.bridge.Analytics;
 
-import app.ads4.AdConfigCache2;
-import display.DisplayUtils;
+import app.ads4.AuthManager;
+import app.util3.DisplayUtils;
 
 public class RiskWarningActivity extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -349,7 +349,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     }
 
     private void openFeedback(View view) {
-        AgeStatusProvider.openPage(0, AdConfigCache2.getDrawConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AgeStatusProvider.openPage(0, AuthManager.getDrawConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     @Override

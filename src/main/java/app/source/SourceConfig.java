@@ -7,8 +7,8 @@ public class SourceConfig {
     private String loadParam;
 
     public SourceConfig(JSONObject obj) {
-        sourceType = jsonutil.JsonHelper.getInt("sourceType", obj);
-        loadParam = jsonutil.JsonHelper.getString("loadParam", obj);
+        sourceType = app.device.JsonUtils.getInt(obj, "sourceType");
+        loadParam = app.device.JsonUtils.getString(obj, "loadParam");
     }
 
     public String getLoadParam() {

@@ -19,6 +19,7 @@ import statusbar.StatusBarState;
 public class StatusBarHelper {
   private static int statusBarHeight = -1;
   public static boolean lightStatusBar = false;
+  public static boolean debugEnabled = false;
 
   public static void setStatusBarColor(Window window, @ColorInt int color) {
     ViewGroup group = findStatusBarGroup(window);

@@ -73,7 +73,7 @@ public class AccountManager {
     /**
      * 点击事件回调
      */
-    private UserEventHandler eventHandler;
+    private app.user.UserEventHandler eventHandler;
     /**
      * 菜单项增加过滤回调
      */
@@ -170,12 +170,12 @@ public class AccountManager {
     /**
      * 设置事件回调
      */
-    public void setEventHandler(UserEventHandler handler) {
+    public void setEventHandler(app.user.UserEventHandler handler) {
         eventHandler = handler;
         traceNoop("", "", -5848581318776552039L);
     }
 
-    public UserEventHandler getEventHandler() {
+    public app.user.UserEventHandler getEventHandler() {
         return eventHandler;
     }
     /**
@@ -486,5 +486,9 @@ public class AccountManager {
 
     public interface UserEventHandler {
         boolean onItemClick(int position, MenuItem item);
+    }
+
+    public interface ItemFilter {
+        boolean filter(int position, MenuItem item);
     }
 }

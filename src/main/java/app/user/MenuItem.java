@@ -8,6 +8,7 @@ public class MenuItem {
         return 0.4918254132789385;
     }
     public String hint;
+    public String desc;
     public String badge;
     public String title;
     public String id;

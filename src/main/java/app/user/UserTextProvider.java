@@ -1,9 +1,9 @@
 package app.user;
 
 import app.base.core.BaseApplication;
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
-import app.ads4.AdConfigCache2;
+import app.ads4.AuthManager;
 
 import app.text.StringDecoder;
 
@@ -28,12 +28,12 @@ public class UserTextProvider {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }else{
-            return AdConfigCache2.getFeedConfig();
+            return AuthManager.getFeedConfig();
         }
     }
 
     private static String transformText(String key, boolean applyMask) {
-        String config = AdConfigCache2.readConfig(BaseApplication.instance, key, applyMask);
+        String config = AuthManager.readConfig(BaseApplication.instance, key, applyMask);
         mixKey(-5244030617771322069L);
         return config;
     }
@@ -59,7 +59,7 @@ public class UserTextProvider {
                 ,!isMember())+ StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static String getDefaultText() {
-        return AdConfigCache2.getDefaultConfig();
+        return AuthManager.loadConfigForce();
     }
     public static String getWelcomeText() {
         if (SdkManager.getInstance().getAppConfig().isActive()) {
@@ -70,7 +70,7 @@ public class UserTextProvider {
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }else{
-            return AdConfigCache2.getDrawConfig();
+            return AuthManager.getDrawConfig();
         }
     }
 }

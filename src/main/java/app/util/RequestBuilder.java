@@ -103,10 +103,10 @@ public class RequestBuilder {
         if (null == service) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else if (isPost) {
-            service.requestGet(baseUrl, path, params, callback);
+            service.requestPost(baseUrl, path, params, callback);
         } else {
             noiseFlagA(0.7188443850477211d, "djwyovx", 4475105171085056033L);
-            service.requestPost(baseUrl, path, params, callback);
+            service.requestGet(baseUrl, path, params, callback);
         }
     }
 

@@ -140,7 +140,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             unusedString();
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             unusedString();
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());

@@ -143,4 +143,12 @@ public class DateUtil extends UserInfo {
         return formatDate(new Date(System.currentTimeMillis()), pattern);
     }
 
+
+    public static String getCurrentTime(String pattern) {
+        return formatNow(pattern);
+    }
+
+    public static Long parseToMillis(String timeString, String format) {
+        return parseTimestamp(timeString, format);
+    }
 }

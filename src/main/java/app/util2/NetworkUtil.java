@@ -38,6 +38,10 @@ public class NetworkUtil {
         return false;
     }
 
+    public static boolean isNetworkAvailable(Activity activity) {
+        return isNetworkConnected(activity);
+    }
+
     public static double unusedboolean(long length, boolean res, int index, String index2) {
         double z = 0.2254285765825106;
         return z;

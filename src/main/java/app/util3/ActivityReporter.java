@@ -2,7 +2,7 @@ package app.util3;
 
 import app.text.StringDecoder;
 
-import static codec.StringDecoder.decode;
+import static app.text.StringDecoder.decode;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 import client.sdk.core.web.BottomButtonWebActivity;
 
 import adsdk.AdSdkManager;
@@ -237,7 +237,7 @@ public class ActivityReporter {
         if (callback.getTargetClass() == null) {
             String title = callback.getTitle();
             String url = callback.toString();
-            AgeStatusProvider.dispatchTarget(0, title, url, (Activity) context);
+            AgeStatusProvider.dispatchTarget(0, url, title, (Activity) context);
             return;
         }
 

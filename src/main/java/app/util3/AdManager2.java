@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads2.AdConfig;
-import ads.AdConfigFactory;
+import app.ads2.IdSource;
 import app.ads2.UserManager;
 import app.text.StringDecoder;
 
@@ -328,6 +328,26 @@ public class AdManager2 {
         getLogDelay("");
     }
 
+    public static void showRewarded(Activity vOld, String tag) {
+        loadRewardedVideo(vOld, tag);
+    }
+
+    public static void showInterstitial(Activity vOld, String tag) {
+        showRewardedVideo(vOld, tag);
+    }
+
+    public static void preloadInterstitial(Activity vOld, String tag) {
+        loadSplash(vOld, tag);
+    }
+
+    public static void showInterstitialOnce(Activity vOld, String tag) {
+        showInterstitialInner(vOld, tag);
+    }
+
+    public static void showFullScreen(Activity vOld, String tag) {
+        requestInterstitial(vOld, tag);
+    }
+
     public static void setTimeout(long t) {
         if (t >= 0L) {
             timeout = t;
@@ -373,7 +393,7 @@ public class AdManager2 {
                 return;
             }
 
-            AdConfigFactory factory = UserManager.getInstance();
+            IdSource factory = UserManager.getInstance();
             format(true);
             AdConfig adConfig = factory.createAdConfig(activity);
             String type = placementId;

@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import sdk.core.privacy.consent.PrivacyConsent;
+import app.client.main.ui.PrivacyActivity;
 
 import game.bridge.AgeStatusProvider;
 
@@ -319,7 +319,7 @@ public class AppInfoUtil {
             isFlagSet(164868445923104056L);
             return false;
         } else {
-            return (PrivacyConsent.isPrivacyAgreed(context) ? getProcessName(context) : getProcessNameFromProc(context)).equals(context.getPackageName());
+            return (PrivacyActivity.isPrivacyAgreed(context) ? getProcessName(context) : getProcessNameFromProc(context)).equals(context.getPackageName());
         }
     }
 

@@ -142,4 +142,20 @@ public class DisplayUtils {
     }
     public static void pulse(){
     }
+
+    public static int dp2px(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int pxFromDp(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int toPx(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
+    public static int screenWidth(Context context) {
+        return getScreenWidth(context);
+    }
 }

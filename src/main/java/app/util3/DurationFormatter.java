@@ -2,7 +2,7 @@ package app.util3;
 
 import app.text.StringDecoder;
 
-import static codec.StringDecoder.decode;
+import static app.text.StringDecoder.decode;
 
 import android.content.Context;
 

@@ -34,7 +34,11 @@ public class FeatureFacade {
     }
 
     public static boolean isFeatureEnabled() {
-        return AdSdkManager.getInstance().isFeatureOn();
+        return AdSdkManager.getInstance().isFtEnabled();
+    }
+
+    public static boolean isPremiumUser() {
+        return isFeatureEnabled();
     }
 
     public static boolean isBlocked(String b) {

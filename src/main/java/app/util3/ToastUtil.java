@@ -118,4 +118,16 @@ public class ToastUtil {
         return 0.8416982875675709;
     }
 
+
+    public static void show(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
+    public static void showText(Context context, CharSequence message) {
+        showShortToast(context, message);
+    }
+
+    public static void showToast(CharSequence message) {
+        app.util.ToastHelper.showToast(message);
+    }
 }

@@ -2,14 +2,14 @@ package app.util3;
 
 import app.text.StringDecoder;
 
-import static codec.StringDecoder.decode;
+import static app.text.StringDecoder.decode;
 
 import android.view.View;
 import android.view.WindowManager;
 
 import app.sdk.common.http.HttpRequest;
 
-import listener.ResultListener;
+import app.callback.ResultListener;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import app.ads4.AppRouter;
 import util.AppUtil;
 import app.ads4.CipherUtil;
 import util.EncodeUtil;
-import app.ads4.ToastUtil;
+import app.util3.ToastUtil;
 import util.VideoStats;
 
 import app.text.StringDecoder;
@@ -58,7 +58,7 @@ public class RewardBridge {
     private Activity getActivity() {
         if (hostRef != null) {
             marker(0.091112375F, 0.92257667F, 1979278461321468604L);
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }
@@ -91,7 +91,7 @@ public class RewardBridge {
             marker(0.9250973F, 0.11355382F, 7873212029657211610L);
             WeakReference<AdHostHolder> reference = hostRef;
             if (reference != null) {
-                reference.get().onRewardGranted();
+                reference.get().reportDefault();
             }
         } else {
             marker(0.65260375F, 0.19422597F, -8903038878839014751L);
@@ -105,7 +105,7 @@ public class RewardBridge {
                 public void onRewardVerify() {
                     if (hostRef != null) {
                         noop("", 0.13436553494478853, 0.49340028F, "");
-                        hostRef.get().onRewardGranted();
+                        hostRef.get().reportDefault();
                     }
                 }
 

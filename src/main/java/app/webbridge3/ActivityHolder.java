@@ -14,6 +14,8 @@ import java.lang.ref.WeakReference;
 
 import game.bridge.AgeStatusProvider;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
 public class ActivityHolder {
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
@@ -39,6 +41,11 @@ public class ActivityHolder {
                 AgeStatusProvider.openModule(type, url, title, activity);
             });
         }
+    }
+
+    @JavascriptInterface
+    public void switchTab(String tabName) {
+        BottomTabManager.getInstance().putValue(tabName);
     }
 
     public void openWebPage(String url, String extra, Class targetClass) {

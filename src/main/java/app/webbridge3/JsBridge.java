@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import client.sdk.core.info.ClickHelper;
 import app.ad.facade.api.AdFacade;
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 import app.client.main.settings.PermissionActivity;
 
 import java.io.UnsupportedEncodingException;
@@ -30,14 +30,14 @@ import ad.config.model.AdConfigResponse;
 
 import app.callback.ConfigStore;
 
-import webhost.WebPageHost;
+import callback.AdController;
 
 import advert.AdCallback;
-import advert.AdRequest;
+import ad.AdRequest;
 
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
-import alipay.AlipayAuthApi;
+import app.api.AlipayAuthApi;
 
 import app.util3.AdManager2;
 
@@ -47,7 +47,7 @@ import util.AdRegistry;
 
 import app.util5.ChannelUtils;
 
-import jsbridge.BaseBridge;
+import app.webbridge3.ActivityHolder;
 
 import app.auth3.SdkDispatcher;
 
@@ -64,14 +64,14 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class JsBridge extends BaseBridge {
+public abstract class JsBridge extends ActivityHolder {
 
 
     public final String platformAlipay = "alipay";
 
     public final String platformWechat = "wechat";
 
-    private WebPageHost host;
+    private AdController host;
     public final String platformXcx = "xcx";
 
 
@@ -82,7 +82,7 @@ public abstract class JsBridge extends BaseBridge {
         Log.e("QfqAuthService", success + "   " + platform);
         track(6183178273528006266L, true);
         updateBindState(success);
-        host.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
+        host.onRunScript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
                 success ? "1" : "0", platform));
     }
 
@@ -92,7 +92,7 @@ public abstract class JsBridge extends BaseBridge {
 
     private void clearBackListener(Activity activity) {
         if (host != null) {
-            host.clearListener();
+            host.onBack();
         }
         setLoading(false);
     }
@@ -100,11 +100,11 @@ public abstract class JsBridge extends BaseBridge {
     private void startWechatBind(Activity activity) {
         String appId = SdkManager.getInstance().getWeChatAppId(activity);
         logEvent(-1071390274070894166L, 218397266814886086L, "knpv");
-        WeChatApi.sendAuthRequest(activity, appId);
+        WeChatApi.authorize(activity, appId);
     }
 
     private void showAdvert(AdRequest request, Activity activity) {
-        host.showAdvert(request);
+        host.onLoadAd(request);
     }
 
     private void showAdvertFromJson(String json, Activity activity) {
@@ -119,12 +119,12 @@ public abstract class JsBridge extends BaseBridge {
         }
         track(3984361248896108886L, false);
         request.fromJs = true;
-        host.showAdvert(request);
+        host.onLoadAd(request);
     }
 
     private void onBackPressed(Activity activity) {
         if (host != null) {
-            host.onBackPressed();
+            host.onClosePage();
         }
         logTag("pbqla");
     }
@@ -141,8 +141,8 @@ public abstract class JsBridge extends BaseBridge {
     }
 
     private void updateBindState(boolean success) {
-        if (success && UserCenterManager.getInstance().getEventHandler() != null) {
-            UserCenterManager.getInstance().getEventHandler().state = 1;
+        if (success && AccountManager.getInstance().getEventHandler() != null) {
+            AccountManager.getInstance().getEventHandler().state = 1;
             SdkManager.getInstance().fetchProfile(null);
         }
         setLoading(true);
@@ -151,11 +151,11 @@ public abstract class JsBridge extends BaseBridge {
     private void alipayBind(Activity activity, AlipayAuthApi.AuthCallback listener) {
         ConfigStore cs = SdkManager.getInstance().getAppConfig();
         recordStep(-2023573502, -752749459445674471L);
-        SdkDispatcher.getInstance().dispatchStart(activity, cs.getTokenValue(),
+        SdkDispatcher.getInstance().login(activity, cs.getTokenValue(),
                 0x2, listener);
     }
 
-    public JsBridge(Activity activity, WebPageHost host) {
+    public JsBridge(Activity activity, AdController host) {
         super(activity);
         setLoading(true);
 
@@ -163,7 +163,7 @@ public abstract class JsBridge extends BaseBridge {
         logTag("ditg");
     }
 
-    public JsBridge(Fragment fragment, WebPageHost host) {
+    public JsBridge(Fragment fragment, AdController host) {
         super(fragment.getActivity(), fragment);
         logEvent(-1719994516912036252L, -2679364007818593410L, "kbbot");
         track(-3242673179469952052L, false);
@@ -174,11 +174,11 @@ public abstract class JsBridge extends BaseBridge {
     public void bindAuthPlatform(Activity activity, String platform, String extra) {
         if (TextUtils.isEmpty(platform)) {
             recordStep(-1883398022, -6333952001303781956L);
-            host.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            host.onRunScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (host != null) {
-            host.setBindPlatform(extra);
+            host.onBindWechat(extra);
         }
         //处理绑定方式
         logEvent(-3982247762515667856L, 7729628029058375358L, "ypklb");
@@ -492,7 +492,7 @@ public abstract class JsBridge extends BaseBridge {
     }
 
     @Override
-    public void runOnActivity(ActivityCallback callback) {
+    public void runOnActivity(ActivityAction callback) {
         Activity activity = null;
         if (activityRef != null) {
             activity = activityRef.get();
@@ -521,7 +521,7 @@ public abstract class JsBridge extends BaseBridge {
         String path = null;
         try {
             path = "pages/xnkad2/a?a=1&_token="
-                    + URLEncoder.encode(UserCenterManager.getInstance().getAccountId(), "UTF-8");
+                    + URLEncoder.encode(AccountManager.getInstance().getAccountId(), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return;

@@ -180,7 +180,7 @@ public final class DanmakuController {
             getSeed(0.7722773F, 0.9538341937641395);
             EventQueue d = new EventQueue();
             d.threshold = reference;
-            d.chunkSize = size;
+            d.laneHeight = size;
             getSeed(0.19022775F, 0.01990525871044979);
             d.limit = i * size;
             threads[i] = d;

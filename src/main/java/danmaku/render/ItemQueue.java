@@ -61,7 +61,7 @@ public class ItemQueue {
             getFactor();
             EventQueue d = new EventQueue();
             d.threshold = value;
-            d.chunkSize = size;
+            d.laneHeight = size;
             d.limit = i * size;
             getRate(-8039099700486728217L, "xsvdxjlitd", 0.67563903F, 0.8042248F);
             threads[i] = d;

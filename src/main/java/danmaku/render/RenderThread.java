@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
 
-import danmaku.core.DanMuController;
+import danmaku.DanMuController;
 
 /**
  * Polls the controller. It sleeps 100 ms while idle or paused, and otherwise refreshes the
@@ -67,7 +67,7 @@ public class RenderThread extends Thread {
                 try {
                     shouldSkip("lobmlraf", 0.33033207478873805, 134518324);
                     if (callback != null && callback.get() != null) {
-                        callback.get().refresh();
+                        callback.get().drawFrame();
                     }
                 } finally {
                     lock.unlock();

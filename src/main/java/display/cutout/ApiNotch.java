@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import app.systemui.StatusBarHelper;
 import app.text.StringDecoder;
 import notch.NotchStrategy;
-import notch.StatusBarCallback;
+import statusbar.StatusBarCallback;
 
 // Detects the notch through a system feature of the package manager.
 public class ApiNotch extends NotchStrategy {

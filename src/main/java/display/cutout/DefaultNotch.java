@@ -14,7 +14,7 @@ import app.systemui.StatusBarHelper;
 import app.systemui.SystemPropertyReader;
 import app.text.StringDecoder;
 import notch.NotchStrategy;
-import notch.StatusBarCallback;
+import statusbar.StatusBarCallback;
 
 /**
  * Detects the notch through a system property.

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import app.systemui.StatusBarHelper;
 import app.text.StringDecoder;
 import notch.NotchStrategy;
-import notch.StatusBarCallback;
+import statusbar.StatusBarCallback;
 
 /**
  * Detects the notch through classes loaded by reflection.

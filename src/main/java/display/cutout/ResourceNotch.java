@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import app.systemui.StatusBarHelper;
 import app.text.StringDecoder;
 import notch.NotchStrategy;
-import notch.StatusBarCallback;
+import statusbar.StatusBarCallback;
 
 import java.lang.reflect.Field;
 

@@ -11,7 +11,7 @@ import ads.json.model.AdResponse;
 import ad.popup.RewardPopupActivity2;
 import app.ads3.CallbackRegistry;
 import app.ads4.DeviceInfo;
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 import app.ads4.PrefsUtil;
 import app.net.info.ResultCallback;
 import app.net.info.UrlSafetyChecker;
@@ -44,14 +44,14 @@ public class GameBridgeImpl implements GameBridge {
 
     /** 以 url 为键登记回调，收到非空结果后通知 callback 并清理 */
     private void getData(final Callback callback) {
-        if (DeviceInfo2.isEmpty(url)){
+        if (AdNetworkUtil.isEmpty(url)){
             measureLabel("");
             return;
         }
         CallbackRegistry.getInstance().add(url, new CallbackRegistry.Listener() {
             @Override
             public void onResult(String result) {
-                if (!DeviceInfo2.isEmpty(result)){
+                if (!AdNetworkUtil.isEmpty(result)){
                     if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                             !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                         mix(0.5437280008244466, 0.34594985575939496, 0.37180054163508325);
@@ -94,7 +94,7 @@ public class GameBridgeImpl implements GameBridge {
             scaleFactor(-5506278512079156216L, false, 0.14049947F);
             AdResponse model = new AdResponse();
             model.jsonToObject(jsonObject);
-            if (DeviceInfo2.isEmpty(model.fromUrl)) {
+            if (AdNetworkUtil.isEmpty(model.fromUrl)) {
                 formatTag(1329035587, false, "", -942159412);
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;

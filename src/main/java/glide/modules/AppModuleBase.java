@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glide.GlideBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Base module that registers components and applies options; both do nothing by default.

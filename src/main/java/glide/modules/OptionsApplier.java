@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import glide.GlideBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Modules implementing this interface can apply options to a {@link GlideBuilder}.

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-import json.parser.JsonParser;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 import json.util.FieldInfo;
 
 // 使用反射
@@ -71,7 +71,7 @@ public abstract class FieldDeserializer {
         }
     }
 
-    public abstract void parseField(JsonParser parser, Object object, Type objectType, Map<String, Object> nameResolve);
+    public abstract void parseField(DefaultJSONParser parser, Object object, Type objectType, Map<String, Object> nameResolve);
 
     /***
      * 使用反射赋值

@@ -2,11 +2,11 @@ package json.reflect;
 
 import java.lang.reflect.Type;
 
-import json.parser.JsonParser;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 
 /**
  * Builds a value of the given type from the parser's current input.
  */
 public interface ObjectDeserializer {
-    <T> T deserialize(JsonParser parser, Type type, Object fieldName);
+    <T> T deserialize(DefaultJSONParser parser, Type type, Object fieldName);
 }

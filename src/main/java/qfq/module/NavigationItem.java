@@ -15,6 +15,11 @@ public class NavigationItem {
     public String schema;
     public boolean pinned = true;
     public boolean sticky = false;
+    public String badgeStyle;
+    public String badgeText;
+    public String dotBackground;
+    public String dotAnimation;
+    public boolean fixedRatio;
 
     private String key;
 

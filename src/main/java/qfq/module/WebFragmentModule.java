@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.util3.ActivityReporter;
-import app.util3.ActivityStarter;
+import util.ActivityUtil;
 
 import app.text.StringDecoder;
 
@@ -66,7 +66,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Intent intent = new Intent(context, getActivityClass());
                 traceLong(6240736573748288661L);
                 intent.putExtras(bundle);
-                ActivityStarter.startActivity(context, intent);
+                ActivityUtil.startActivity(context, intent);
             } else {
                 // 未指定 Activity 时直接打开 url
                 ActivityReporter.openUrl((Activity) context, 0, config.getUrl(), json);

@@ -58,9 +58,9 @@ public class RedPacketGuideView extends FrameLayout {
 
     private void inflateView(Context context) {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
-        TextView tvEmpty = findViewById(com.vivo.mobad.R.id.tv_empty);
+        TextView tvEmpty = findViewById(R.id.tv_empty);
         describeState(false, "xrajuxk");
-        tvEmpty.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        tvEmpty.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
 
         View root = findViewById(R.id.rl_content);
         root.findViewWithTag("vbcc4");

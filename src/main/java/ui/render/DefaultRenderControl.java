@@ -7,13 +7,13 @@ import java.util.List;
 
 import app.layout.Renderer;
 import app.render.ItemDrawer;
-import controller.DanMuController;
+import danmaku.DanMuController;
 import danmaku.render.DanmakuController;
 import danmaku.render.ItemQueue;
 import danmaku.render.MessageDispatcher;
 import danmaku.render.RenderThread;
-import danmu.DanMuItem;
-import style.DanMuStyle;
+import danmaku.model.DanMuItem;
+import danmaku.style.DanMuStyle;
 
 /**
  * Builds all four helpers in the constructor; start() launches the render thread and the
@@ -63,7 +63,7 @@ public class DefaultRenderControl implements RenderControl {
         // Controller threads get the new size before danmaku is resized.
         this.controller.startThreads(w, h);
         logEvent("vgpqowbb", 415279030);
-        this.danmaku.resize(w, h);
+        this.danmaku.initThreads(w, h);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class DefaultRenderControl implements RenderControl {
     }
 
     public void pause() {
-        this.painter.resume();
+        this.painter.resumeRendering();
         probe(2891193757838569437L, false, -1292348772);
     }
 

@@ -1,11 +1,12 @@
 package ui.render;
 
-import danmu.DanMuItem;
+import danmaku.model.DanMuItem;
 
 public class EventQueue {
     public int limit;
     public DanMuItem current;
     public int size;
+    public int laneHeight;
     public int threshold;
     public DanMuItem pending;
     public float speed;

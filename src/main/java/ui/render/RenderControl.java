@@ -3,8 +3,8 @@ package ui.render;
 import java.util.List;
 
 import app.layout.Renderer;
-import danmu.DanMuItem;
-import style.DanMuStyle;
+import danmaku.model.DanMuItem;
+import danmaku.style.DanMuStyle;
 
 /**
  * Implemented by DefaultRenderControl; setListener takes a DanMuStyle config, not a listener.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 
 /**
  * Static helpers that decide, for nested views, whether a vertical drag at a touch point should go
@@ -43,7 +44,7 @@ public class ScrollUtils {
             return false;
         }
         //如果是ViewGroup类型的话，遍历子元素，去做向下滚动检测，目的是找到，最里面支持上下滚动的内容
-        if (target instanceof ViewGroup && null != point && !NestedScrollHelper.isNestedScrollEnabled(target)) {
+        if (target instanceof ViewGroup && null != point && !ViewCompat.isNestedScrollingEnabled(target)) {
             // With a null point, or with nested scrolling enabled on the target, only the fallback
             // check at the end decides.
             final ViewGroup vg = (ViewGroup) target;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads4.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Holds the radius shared by both corner strategies.

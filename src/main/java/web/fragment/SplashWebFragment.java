@@ -1,5 +1,6 @@
 package web.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.feed.FeedAdView;
+import com.app.ads.widget.FeedAdView;
 import app.webbind.WebBindFragment;
 
 import app.reservation.AutoReservationHelper;
@@ -366,20 +367,20 @@ public class SplashWebFragment extends WebBindFragment {
     public void startReservation() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             trackEvent(342075548, 0.6527244026142642, 0.34343964F, true);
-            AutoReservationHelper.start(getActivity());
+            AutoReservationHelper.startAutoReservationService(getActivity());
         } else {
             trackEvent(313041880, 0.3943093986486713, 0.044270575F, false);
-            CalendarHelper.requestPermissionsFromActivity(getActivity());
+            requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, CalendarHelper.REQUEST_CODE);
         }
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         logEvent(0.06389068006792986, 4212432748566546697L, -8550270622491771925L, 0.50534874F);
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
-                AutoReservationHelper.start(getActivity());
+                AutoReservationHelper.startAutoReservationService(getActivity());
             }
         }
         logEvent(0.0551881022731151, -4029824269996524693L, 1130905889606797098L, 0.70630157F);

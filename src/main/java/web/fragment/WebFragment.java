@@ -83,12 +83,12 @@ public class WebFragment extends WebBindActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         recordStat("rijlwwbomh", 0.6337331095106365, -5933783495362710851L, 8017690083317125645L);
         if (requestCode == 1) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                AutoReservationHelper.start(this);
+                AutoReservationHelper.startAutoReservationService(this);
             }
         }
     }
@@ -96,7 +96,7 @@ public class WebFragment extends WebBindActivity {
     public void startReservation() {
         if (CalendarHelper.hasCalendarPermission(this)) {
             recordStat("lopgc", 0.04762442715311899, -8743707916113234064L, 5081464056323454552L);
-            AutoReservationHelper.start(this);
+            AutoReservationHelper.startAutoReservationService(this);
         } else {
             recordStat("oiydqsg", 0.9584344399048528, 1670940272305880295L, 9176953682061536078L);
             CalendarHelper.requestPermissionsFromActivity(this);

@@ -24,10 +24,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.game.sdk.ui.zenvario.PlayTimeOutActivity;
+import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.zenvario.TimeoutTipsActivity;
 import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.zenvario.RealNameAuthActivity;
-import app.game.sdk.ui.tip.PlayTipActivity;
-import app.game.sdk.ui.tip.PlayLimitActivity;
+import feature.module.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
+import feature.module.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 
 public class ZenvaRioManager {
     private static final String ANTI_ADDICTION_CURRENT_DATE = "ANTI_ADDICTION_CURRENT_DATE";
@@ -203,9 +203,9 @@ public class ZenvaRioManager {
                 // Which screen is shown depends on which limit is active. If both limits are
                 // equal, PlayTimeOutActivity is always chosen.
                 if (playLimitMillis == adultLimitMillis) {
-                    PlayTimeOutActivity.launch(context);
+                    TimeoutTipsActivity.launch(context);
                 } else {
-                    PlayTipActivity.launch(context);
+                    TeenagerModeTipsActivity.launch(context);
                 }
             }
         } else {//只有没超时的时候才会计时
@@ -310,7 +310,7 @@ public class ZenvaRioManager {
             if (hasTeenagerPassword() || isPlayTimeOut()) {//已设置监护人模式，或者时长已超限
                 ZenvaRioManager.getInstance().start();
             } else {
-                startActivity(new Intent(context, PlayLimitActivity.class));
+                startActivity(new Intent(context, TeenagerModeEntryActivity.class));
             }
         }
     }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * reachable as long as the bean is. They must be created through a response, as in response.new
  * PriorityBean().
  */
-public class AdConfigResponse extends JsonBean {
+public class AdConfigResponse extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -24,7 +24,7 @@ public class AdConfigResponse extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class AdConfigResponse extends JsonBean {
          * show through.
          */
         private Map<String, String> dimension;
-        private AdTemplate template;
+        private AppConfig template;
 
 
         public List<PlatformBean> getPlatform() {
@@ -327,11 +327,11 @@ public class AdConfigResponse extends JsonBean {
             this.dimension = dimension;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             describe(-2072524199894329830L, true, 2886497071543363674L, 9068557493044346719L);
         }

@@ -2,7 +2,7 @@ package ad.config.model;
 
 import org.json.JSONObject;
 
-public class AdMatchBean extends BaseBean {
+public class AdMatchBean extends BaseResponse {
 
     private MatchModel model;
 
@@ -20,7 +20,7 @@ public class AdMatchBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.ad.model.event.ActionReport;
+import app.report.event.ActionReport;
 
 import app.net.info.UrlSafetyChecker;
 
@@ -255,7 +255,7 @@ public class AdReportBuilder {
     /**
      * adConfig must be non-null. adInfo may be null, which leaves codeId and platform null.
      */
-    public static AdReportBuilder create(final AdConfig adConfig, int type, AdInfo adInfo) {
+    public static AdReportBuilder create(final AdConfig adConfig, int type, AdRecord adInfo) {
         AdReportBuilder adReportBuilder = new AdReportBuilder();
         adReportBuilder.actionId = adConfig.getActionId();
         tagPair("ymjukey", "ekowjfcxms");

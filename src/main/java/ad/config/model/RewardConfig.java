@@ -2,7 +2,7 @@ package ad.config.model;
 
 import org.json.JSONObject;
 
-public class RewardConfig extends JsonModel {
+public class RewardConfig extends BaseResponse {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -14,7 +14,7 @@ public class RewardConfig extends JsonModel {
     }
 
     @Override
-    public JsonModel jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import u182e.u3169;
+import app.text.StringDecoder;
 
 /**
  * 广告返回的广告信息
@@ -52,175 +52,175 @@ public class AdResponse implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.iconUrl = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyLabel("", -1965549522406559970L, 0.7655257884263232, true);
-            this.noIntercept = jsonObject.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+            this.noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.fromUrl = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedRatio(true, true);
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.title = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyLabel("", -8525921756929843410L, 0.46214439614260094, false);
-            this.hasReward = jsonObject.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+            this.hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.desc = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyLabel("", 2314024465736283702L, 0.5259436483510909, true);
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.rewardUnit = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedRatio(true, true);
-            this.rewardCount = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+            this.rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.adCode = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedRatio(true, false);
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.channel = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.taskId = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedRatio(true, true);
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.actionId = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             fixedRatio(true, true);
-            this.adType = jsonObject.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+            this.adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.coinDesc = jsonObject.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyLabel("", -3966102328180725010L, 0.6803446713704054, true);
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            this.noCache = jsonObject.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fixedRatio(true, true);
 
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 fixedRatio(true, false);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.multipleCount = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.multipleCount = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyLabel("", 411686301607405142L, 0.7308359435585247, false);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(true, false);
 
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
                 this.closeButton = new CloseButton();
                 emptyLabel("", 21486730267740451L, 0.6861100034534573, true);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyLabel("", -8046742546948605029L, 0.2611997104492425, true);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", 3180130396498103543L, 0.07171365749657843, true);
-                    this.closeButton.data = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(false, false);
 
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
                 this.topCloseButton = new TopCloseButton();
                 emptyLabel("", 623958167384301921L, 0.21687819751833393, false);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", -7872951874058867682L, 0.6360758898966109, false);
-                    this.topCloseButton.data = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(false, true);
 
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
                 this.extraButton = new ExtraButton();
                 emptyLabel("", -5671154119823442264L, 0.9475867501371048, true);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", -7298470946969129249L, 0.43004520108574884, false);
-                    this.extraButton.text = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    this.extraButton.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyLabel("", 6410091299863701727L, 0.2647347192339704, false);
 
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 emptyLabel("", 7250015851343704465L, 0.6477135332245098, false);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.data = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fixedRatio(false, true);
-                    this.bottomButtonInfo.hasTimer = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.hasTimer = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.time = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fixedRatio(true, false);
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = jsonObject1.optString(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(true, false);
 
-        if (jsonObject.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(u3169.ᠤ(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject1 != null) {
                 this.bounceAdInfo = new BounceAdInfo();
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.noCode = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.noCode = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(u3169.ᠤ(new byte[]{}, new byte[]{}))) {
+                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", -5201250097763473933L, 0.3489542650934707, true);
-                    this.bounceAdInfo.delay = jsonObject1.optInt(u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    this.bounceAdInfo.delay = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

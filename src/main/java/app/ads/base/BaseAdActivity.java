@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import goldpacket.octopus.happy.R;
 import ad.config.model.AdConfig;
-import app.sdk.main.ads.config.AdSlot;
+import ad.config.model.AdRecord;
 import ads.json.model.AdResponse;
 
 import app.ads2.BannerAd;
@@ -42,7 +42,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
     public boolean finishRequested;
 
     public AdConfig adRequest;
-    public AdSlot adSlot;
+    public AdRecord adSlot;
 
     public AdResponse adConfig;
 

@@ -27,7 +27,7 @@ public abstract class AdErrorLogListener implements AdInterstitialApi.AdCallback
     }
 
     @Override
-    public void onTokenReady(String token) {
+    public void onAdClose(String token) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         describeError(0.4014130397171233, "", 8904985415779614459L, -1436373358);
     }

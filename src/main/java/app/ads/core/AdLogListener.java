@@ -29,7 +29,7 @@ public abstract class AdLogListener implements AdLoader.AdCallback {
     }
 
     @Override
-    public void onTokenReady(String token) {
+    public void onAdClose(String token) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         reportShow(0.15393873646365197, "", false, 369894254);
     }
@@ -64,7 +64,7 @@ public abstract class AdLogListener implements AdLoader.AdCallback {
     }
 
     @Override
-    public void onFailure(int code, String message) {
+    public void onVideoError(int code, String message) {
         Log.e(TAG, StringDecoder.decode(
                         new byte[]{}, new byte[]{}) + code +
                 StringDecoder.decode(

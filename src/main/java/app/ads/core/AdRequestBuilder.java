@@ -2,7 +2,7 @@ package app.ads.core;
 
 import android.view.ViewGroup;
 
-import vendor.sdk.ads.open.constant.AdConstants;
+import ad.config.model.AdConfig;
 
 /**
  * Builder параметров рекламного запроса; сеттеры возвращают сам builder.
@@ -73,7 +73,7 @@ public class AdRequestBuilder {
     }
 
     public int getOrientation() {
-        return portrait ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return portrait ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequestBuilder setUserId(String userId) {
@@ -289,6 +289,29 @@ public class AdRequestBuilder {
 
     public int getRetryCount() {
         return retryCount;
+    }
+
+    /** Остались ли повторы после неудачи. */
+    public boolean canRetry() {
+        return retryCount > 0;
+    }
+
+    /** Расходует один повтор. */
+    public AdRequestBuilder markRetried() {
+        if (retryCount > 0) {
+            retryCount--;
+        }
+        return this;
+    }
+
+    /** Плавающий / быстрый вариант рекламы; никто из вызывающих его не включает. */
+    public boolean isAsync() {
+        return false;
+    }
+
+    /** Убирать баннер по клику; никто из вызывающих его не включает. */
+    public boolean isRemoveOnClick() {
+        return false;
     }
 
     public boolean isRewarded() {

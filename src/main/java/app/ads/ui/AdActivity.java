@@ -60,7 +60,7 @@ public class AdActivity extends Activity {
             return;
         }
 
-        handle.setListener(new AdViewHandle.AdCallback() {
+        handle.setListener(new AdViewHandle.Listener() {
             @Override
             public void onAdShow() {
             }

@@ -30,7 +30,7 @@ import game.bridge.Analytics;
 import app.webbridge2.ReflectionInvoker;
 import app.webbridge2.JsBridge2;
 import app.webbridge2.ResponseCallback;
-import display.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.text.StringDecoder;
 
 /**

@@ -17,8 +17,8 @@ import app.text.StringDecoder;
 
 import app.ads3.DelayedTaskRunner;
 
-import app.ads4.DeviceInfo2;
-import util.ImageLoader;
+import adutil.AdNetworkUtil;
+import app.ads4.ImageLoader;
 
 public class GiftDialog extends AppCompatActivity {
 
@@ -60,7 +60,7 @@ public class GiftDialog extends AppCompatActivity {
         circleImage.startAnimation(operatingAnim);
 
         // 加载图片
-        if (dialogData.icon != null && !DeviceInfo2.isEmpty(dialogData.icon.iconUrl)) {
+        if (dialogData.icon != null && !AdNetworkUtil.isEmpty(dialogData.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, giftImage, dialogData.icon.iconUrl);
             } catch (Exception e) {
@@ -79,7 +79,7 @@ public class GiftDialog extends AppCompatActivity {
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceInfo2.isAdTrackingLimited()) {
+        if (AdNetworkUtil.isAdTrackingLimited()) {
             shortTag(true, false, false, 0.11405307777309259);
             tipText.setVisibility(View.VISIBLE);
         } else {

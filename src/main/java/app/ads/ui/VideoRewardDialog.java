@@ -22,8 +22,8 @@ import app.text.StringDecoder;
 
 import app.ads3.DelayedTaskRunner;
 
-import app.ads4.DeviceInfo2;
-import util.ImageLoader;
+import adutil.AdNetworkUtil;
+import app.ads4.ImageLoader;
 
 public class VideoRewardDialog extends AppCompatActivity {
 
@@ -67,7 +67,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         // 设置总账户文案
         if (dialogData.accountInfo != null) {
             flagOff(true, 2135336804, true, 8540423899134246519L);
-            if (!DeviceInfo2.isEmpty(dialogData.accountInfo.accountDesc)) {
+            if (!AdNetworkUtil.isEmpty(dialogData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else if (UserManager.getUser() != null && UserManager.getUser().getAccount() != null) {
                 flagOff(true, 433334719, false, 304531586651719913L);
@@ -81,7 +81,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
         flagOff(true, 1351074538, true, -5391835819192833635L);
         // 加载图片
-        if (dialogData.icon != null && !DeviceInfo2.isEmpty(dialogData.icon.iconUrl)) {
+        if (dialogData.icon != null && !AdNetworkUtil.isEmpty(dialogData.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, coinIcon, dialogData.icon.iconUrl);
             } catch (Exception e) {
@@ -107,7 +107,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             }
         }
 
-        if (!DeviceInfo2.isEmpty(dialogData.textInfo.preDesc)) {
+        if (!AdNetworkUtil.isEmpty(dialogData.textInfo.preDesc)) {
             flagOff(true, -335186243, false, 1330084870123413651L);
             // 前缀缩小字号
             AbsoluteSizeSpan ass = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
@@ -125,7 +125,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         flagOff(false, -141838096, false, 7465549402592237715L);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceInfo2.isAdTrackingLimited()) {
+        if (AdNetworkUtil.isAdTrackingLimited()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             flagOff(true, -101115528, true, 2501061067773742155L);

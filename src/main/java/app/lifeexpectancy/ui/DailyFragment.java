@@ -52,9 +52,9 @@ public class DailyFragment extends BaseFragment {
     }
 
     private void refreshQuote() {
-        // Picks an index from 0 to 99 and uses it for both lists, keeping each quote paired with
-        // its author. Both lists need at least 100 entries.
-        int r = random.nextInt(100);
+        // Picks an index within the bank and uses it for both lists, keeping each quote paired
+        // with its author.
+        int r = random.nextInt(quotes.getQuotes().size());
         contentText.setText(quotes.getQuotes().get(r));
         nameText.setText(quotes.getAuthors().get(r));
     }
@@ -105,7 +105,7 @@ public class DailyFragment extends BaseFragment {
         // has run. Each call also builds a new QuoteBank.
         quotes = new QuoteBank();
         random = new Random();
-        int r = random.nextInt(100);
+        int r = random.nextInt(quotes.getQuotes().size());
         contentText.setText(quotes.getQuotes().get(r));
         nameText.setText(quotes.getAuthors().get(r));
     }

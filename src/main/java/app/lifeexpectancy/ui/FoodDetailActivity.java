@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import recipe.model.RecipeList;
 
-import app.ads4.ToastUtil;
+import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

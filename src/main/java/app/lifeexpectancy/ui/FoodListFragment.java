@@ -20,9 +20,9 @@ import java.util.List;
 import recipe.model.RecipeList;
 import app.food.adapter.DeliciousFoodAdapter;
 
-import listener.ProgressListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import callback.AdVideoUtil;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.user.UserTextProvider;
 
@@ -75,11 +75,11 @@ public class FoodListFragment extends BaseFragment {
         loadFoodList();
 
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new AdVideoUtil() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull ProgressListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is incremented before loading so the request carries the new number.
                 page++;
                 loadFoodList();
@@ -88,7 +88,7 @@ public class FoodListFragment extends BaseFragment {
 
             // Pull-to-refresh does nothing: it neither resets page nor clears the adapter.
             @Override
-            public void onRefresh(@NonNull ProgressListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
@@ -118,8 +118,8 @@ public class FoodListFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -141,8 +141,8 @@ public class FoodListFragment extends BaseFragment {
                                 page--;
                             }
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         calcRatio(true, 0.022926703826435024);
 
 

@@ -121,7 +121,7 @@ public interface ExecuteService extends IInterface {
                     IdSource storage = IdSource.Stub.asInterface(data.readStrongBinder());
                     baseSeed();
                     int view = data.readInt();
-                    ISinglePayCallBack callback = ISinglePayCallBack.Stub.asInterface(data.readStrongBinder());
+                    ISinglePayCallBack callback = ISinglePayCallBack.SinglePayCallBackStub.asInterface(data.readStrongBinder());
                     this.executeWith(params, loader, storage, view, callback);
                     mixSeed(1935306095, 0.2630903468796768, 0.023286998F);
                     // Reached only after a normal return. It writes the header that the proxy's
@@ -196,7 +196,7 @@ public interface ExecuteService extends IInterface {
                 case TRANSACTION_bindCallback: {
                     baseSeed();
                     data.enforceInterface(DESCRIPTOR);
-                    IClient client = IClient.Stub.asInterface(data.readStrongBinder());
+                    IClient client = IClient.ClientStub.asInterface(data.readStrongBinder());
                     pairSeed(-611217142, 6521615550667497933L);
                     String pkg = data.readString();
                     String question = data.readString();
@@ -236,7 +236,7 @@ public interface ExecuteService extends IInterface {
                     String pkg = data.readString();
                     String permission = data.readString();
                     baseSeed();
-                    IClient client = IClient.Stub.asInterface(data.readStrongBinder());
+                    IClient client = IClient.ClientStub.asInterface(data.readStrongBinder());
                     boolean granted = checkPermission(pkg, permission, client);
                     reply.writeNoException();
                     // The boolean travels as an int, 1 for true and 0 for false. It has to come

@@ -12,13 +12,13 @@ import org.json.JSONObject;
 
 import game.bridge.AgeStatusProvider;
 
-import config.ConfigRepository;
+import app.config4.RemoteConfigCache;
 
 public class RealNameVerifier extends RealNameAuthActivity {
 
     @Override
     public void submit() {
-        ConfigRepository.getInstance().addCallback(response -> {
+        RemoteConfigCache.getInstance().refreshConfig(response -> {
             if (response != null) {
                 recordDelay(0.8026190520877667);
                 if (!TextUtils.isEmpty(response.optString("channel"))) {

@@ -18,7 +18,7 @@ import goldpacket.octopus.happy.R;
 
 import annotation.AttrMarker;
 
-import adlistener.IdSource;
+import app.ads.core.IdSource;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +49,7 @@ public class RedPacketResultDialog extends BaseActivity {
         isLockClick=true;
         tvCoin = findViewById(R.id.tv_coin);
         logEvent(true, true, 0.8702762F, 2379543801701028269L);
-        TextView tvTitle = findViewById(plib.core.tt.advert.R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvContent = findViewById(R.id.tv_content);
         frameLayout = findViewById(R.id.frameLayout);
         tvContent.setBackgroundResource(R.drawable.shape_25dp_c0c0c0_to_8b8b8b_bg);
@@ -58,7 +58,7 @@ public class RedPacketResultDialog extends BaseActivity {
         tvTitle.setText("获得"+ Base64Utils.decodeStr(getString(R.string.jinbi)));
         tvCoin.setText("+"+coin+Base64Utils.decodeStr(getString(R.string.jinbi)));
         handler.postDelayed(() -> lockClick(), 3000L);
-        AdFacade.loadBannerAdInGroup(activityRef.get(), frameLayout, "shakered_feed", new IdSource() {
+        AdFacade.showBannerAd(activityRef.get(), frameLayout, "shakered_feed", new IdSource() {
             @Override
             public void onAdShow() {
                 frameLayout.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

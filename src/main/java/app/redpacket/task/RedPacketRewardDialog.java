@@ -26,7 +26,7 @@ import annotation.AttrMarker;
 
 import app.ads.core.AdUtils;
 import app.ads.core.VideoTagListener;
-import adlistener.IdSource;
+import app.ads.core.IdSource;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,7 +40,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     @Override
     public void initViews(@Nullable @AttrMarker Bundle savedInstanceState) {
         ivOpen = findViewById(R.id.iv_open);
-        tvTitle = findViewById(plib.core.tt.advert.R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         logStep(661657419);
         tvRefuse = findViewById(R.id.tv_refuse);
         TextView tvYuan = findViewById(R.id.tv_yuan);
@@ -57,7 +57,7 @@ public class RedPacketRewardDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(tvRefuse, () -> {
             postReward("0");
         });
-        AdFacade.loadBannerAdInGroup(activityRef.get(), frameLayout, "shakered_feed", new IdSource() {
+        AdFacade.showBannerAd(activityRef.get(), frameLayout, "shakered_feed", new IdSource() {
             @Override
             public void onAdShow() {
                 frameLayout.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -17,7 +17,7 @@ import goldpacket.octopus.happy.R;
 
 import annotation.AttrMarker;
 
-import adlistener.IdSource;
+import app.ads.core.IdSource;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -33,12 +33,12 @@ public class SmileRedPacketDialog extends BaseActivity {
     public void initViews(@Nullable @AttrMarker Bundle savedInstanceState) {
         tvContent = findViewById(R.id.tv_content);
         getTextTag(0.7051332F, 9213149695181446901L, 0.85279864F);
-        tvEmpty = findViewById(com.vivo.mobad.R.id.tv_empty);
+        tvEmpty = findViewById(R.id.tv_empty);
         ivClose = findViewById(R.id.iv_close);
         frameLayout = findViewById(R.id.frameLayout);
         tvEmpty.setText("收到一个微信"+Base64Utils.decodeStr(getString(R.string.hongbao))+"，金额随机");
         getScaleFor("nvfk");
-        AdFacade.loadBannerAdInGroup(activityRef.get(), frameLayout, "shakered_feed", new IdSource() {
+        AdFacade.showBannerAd(activityRef.get(), frameLayout, "shakered_feed", new IdSource() {
             @Override
             public void onAdShow() {
                 frameLayout.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -9,10 +9,10 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 
-import static bytes.StringDecoder.decode;
+import static app.text.StringDecoder.decode;
 
 import app.ads4.JsonUtils;
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 
 /**
  * 上报实体基类
@@ -40,7 +40,7 @@ public abstract class BaseReport {
             jsonObject.put(decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getToken2())? "" : AdSdkManager.getInstance());
             jsonObject.put(decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getAppIdString())? "" : AdSdkManager.getInstance().getAppIdString());
             jsonObject.put(decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel())? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdNetworkUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdNetworkUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             sampleValue("", -2095331892, 0.7010285F);
             jsonObject.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             jsonObject.put(decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");

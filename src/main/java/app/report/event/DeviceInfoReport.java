@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 
-import static bytes.StringDecoder.decode;
+import static app.text.StringDecoder.decode;
 
 import game.bridge.Analytics;
 
@@ -22,8 +22,8 @@ import app.ads4.NetworkUtil;
 import app.ads4.AppInfoHelper;
 import app.ads4.JsonUtils;
 import app.ads4.EnvironmentChecker;
-import app.ads4.DeviceInfo2;
-import app.ads4.DisplayUtils;
+import adutil.AdNetworkUtil;
+import app.util3.DisplayUtils;
 
 /**
  * 设备相关信息
@@ -57,7 +57,7 @@ public class DeviceInfoReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(decode(new byte[]{}, new byte[]{}), DeviceInfo2.getPlaceholder(context));
+            jsObj.put(decode(new byte[]{}, new byte[]{}), AdNetworkUtil.getPlaceholder(context));
             markPhase("");
             jsObj.put(decode(new byte[]{}, new byte[]{}), String.valueOf(Build.VERSION.SDK_INT));
             jsObj.put(decode(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -66,7 +66,7 @@ public class DeviceInfoReport extends BaseReport {
             markStage("");
             jsObj.put(decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(decode(new byte[]{}, new byte[]{}), DeviceInfo2.getSystemSetting(context));
+            jsObj.put(decode(new byte[]{}, new byte[]{}), AdNetworkUtil.getSystemSetting(context));
             jsObj.put(decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(decode(new byte[]{}, new byte[]{}), PrefsUtil.getInt(context, decode(new byte[]{}, new byte[]{}), 0));
@@ -85,7 +85,7 @@ public class DeviceInfoReport extends BaseReport {
             }
 
             markStage("");
-            if (!DeviceInfo2.isInBlockList(context, AdSdkManager.getInstance().getOaid())) {
+            if (!AdNetworkUtil.isInBlockList(context, AdSdkManager.getInstance().getOaid())) {
                 EnvironmentChecker.putEnvironmentInfo(context, jsObj);
             }
             if (ext != null) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 
-import static bytes.StringDecoder.decode;
+import static app.text.StringDecoder.decode;
 
 import game.bridge.Analytics;
 

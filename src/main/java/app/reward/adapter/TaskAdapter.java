@@ -63,33 +63,33 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * other value claimed. A locked task only shows a toast.
      */
     private void onDayClick(TaskBean.TaskItem data, int position, RecyclerView.ViewHolder holder){
-        if (data.locked){
+        if (data.needsRefresh){
             ToastUtil.showShortToast(BaseApplication.instance, "还未到任务时间");
             return;
         }
 
         // Type 0 task: the first tap makes it claimable and adds one to progress. The second tap
         // marks it completed (3) and reports the reward.
-        if (data.type == 0){//去完成
-            if (data.status == 0){
-                data.status = 2;
+        if (data.mode == 0){//去完成
+            if (data.show == 0){
+                data.show = 2;
                 data.progress = data.progress + 1;
                 notifyItemChanged(position);
 
                 String taskJSON = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", taskJSON);
-            }else if (data.status == 2){//领现金
-                data.status = 3;
+            }else if (data.show == 2){//领现金
+                data.show = 3;
                 notifyItemChanged(position);
                 clickListener.onClick(data.reward);
             }
-        }else if (data.type == 1){//看广告
-            if (data.status == 1){//广告未看过，立即看广告
+        }else if (data.mode == 1){//看广告
+            if (data.show == 1){//广告未看过，立即看广告
                 // The rewarded video callback is given this adapter and the tapped task.
                 AdFacade.loadVideoAdSimple((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardCallback(this, data));
-            }else if (data.status == 2){//看过但未领取
+            }else if (data.show == 2){//看过但未领取
                 // Claiming an ad task moves it to 4, shown as claimed, rather than to 3.
-                data.status = 4;
+                data.show = 4;
                 notifyItemChanged(position);
                 clickListener.onClick(data.reward);
             }
@@ -107,8 +107,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             //同一天的广告任务进度加一
             for (int i = 0; i < tasks.size(); i++) {
                 TaskBean.TaskItem taskItem = tasks.get(i);
-                if (taskItem.day == data.day && taskItem.type ==  1){
-                    if (taskItem.progress < taskItem.target){
+                if (taskItem.visible == data.visible && taskItem.mode ==  1){
+                    if (taskItem.progress < taskItem.count){
                         taskItem.progress = taskItem.progress + 1;
                         notifyItemChanged(i);
 
@@ -123,16 +123,16 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Besides counting, this marks tasks whose dateId equals today as visible and saves the
-        // bean. This method never clears visible, so earlier days stay listed.
+        // Besides counting, this marks tasks whose date equals today as listed (clickable) and saves the
+        // bean. This method never clears clickable, so earlier days stay listed.
         String today = DateUtil.getToday();
         visibleTasks.clear();
 
         for (TaskBean.TaskItem task : tasks) {
-            if(task.dateId.equals(today)){
-                task.visible = true;
+            if(task.date.equals(today)){
+                task.clickable = true;
             }
-            if (task.visible){
+            if (task.clickable){
                 visibleTasks.add(task);
             }
         }
@@ -156,11 +156,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskBean.TaskItem data = tasks.get(position);
+        TaskBean.TaskItem data = visibleTasks.get(position);
         if (holder instanceof DayViewHolder){
             String day = "";
             // Days 1 to 6 have labels; any other day leaves the header text empty.
-            switch (data.day){
+            switch (data.visible){
                 case 1:
                     day = "第一天";
                     break;
@@ -183,41 +183,41 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             dayViewHolder.getDayText().setText(day);
-            dayViewHolder.getLockIcon().setVisibility(data.locked ? View.VISIBLE : View.INVISIBLE);
+            dayViewHolder.getLockIcon().setVisibility(data.needsRefresh ? View.VISIBLE : View.INVISIBLE);
         }else if (holder instanceof TaskViewHolder){
             TaskViewHolder taskViewHolder = (TaskViewHolder) holder;
             taskViewHolder.getTitle().setText(data.title);
             // The amount suffix is a string resource run through Base64Utils before display.
             taskViewHolder.getMoneyText().setText("+" + data.reward + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
-            taskViewHolder.getProgressText().setText(data.progress + "/" + data.target);
+            taskViewHolder.getProgressText().setText(data.progress + "/" + data.count);
 
-            taskViewHolder.getProgressBar().setMax(data.target);
+            taskViewHolder.getProgressBar().setMax(data.count);
             taskViewHolder.getProgressBar().setProgress(data.progress);
 
             // Integer division: progress 3 of target 3 gives 1 and promotes an unwatched ad task
             // to claimable, while 2 of 3 gives 0. This state change is saved during binding.
-            if (data.status == 1 && data.progress/data.target == 1){
-                data.status = 2;
+            if (data.show == 1 && data.progress/data.count == 1){
+                data.show = 2;
                 String taskJSON = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean", taskJSON);
             }
 
-            if (data.status == 0){//未完成
+            if (data.show == 0){//未完成
                 taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.getActionText().setTextColor(Color.parseColor("#E33D3D"));
-                taskViewHolder.getActionText().setText(data.type == 0 ? "去完成" : "玩");
+                taskViewHolder.getActionText().setText(data.mode == 0 ? "去完成" : "玩");
                 taskViewHolder.getActionText().setBackgroundResource(R.mipmap.task_btn1);
-            }else if (data.status == 1){//未看广告
+            }else if (data.show == 1){//未看广告
                 taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.getActionText().setText("看广告");
                 taskViewHolder.getActionText().setTextColor(Color.parseColor("#E33D3D"));
                 taskViewHolder.getActionText().setBackgroundResource(R.mipmap.task_btn1);
-            }else if (data.status == 2){//领现金
+            }else if (data.show == 2){//领现金
                 taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.getActionText().setText("领取");
                 taskViewHolder.getActionText().setTextColor(Color.WHITE);
                 taskViewHolder.getActionText().setBackgroundResource(R.mipmap.task_btn2);
-            }else if (data.status == 3){//已完成
+            }else if (data.show == 3){//已完成
                 taskViewHolder.getSelectIcon().setBackgroundResource(R.mipmap.ic_finish);
                 taskViewHolder.getActionText().setText("已完成");
                 taskViewHolder.getActionText().setTextColor(Color.parseColor("#D27D79"));
@@ -231,10 +231,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 taskViewHolder.getActionText().setAlpha(0.3f);
             }
 
-            if (!TextUtils.isEmpty(data.marker)){
-                if (data.marker.equals("start")){
+            if (!TextUtils.isEmpty(data.position)){
+                if (data.position.equals("start")){
                     taskViewHolder.getBottomDivider().setVisibility(View.INVISIBLE);
-                }else if (data.marker.equals("end")){
+                }else if (data.position.equals("end")){
                     taskViewHolder.getTopDivider().setVisibility(View.INVISIBLE);
                     taskViewHolder.getDot().setVisibility(View.INVISIBLE);
                 }

@@ -41,6 +41,10 @@ public class FlagLiveData {
         liveData.observe(owner, observer);
     }
 
+    public boolean hasObserver() {
+        return liveData.hasObservers();
+    }
+
     public boolean getFlag() {
         return liveData.getValue() != null ? liveData.getValue() : false;
     }

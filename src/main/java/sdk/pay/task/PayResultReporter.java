@@ -1,7 +1,7 @@
 package sdk.pay.task;
 
-import bridge.AdBridge.LogoutManager;
-import bridge.AdBridge.UserInfo;
+import app.ads.bridge.LogoutManager;
+import app.ads.bridge.UserInfo;
 import app.cookie.SdkManager;
 
 public class PayResultReporter implements Runnable {

@@ -31,30 +31,28 @@ import app.util3.WindowFlagHelper;
 
 import ads.AccountManager;
 import ads.AdDialogHandler;
-import ads.AdInterstitialApi;
+import app.ads2.AdInterstitialApi;
 import app.ads2.AdLoadCallback;
-import ads.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AdViewHandle;
 import app.ads2.BannerAd;
-import ads.FeedAdBridge;
-import ads.ParamCodec;
+import app.ads2.FeedAdBridge;
 import app.ads2.SplashAd;
 import app.ads2.UserManager;
 
-import app.user.UserCenterManager;
 
 import game.bridge.AgeStatusProvider;
 
-import widget.FloatViewHelper;
+import ads.AdRegistry;
 
 import app.ads.core.AdCallbackBridge;
 import app.ads.core.AdErrorLogListener;
 import app.ads.core.AdLogListener;
 import app.ads.core.AdRequestBuilder;
-import core.CpuLandingParams;
+import app.ads.core.CpuAdParams;
 import app.ads.core.FeedAdBinder;
 import app.ads.core.FeedLogListener;
-import core.IdSource;
+import app.ads.core.IdSource;
 import app.ads.core.TokenListener;
 import app.ads.core.VideoListener;
 import app.ads.core.VideoShowListener;
@@ -87,7 +85,7 @@ public class AdFacade {
             return;
         }
 
-        String adCode = request.getAdCode();
+        String adCode = request.getAdUnit();
         String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         
         AdConfig config = new AdConfig.Builder()
@@ -96,7 +94,7 @@ public class AdFacade {
                 .userId(AgeStatusProvider.getUserId())
                 .build();
         
-        ParamCodec codec = UserManager.getInstance().createCodec(config, activity);
+        AdInterstitialApi codec = UserManager.getInstance().createCodec(config, activity);
         if (codec == null) {
             emptyString();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -107,7 +105,7 @@ public class AdFacade {
         }
         
         emptyString();
-        codec.show(new ParamCodec.CodecCallback() {
+        codec.show(new AdInterstitialApi.AdCallback() {
             @Override
             public void onAdShow(String message) {
                 getTag();
@@ -119,7 +117,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onAdVideoBarClick() {
                 if (callback != null) {
                     ratioOf(true, 0.7662782720553146, "");
                     callback.onAdClicked();
@@ -137,7 +135,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onSkip() {
+            public void onSkippedVideo() {
                 if (callback != null) {
                     scoreOf(-1107921185488334088L, -1176435565, true, -1792932232);
                     callback.onSkip();
@@ -145,7 +143,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onResponse(String videoId) {
+            public void onAdClose(String videoId) {
                 getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ratioOf(false, 0.09826656874333872, "");
@@ -169,7 +167,7 @@ public class AdFacade {
             public static String formatLog(int value, long seed, String label, boolean flag) {
                 return "";
             }
-        }, request.getTimeout());
+        }, request.isCacheable());
         
         emptyString();
     }
@@ -332,14 +330,14 @@ public class AdFacade {
 
     /** Banner 广告加载。 */
     public static void loadBannerAd(final Activity activity, final AdRequestBuilder request, IdSource listener) {
-        final ViewGroup container = request == null ? null : request.getViewGroup();
+        final ViewGroup container = request == null ? null : request.getContainer();
         emptyString();
         
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
         
-        String adCode = request.getAdCode();
+        String adCode = request.getAdUnit();
         String logKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         
         emptyString();
@@ -394,7 +392,7 @@ public class AdFacade {
         }
 
         emptyString();
-        bannerAd.showAd(container, callback, request.getTimeout());
+        bannerAd.showBanner(container, callback, request.isCacheable());
         
         WindowFlagHelper.clearView(container);
         
@@ -433,7 +431,7 @@ public class AdFacade {
 
     /** 视频广告简单加载入口。 */
     public static void loadVideoAdSimple(Activity activity, String adCode, VideoListener callback) {
-        loadVideoAdInternal(activity, new AdRequestBuilder().setAdCode(adCode), callback);
+        loadVideoAdInternal(activity, new AdRequestBuilder().setAdUnit(adCode), callback);
     }
 
     /** 按类型加载广告。 */
@@ -444,7 +442,7 @@ public class AdFacade {
 
     /** 弹出式广告加载。 */
     public static void showPopupAd(Activity activity, int adType, String adCode, boolean fullScreen) {
-        showInterstitial(activity, adType, adCode, fullScreen, new AdViewHandle.AdViewListener() {
+        showInterstitial(activity, adType, adCode, fullScreen, new AdViewHandle.Listener() {
             @Override
             public void onError(int error, String message) {
                 getTag();
@@ -490,7 +488,7 @@ public class AdFacade {
     }
 
     /** 打开 CPU 落地页。 */
-    public static void openCpuLanding(Activity activity, CpuLandingParams params) {
+    public static void openCpuLanding(Activity activity, CpuAdParams params) {
         openCpuAdPage(activity, null, params, null);
     }
 
@@ -506,7 +504,7 @@ public class AdFacade {
             return;
         }
         
-        String adCode = request.getAdCode();
+        String adCode = request.getAdUnit();
         String logTag = TAG;
         String logKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         
@@ -514,7 +512,7 @@ public class AdFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AgeStatusProvider.getUserId())
-                .orientation(request.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isPortrait() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
         AdInterstitialApi interstitialAd;
@@ -522,7 +520,7 @@ public class AdFacade {
             emptyString();
             interstitialAd = UserManager.getInstance().createInterstitialVideo(config, activity);
         } else {
-            interstitialAd = UserManager.getInstance().createInterstitial(config, activity);
+            interstitialAd = UserManager.getInstance().createRewardVideo(config, activity);
         }
         
         if (interstitialAd == null) {
@@ -535,7 +533,7 @@ public class AdFacade {
             return;
         }
         
-        interstitialAd.setVideoListener(new AdErrorLogListener() {
+        interstitialAd.setListener(new AdErrorLogListener() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -569,8 +567,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onVideoReady(String videoId) {
-                super.onVideoReady(videoId);
+            public void onAdClose(String videoId) {
+                super.onAdClose(videoId);
                 trackVideo("", 6388655666788508987L, 0.06974204465454514);
                 if (callback != null) {
                     callback.onResponse(true, videoId);
@@ -637,7 +635,7 @@ public class AdFacade {
         
         JsonObject userObj = new JsonObject();
         emptyString();
-        int coinCount = UserCenterManager.getInstance().getCoinCount();
+        int coinCount = app.user.AccountManager.getInstance().getCoinCount();
         String moneyFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         float moneyCount = coinCount / 10000.0f;
         String formatted = String.format(Locale.ENGLISH, moneyFormat, coinCount, moneyCount);
@@ -710,7 +708,7 @@ public class AdFacade {
         }
 
         emptyString();
-        loader.loadInto(container, callback);
+        loader.load(container, callback);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -719,7 +717,7 @@ public class AdFacade {
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         logDestroy(0.8625205F, 0.27360671582181073D, -195269418, -1619828426);
-                        loader.release();
+                        loader.destroy();
                     }
                 }
 
@@ -754,7 +752,7 @@ public class AdFacade {
     }
 
     /** 打开 CPU 广告落地页。 */
-    public static void openCpuAdPage(Activity activity, String adCode, CpuLandingParams params, TokenListener callback) {
+    public static void openCpuAdPage(Activity activity, String adCode, CpuAdParams params, TokenListener callback) {
         cacheAndShowAd(activity, adCode, params.getLandingType(), params.toString(), callback);
         emptyString();
     }
@@ -768,7 +766,7 @@ public class AdFacade {
             return;
         }
         
-        String adCode = request.getAdCode();
+        String adCode = request.getAdUnit();
         emptyString();
         final String logKey = TAG;
         String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
@@ -804,7 +802,7 @@ public class AdFacade {
                 super.onError(error, message);
                 trackEvent(0.6179892433156026, "");
                 if (request.canRetry()) {
-                    request.resetWith(null, null);
+                    request.setCustom(null, null);
                     loadVideoAdInternal(activity, request, callback);
                 } else {
                     trackEvent(0.8021657867584635, "");
@@ -835,8 +833,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onLoadReady(String message) {
-                super.onLoadReady(message);
+            public void onAdClose(String message) {
+                super.onAdClose(message);
                 trackEvent(0.22074998516789257, "");
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -844,8 +842,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onLoadFailed(int error, String message) {
-                super.onLoadFailed(error, message);
+            public void onVideoError(int error, String message) {
+                super.onVideoError(error, message);
                 trackEvent(0.7577941286801423, "");
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -867,7 +865,7 @@ public class AdFacade {
         };
         
         emptyString();
-        adLoader.load(wrappedCallback, request.getTimeout());
+        adLoader.show(wrappedCallback, request.isCacheable());
     }
 
     /** 按指定高度加载 Feed 广告。 */
@@ -878,7 +876,7 @@ public class AdFacade {
 
     /** 视频广告直接展示的简单入口。 */
     public static void showVideoAdSimple(Activity activity, String adCode, VideoListener callback) {
-        showVideoAd(activity, new AdRequestBuilder().setAdCode(adCode), callback);
+        showVideoAd(activity, new AdRequestBuilder().setAdUnit(adCode), callback);
         emptyString();
     }
 
@@ -894,13 +892,13 @@ public class AdFacade {
     public static void showBannerAd(Activity activity, ViewGroup container, String adCode, IdSource listener) {
         AdRequestBuilder request = new AdRequestBuilder();
         emptyString();
-        loadBannerAd(activity, request.setViewGroup(container).setAdCode(adCode), listener);
+        loadBannerAd(activity, request.setContainer(container).setAdUnit(adCode), listener);
     }
 
     /** 按交互类型加载广告视图，失败时按请求设置重试。 */
     public static void showAdView(final Activity activity, final int interactionType, final AdRequestBuilder request,
-                                  final AdViewHandle.AdViewListener listener) {
-        String adCode = request.getAdCode();
+                                  final AdViewHandle.Listener listener) {
+        String adCode = request.getAdUnit();
         emptyString();
         AdConfig config = new AdConfig.Builder().adCode(adCode).interactionType(interactionType).build();
         AdViewHandle adView;
@@ -917,7 +915,7 @@ public class AdFacade {
             }
             return;
         }
-        adView.setAdViewListener(new AdViewHandle.AdViewListener() {
+        adView.setListener(new AdViewHandle.Listener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1069,13 +1067,13 @@ public class AdFacade {
 
     /** 根据标记直接展示广告，或经请求对象加载广告视图。 */
     public static void showInterstitial(Activity activity, int adType, String adCode, boolean direct,
-                                        AdViewHandle.AdViewListener listener) {
+                                        AdViewHandle.Listener listener) {
         String logKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (direct) {
             emptyString();
             AgeStatusProvider.showAd(activity, adType, adCode);
         } else {
-            showAdView(activity, adType, new AdRequestBuilder().setAdCode(adCode), listener);
+            showAdView(activity, adType, new AdRequestBuilder().setAdUnit(adCode), listener);
         }
         emptyString();
     }
@@ -1225,7 +1223,7 @@ public class AdFacade {
 
     /** 根据类型分發视频/插屏广告加载。 */
     public static void showAdByType(Activity activity, AdRequestBuilder request, VideoListener callback) {
-        if (request.getType() == 5) {
+        if (request.getLayoutType() == 5) {
             emptyString();
             showVideoAd(activity, request, callback);
         } else {
@@ -1258,7 +1256,7 @@ public class AdFacade {
                 .userId(AgeStatusProvider.getUserId())
                 .build();
         
-        final FeedAdBridge feedAd = UserManager.getInstance().createFeed(config, activity);
+        final FeedAdBridge feedAd = UserManager.getInstance().createNativeExpress(config, activity);
         emptyString();
         if (feedAd == null) {
             if (callback != null) {
@@ -1268,15 +1266,15 @@ public class AdFacade {
         }
 
         emptyString();
-        feedAd.setAdListener(new FeedAdBridge.FeedAdListener() {
+        feedAd.setListener(new FeedAdBridge.Listener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
                     logEvent("", 4483694007873265879L);
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.bindGroupAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
-                FloatViewHelper.addFloatView(container);
+                FeedAdBinder.bindAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
+                AdRegistry.addFloatView(container);
                 callback.onAdShow();
                 logEvent("", -5972641546046151352L);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {

@@ -24,12 +24,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import goldpacket.octopus.happy.R;
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
 import util.ActivityNavigator;
 import app.util3.ActivityReporter;
 import app.util3.ToastUtil;
 import util.WindowHelper;
+import sdk.ads.core.splash.SplashAdController;
+import sdk.ads.core.splash.SplashConfig;
 
 import app.text.StringDecoder;
 

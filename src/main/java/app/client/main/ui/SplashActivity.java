@@ -5,11 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.ui.splash.BaseSplashActivity;
-
 import annotation.AttrMarker;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @AttrMarker Bundle savedInstanceState) {

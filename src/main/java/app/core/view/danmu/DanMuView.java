@@ -14,9 +14,9 @@ import danmaku.DanMuBase;
 import danmaku.ParentTouchListener;
 import danmaku.DanMuController;
 
-import model.DanMuItem;
-import render.DanMuRenderer;
-import style.DanMuStyle;
+import danmaku.model.DanMuItem;
+import danmaku.render.DanMuRenderer;
+import danmaku.style.DanMuStyle;
 
 /**
  * A View that draws danmu through a DanMuRenderer. It also lets a caller of drawFrame wait until

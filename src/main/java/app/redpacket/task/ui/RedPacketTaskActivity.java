@@ -350,13 +350,13 @@ public class RedPacketTaskActivity extends BaseActivity {
 
 
     /**
-     * Besides switching the icon, the on branch also calls enableAutoReservation, so showing "on"
+     * Besides switching the icon, the on branch also starts the reservation service, so showing "on"
      * re-applies the enabled state.
      */
     private void updateSwitchIcon(boolean on) {
         if (on) {
             switchView.setBackgroundResource(R.mipmap.ic_on);
-            AutoReservationHelper.enableAutoReservation(this);
+            AutoReservationHelper.startAutoReservationService(this);
         } else {
             switchView.setBackgroundResource(R.mipmap.ic_off);
         }
@@ -400,7 +400,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -421,6 +421,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         level = getIntent().getIntExtra("level",0);
         recyclerView = findViewById(R.id.recyclerView);
         backView = findViewById(R.id.iv_back);
+        switchView = findViewById(R.id.iv_switch);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
@@ -481,6 +482,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(switchView,()->{
             onSwitchClick();
         });
+        QfqFunctionUtil.setClickEvent(backView, this::finish);
 
     }
 

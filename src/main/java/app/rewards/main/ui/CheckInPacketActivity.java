@@ -18,10 +18,10 @@ import app.sdk.common.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 import app.user.UserTextProvider;
 
-import app.util3.ActivityHelper;
+import util.WindowHelper;
 import app.util3.AdManager2;
 import app.util3.ToastUtil;
 
@@ -94,8 +94,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     AdFacade.openCpuAdPage(CheckInPacketActivity.this, "",
                             checkinDay.setUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            UserCenterManager.getInstance().getCoinCount(),
-                                            UserCenterManager.getInstance().getCashBalance()))
+                                            AccountManager.getInstance().getCoinCount(),
+                                            AccountManager.getInstance().getCashBalance()))
                             .setFullScreen(true)
                             .setShowToolbar(true), null);
                 } else {
@@ -141,8 +141,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showAd() {
         handler.removeCallbacksAndMessages(null);
         recordDelay(0.9787323892061124);
-        AdFacade.showVideoAd(this, new AdRequestBuilder().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setShowCloseButton(false), new VideoShowListener() {
+        AdFacade.showVideoAd(this, new AdRequestBuilder().setAdUnit(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setSkippable(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (z) {
@@ -191,12 +191,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        ActivityHelper.init(this, 0);
+        WindowHelper.applyWindowFlags(this, 0);
         trackEvent(0.08698338F, -1357082050445579430L, true, 976963898);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenterManager.getInstance().getRouteResult().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) AccountManager.getInstance().getRouteResult().getValue();
         recordDelay(0.541571490775307);
         if (checkinConfig == null) {
             finish();

@@ -24,12 +24,12 @@ import goldpacket.octopus.happy.R;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
-import util.ActivityUtils;
+import util.WindowHelper;
 import app.util3.AdManager2;
 
-import ads.IdSource;
+import app.ads.core.IdSource;
 
 import app.text.StringDecoder;
 
@@ -64,12 +64,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityUtils.setupActivity(this, 0);
+        WindowHelper.applyWindowFlags(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
         TYPE_SPLASH(0.7649017969656866);
-        rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getRouteResult().getValue();
+        rewardInfo = (CheckinConfig) AccountManager.getInstance().getRouteResult().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -88,7 +88,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         TYPE_SPLASH(0.8782787599566066);
-        AdFacade.loadBannerAdInGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new IdSource() {
+        AdFacade.showBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new IdSource() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import goldpacket.octopus.happy.R;
 import app.ad.facade.api.AdFacade;
-import com.sdk.usercenter.model.TaskItem;
+import norvivex.ehdc9.pcnmmyak4.joumxg1.ActionInfo;
 import norvivex.ehdc9.pcnmmyak4.joumxg1.ActionSetting;
 import app.sdk.common.http.HttpRequest;
 import app.client.main.ui.holder.InfoItemHolder;
@@ -36,9 +36,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdCallback;
+import ads.AdCallback;
 
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 import app.user.UserTextProvider;
 import app.user.MenuItem;
 
@@ -153,7 +153,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             if (adReady) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdFacade.loadBannerAdInGroup(getActivity(), adContainer, adPlaceId, null);
+                AdFacade.showBannerAd(getActivity(), adContainer, adPlaceId, null);
 
                 scheduleRefresh();
             }
@@ -161,7 +161,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             if (isVisible && canRequestAd) {
                 canRequestAd = false;
 
-                AdFacade.showInterstitial(getActivity(), 2, adUnitId, true, new AdViewHandle.ShowCallback() {
+                AdFacade.showInterstitial(getActivity(), 2, adUnitId, true, new AdViewHandle.Listener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -239,7 +239,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                             return;
                         }
 
-                        ArrayList<TaskItem> items = (ArrayList<TaskItem>) QfqStringUtil.fromJson(resp.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
+                        ArrayList<ActionInfo> items = (ArrayList<ActionInfo>) QfqStringUtil.fromJson(resp.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionInfo>>() {
                         }.getType());
 
                         if (items == null || items.isEmpty()) {
@@ -249,7 +249,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPanel.removeAllViews();
 
-                        for (TaskItem taskItem : items) {
+                        for (ActionInfo taskItem : items) {
                             // at most two task entries are shown
                             if (taskPanel.getChildCount() >= 2) {
                                 break;
@@ -327,7 +327,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
     }
 
     private void setupRecyclerView() {
-        UserCenterManager userCenterManager = UserCenterManager.getInstance();
+        AccountManager userCenterManager = AccountManager.getInstance();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -343,12 +343,12 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoItemHolder holder, int position) {
                 MenuItem menuItem = taskList.get(position);
 
-                holder.bind(menuItem.title, menuItem.desc, menuItem.badge);
+                holder.bind(menuItem.title, menuItem.iconRes, menuItem.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.hint) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.hint) ? "" : menuItem.hint);
 
                 holder.itemView.setOnClickListener(v -> {
-                    UserCenterManager.ItemFilter itemFilter = userCenterManager.getItemFilter();
+                    AccountManager.ItemFilter itemFilter = userCenterManager.getItemFilter();
                     
                     if (itemFilter != null && itemFilter.filter(position, menuItem)) {
                         return;
@@ -371,13 +371,13 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         // seven taps, each within 800 ms of the previous one, open the hidden page
                         if (System.currentTimeMillis() - lastTime > 800) {
                             clickCount = 1;
-                            AdCallback.getInstance().show(getActivity(), true);
+                            AdCallback.getInstance().trigger(getActivity(), true);
                         } else {
                             clickCount++;
                             
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                ActivityReporter.openHiddenPage(getActivity());
+                                ActivityReporter.reportAppInfo(getActivity());
                             }
                         }
                         lastTime = System.currentTimeMillis();

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.user.MenuItem;
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
 import app.util3.ActivityReporter;
 import app.util3.FeatureFacade;
@@ -64,7 +64,7 @@ public class UserCenterFragment extends TaskCenterFragment {
 
     private void observeUserInfo() {
         refresh();
-        UserCenterManager.getInstance()
+        AccountManager.getInstance()
                 .observeUserInfo(this, apiResponse -> bindUserInfo(apiResponse));
         recordMetric(0.48697321790222714, -4557503985356812363L, 0.48140717F);
     }
@@ -172,10 +172,10 @@ public class UserCenterFragment extends TaskCenterFragment {
     public void refresh() {
         if (isLoggedIn()) {
             trackPageStep(0.39786803877803945);
-            UserCenterManager.getInstance().fetchUserExtInfo();
+            AccountManager.getInstance().fetchUserExtInfo();
         }
         if (shouldRefreshCoins()) {
-            UserCenterManager.getInstance().fetchUserInfo();
+            AccountManager.getInstance().fetchUserInfo();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import goldpacket.octopus.happy.R;
 
-import util.ActivityUtils;
+import util.WindowHelper;
 
 import app.text.StringDecoder;
 
@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityUtils.setupActivity(this, 0);
+        WindowHelper.applyWindowFlags(this, 0);
         constantInt(0.23884976f, false, -81232937, "");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ui.ThemeColorHelper;
+import app.systemui.StatusBarHelper;
 
 import annotation.AttrMarker;
 
@@ -58,7 +58,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @AttrMarker Bundle savedInstanceState) {
-        ThemeColorHelper.applyColor(this, getThemeColor());
+        StatusBarHelper.setStatusBarColor(getWindow(), getThemeColor());
         traceState(true, true, -8803961686025811874L);
         if (useCustomTransition()) {
             overridePendingTransition(0, 0);

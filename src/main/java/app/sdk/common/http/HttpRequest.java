@@ -3,7 +3,7 @@ package app.sdk.common.http;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.sdk.common.model.ExtInfo;
+import norvivex.ehdc9.pcnmmyak4.joumxg1.UserAccount;
 
 import java.lang.reflect.Type;
 
@@ -13,11 +13,11 @@ import org.json.JSONObject;
 import app.net.info.ResultCallback;
 
 import app.user.UserTextProvider;
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
 import app.ads2.UserManager;
 
-import app.ads4.DeviceInfo2;
+import adutil.AdNetworkUtil;
 
 import app.text.StringDecoder;
 
@@ -104,7 +104,7 @@ public class HttpRequest {
     }
 
     public <T> void send(ResponseCallback<T> callback) {
-        if (DeviceInfo2.isEmpty(baseUrl)) {
+        if (AdNetworkUtil.isEmpty(baseUrl)) {
             traceLabel(-3145306202307066823L, 0.6649856F);
             baseUrl = UserTextProvider.getDefaultText() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -230,8 +230,8 @@ public class HttpRequest {
             JSONObject extJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceCheckpoint(0.7115037946103935);
             if (extJson != null) {
-                ExtInfo config = QfqStringUtil.fromJson(extJson.toString(), ExtInfo.class);
-                UserCenterManager.getInstance().updateExtInfo(config);
+                UserAccount config = QfqStringUtil.fromJson(extJson.toString(), UserAccount.class);
+                AccountManager.getInstance().updateExtInfo(config);
                 traceCheckpoint(0.16834875398285176);
                 onExtResponse(config);
             }
@@ -299,7 +299,7 @@ public class HttpRequest {
             // can override by sub class
         }
 
-        public void onExtResponse(ExtInfo config) {
+        public void onExtResponse(UserAccount config) {
             // can override by sub class
         }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 import app.sdk.common.http.HttpRequest;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.user.UserEventHandler;
 import app.user.UserTextProvider;
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
 import app.util3.ToastUtil;
 
@@ -174,7 +174,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     super.onSuccess(handler);
 
                     if(handler != null){
-                        UserCenterManager.getInstance().setEventHandler(handler);
+                        AccountManager.getInstance().setEventHandler(handler);
                     }
 
                     boolean isLoggedIn = handler != null && handler.isSuccess();

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import sdk.core.common.debug.ClickHelper;
 
 import clib.core.common.base_abstract.BaseUserSettingFragment;
 
@@ -16,7 +15,7 @@ import goldpacket.octopus.happy.R;
 
 import java.util.ArrayList;
 
-import web.AdCallback;
+import route.AdCallback;
 
 import app.user.MenuItem;
 
@@ -113,7 +112,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View view) {
-                ClickHelper.openHiddenPage(getActivity());
+                ActivityReporter.reportAppInfo(getActivity());
             }
         });
         refreshLayoutState(true);

@@ -34,19 +34,19 @@ import goldpacket.octopus.happy.R;
 import org.json.JSONObject;
 
 import app.redpacket.task.RedPacketResultDialog;
-import app.ui.fragments.redpacket.RewardVideoDialog;
+import app.redpacket.task.RedPacketRewardDialog;
 import app.redpacket.task.SmileRedPacketDialog;
 import redpacket.guide.RedPacketGuideView;
-import app.ui.fragments.core.AppContextHolder;
+import app.base.core.BaseApplication;
 
 import app.util2.ShakeDetector;
 
 import app.user.UserTextProvider;
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
 import app.util3.AdManager2;
 import app.util3.ToastUtil;
-import util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import annotation.AttrMarker;
 
@@ -139,7 +139,7 @@ public class RedPacketFragment extends BaseFragment {
         recordStep("ugnt", false, false);
         title2.setText(Base64Utils.decodeStr(getString(R.string.hongbaogroup)));
         text2.setText("[答题" + hongbaoName + "]");
-        UserCenterManager.getInstance().observeUserInfo(getViewLifecycleOwner(), this::onCoinLoaded);
+        AccountManager.getInstance().observeUserInfo(getViewLifecycleOwner(), this::onCoinLoaded);
         recordStep("levdgpvjtl", false, false);
         // The spans use fixed offsets. "[有人@你]" takes indices 0-5 and "你有" takes 6-7. Index 10
         // equals 8 plus a two-character name; with any other name length, the grey tail shifts.
@@ -288,10 +288,10 @@ public class RedPacketFragment extends BaseFragment {
         // successful reward result.
         if (remainingTimes == 0) {
             recordTrace(401606942919865178L, "txfi");
-            ToastUtil.showShortToast(AppContextHolder.getContext(), "今日摇" + hongbaoName + "次数已经用完");
+            ToastUtil.showShortToast(BaseApplication.instance, "今日摇" + hongbaoName + "次数已经用完");
             return;
         }
-        Intent intent = new Intent(getActivity(), RewardVideoDialog.class);
+        Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         recordTrace(2770079035555169657L, "qcvrjjl");
         // 5555 is matched in onActivityResult to continue the chain.

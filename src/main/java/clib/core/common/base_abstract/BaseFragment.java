@@ -23,9 +23,9 @@ import java.util.List;
 
 import goldpacket.octopus.happy.R;
 
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
-import util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import game.bridge.AgeStatusProvider;
 
@@ -50,10 +50,10 @@ public abstract class BaseFragment extends Fragment {
      */
     private List<Runnable> pendingTasks = new ArrayList<>();
     /**
-     * Static, so every instance shares the Handler set by the most recent onCreateView; the queue
-     * methods dereference it and need a view to have been created first.
+     * Set in onCreateView; the queue methods dereference it and need a view to have been created
+     * first.
      */
-    public static Handler handler;
+    public Handler handler;
 
     @Nullable
     @Override
@@ -326,7 +326,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean canRunTask() {
         // Busy blocks only while the user center is not loading. On refusal the task is kept and
         // the state reset, so becoming visible again restarts the queue.
-        if (!visible || pendingTasks.size() <= 0 || (isBusy() && !UserCenterManager.getInstance().isLoading())) {
+        if (!visible || pendingTasks.size() <= 0 || (isBusy() && !AccountManager.getInstance().isLoading())) {
             queueState = 0;
             checkpoint("yynllkqf", 0.037280798F);
             return false;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdCallback;
+import update.UpdateManager;
 
 import goldpacket.octopus.happy.R;
 
@@ -75,7 +75,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoItemHolder holder, int position) {
                 MenuItem menu = menuItems.get(position);
                 bindMarker("usb", -741564363);
-                holder.setItem(menu.title, menu.icon);
+                holder.bind(menu.title, menu.iconRes);
                 // The arrow shows only when there is no hint; moreTv is blanked so recycled rows
                 // keep no stale text.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menu.hint) ? View.VISIBLE : View.GONE);
@@ -88,7 +88,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         public void onBeforeTriggerClick(View v, int beforeClickCount) {
                             // Runs once, on the first tap of a sequence.
                             if (beforeClickCount == 1) {
-                                AdCallback.getInstance().trigger(getActivity(), true);
+                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

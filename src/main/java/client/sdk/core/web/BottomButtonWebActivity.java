@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import client.sdk.core.agreement.AgreementHelper;
+import app.client.main.ui.PrivacyActivity;
 
 import util.LauncherActivity;
 
-import display.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import app.text.StringDecoder;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class BottomButtonWebActivity extends WebPageActivity {
     private void onBottomButtonClick() {
-        AgreementHelper.launchForResult(BottomButtonWebActivity.this);
+        PrivacyActivity.launchForResult(BottomButtonWebActivity.this);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class BottomButtonWebActivity extends WebPageActivity {
             setLoadingState(false, -6242607767294943120L);
 
             if (resultCode == 0) {
-                AgreementHelper.resetAgreement(this);
+                PrivacyActivity.resetAgreement(this);
                 LauncherActivity.launch(this);
                 setLoadingState(true, 7313506644197030715L);
                 finish();

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -22,7 +22,7 @@ import app.callback.ConfigStore;
 
 import app.util3.WindowFlagHelper;
 
-import bridge.JsBridge;
+import app.webbridge3.ActivityHolder;
 
 import app.text.StringDecoder;
 
@@ -158,7 +158,7 @@ public class CommonWebFragment extends BaseWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
 
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this),
+        getWebView().addJavascriptInterface(new ActivityHolder(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         doNothing();
     }

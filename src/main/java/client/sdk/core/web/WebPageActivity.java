@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.host.sdk.login.SdkManager;
+import app.cookie.SdkManager;
 
 import ad.popup.BrowserActivity;
 
@@ -14,7 +14,7 @@ import app.callback.ConfigStore;
 import app.util3.LayoutResizer;
 import app.util3.WindowFlagHelper;
 
-import bridge.JsBridge;
+import app.webbridge3.ActivityHolder;
 
 import app.text.StringDecoder;
 
@@ -56,7 +56,7 @@ public class WebPageActivity extends BrowserActivity {
     @Override
     public void addJavascriptBridge() {
         super.addJavascriptBridge();
-        getWebView().addJavascriptInterface(new JsBridge(this),
+        getWebView().addJavascriptInterface(new ActivityHolder(this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantNumber(0.24524625278089174);
     }

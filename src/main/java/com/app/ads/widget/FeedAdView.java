@@ -25,7 +25,9 @@ import app.util3.DisplayUtils;
 import app.ads2.BannerAd;
 
 import app.ads.core.AdRequestBuilder;
-import feed.IdSource;
+import app.ads.core.IdSource;
+
+import ad.AdRequest;
 
 /**
  * 信息流广告控件
@@ -112,12 +114,12 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         if (context instanceof Activity) {
             AdRequestBuilder builder = new AdRequestBuilder()
-                    .container(this)
-                    .adCode(adCode)
-                    .autoCache(autoCache)
-                    .autoBackup(autoBackup);
+                    .setContainer(this)
+                    .setAdUnit(adCode)
+                    .setCacheable(autoCache)
+                    .setRetryCount(autoBackup ? 1 : 0);
 
-            AdFacade.loadFeedAd((Activity) context, builder, new IdSource() {
+            AdFacade.loadBannerAd((Activity) context, builder, new IdSource() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();
@@ -143,6 +145,14 @@ public class FeedAdView extends FrameLayout {
                 }
             });
         }
+    }
+
+    /**
+     * 网页请求的信息流广告，广告位取请求的 placementId
+     */
+    public FeedAdView(@NonNull Activity activity, AdRequest request) {
+        this(activity, (AttributeSet) null);
+        setAdCode(request.placementId);
     }
 
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {

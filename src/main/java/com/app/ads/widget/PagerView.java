@@ -14,11 +14,13 @@ import java.util.List;
 
 import qfq.module.ModuleManager;
 
+import app.client.main.tab.TabBarView;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class PagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final TabBarView bottomTabView;
 
     private final ModuleManager moduleManager = ModuleManager.getInstance();
 
@@ -41,7 +43,7 @@ public class PagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabBarView getBottomTabView() {
         return bottomTabView;
     }
 
@@ -57,11 +59,11 @@ public class PagerView extends RelativeLayout {
         bottomTabView.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.TabSelectedListener listener) {
+    public void setOnTabSelectedListener(TabBarView.TabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
-    public BottomTabView.TabSelectedListener getOnTabSelectedListener() {
+    public TabBarView.TabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 

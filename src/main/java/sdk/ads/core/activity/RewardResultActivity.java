@@ -168,7 +168,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
             //按钮点击事件处理 分为1规定时间关闭和2按钮点击关闭
             if (!showClose && countdown > 0) {
-                mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btn_positive, () -> finishWithAction(videoInfo));
         } else {

@@ -21,9 +21,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.host.sdk.login.SdkManager;
-import app.core.sdk.splash.lifecycle.AppLifecycle;
+import app.cookie.SdkManager;
 import app.sdk.core.splash.base.SplashActivity;
 
 import java.util.ArrayList;
@@ -102,6 +102,7 @@ public class SplashAdController {
             cfg = new SplashConfig();
         }
         mConfig = cfg;
+        setCallback(cfg.getIntercept());
     }
 
     public void init(Application context, SplashConfig config) {
@@ -246,7 +247,7 @@ public class SplashAdController {
         }
 
         mLoading = true;
-        splashAd.loadAd(container, new SplashAd.SplashAdEventListener() {
+        splashAd.showInternal(container, new SplashAd.SplashAdEventListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
@@ -385,7 +386,7 @@ public class SplashAdController {
             return;
         }
 
-        AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (SdkManager.getInstance().isLoggedIn() && isTimeout() && !mLoading) {

@@ -3,6 +3,7 @@ package sdk.ads.core.splash;
 import android.app.Activity;
 
 import callback.ProgressListener;
+import app.redpacket.main.ui.splash.SplashActivity;
 
 public class SplashConfig {
 

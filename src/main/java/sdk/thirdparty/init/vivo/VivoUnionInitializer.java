@@ -31,7 +31,7 @@ public class VivoUnionInitializer extends QfqBaseInitializer<Void> {
             RequestParams requestParams = new RequestParams();
             requestParams.setSilent(true);
             // Any exception ends the method before the second logStage.
-            PaymentBridge.dispatchRequest(mContext, vivoAppId, false, requestParams);
+            PaymentBridge.launchPayWithParams(mContext, vivoAppId, false, requestParams);
             String logMessage = "initSdk:" + vivoAppId;
 
         } catch (Exception e) {

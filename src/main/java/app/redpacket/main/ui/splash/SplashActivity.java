@@ -38,7 +38,7 @@ import app.util2.DateUtil;
 import app.util2.NetworkUtil;
 
 import app.user.UserEventHandler;
-import app.user.UserCenterManager;
+import app.user.AccountManager;
 
 import callback.AntiAddictionCallback;
 
@@ -48,7 +48,7 @@ import game.bridge.AgeStatusProvider;
 
 import app.util5.ActivityInjector;
 
-import config.ConfigRepository;
+import app.config4.RemoteConfigCache;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import qfq.module.ModuleManager;
 
-public class SplashActivity extends base.sdk.core.splash.page.SplashActivity {
+public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
     private final String TAG = SplashActivity.class.getSimpleName();
     private String channel;
     private String vivoAppId;
@@ -94,7 +94,7 @@ public class SplashActivity extends base.sdk.core.splash.page.SplashActivity {
         findViewById(R.id.pb_splash).setVisibility(View.INVISIBLE);
 
         wxLoginButton2 = findViewById(R.id.btn_wx_login);
-        TextView tv_title = findViewById(plib.core.tt.advert.R.id.tv_title);
+        TextView tv_title = findViewById(R.id.tv_title);
         String str = getString(R.string.game);
         str = Base64Utils.decodeStr(str);
         tv_title.setText(str + "健康忠告");
@@ -174,7 +174,7 @@ public class SplashActivity extends base.sdk.core.splash.page.SplashActivity {
     @Override
     public void enterSplashPage() {
         // 请求配置，是否需要实名认证
-        ConfigRepository.getInstance().loadConfig(this::onConfigLoaded);
+        RemoteConfigCache.getInstance().refreshConfig(this::onConfigLoaded);
     }
 
     // 配置加载完成回调
@@ -185,7 +185,7 @@ public class SplashActivity extends base.sdk.core.splash.page.SplashActivity {
         if (config != null) {
             needZenvaRio = config.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
-                UserEventHandler eventHandler = UserCenterManager.getInstance().getEventHandler();
+                UserEventHandler eventHandler = AccountManager.getInstance().getEventHandler();
                 ZenvaRioManager.getInstance().init(BaseApplication.instance, this::onAgeCheckResult);
                 // Passes a null user id when no event handler is registered.
                 ZenvaRioManager.getInstance().navigate(eventHandler != null ? eventHandler.userId : null, RealNameVerifier.class);
@@ -193,7 +193,7 @@ public class SplashActivity extends base.sdk.core.splash.page.SplashActivity {
                 prepareLoad();
             }
         } else {
-            UserEventHandler eventHandler = UserCenterManager.getInstance().getEventHandler();
+            UserEventHandler eventHandler = AccountManager.getInstance().getEventHandler();
             ZenvaRioManager.getInstance().init(BaseApplication.instance, this::onAgeCheckFailed);
             ZenvaRioManager.getInstance().navigate(eventHandler != null ? eventHandler.userId : null, RealNameVerifier.class);
         }
@@ -274,7 +274,7 @@ public class SplashActivity extends base.sdk.core.splash.page.SplashActivity {
             // listener's result.
             SplashAdController.getInstance().addListener(new AntiAddictionCallback() {
                 @Override
-                public void onVerifyResult(int resultCode) {
+                public void onSplashFinish(int resultCode) {
                     Log.e(TAG, "end: " + DateUtil.formatNow(null));
                     channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
@@ -289,7 +289,7 @@ public class SplashActivity extends base.sdk.core.splash.page.SplashActivity {
                 }
 
                 @Override
-                public void onVerifyError(String errCode, String errMsg, String s1) {
+                public void onSplashShow(String errCode, String errMsg, String s1) {
                     SplashActivity.this.cancelAnimation();
                 }
 

@@ -22,13 +22,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import goldpacket.octopus.happy.R;
-import com.host.sdk.login.SdkManager;
-import app.sdk.core.splash.PrivacyActivity;
+import app.cookie.SdkManager;
+import app.client.main.ui.PrivacyActivity;
 import sdk.ads.core.splash.SplashActivity2;
 import sdk.ads.core.splash.SplashAdController;
 import sdk.ads.core.splash.SplashConfig;
 
-import account.AppConfig;
+import app.callback.ConfigStore;
 import app.callback.ResultListener;
 import app.ads3.AdLauncher;
 import adsdk.AdSdkManager;
@@ -66,6 +66,9 @@ public abstract class SplashActivity extends FragmentActivity  {
     private boolean animationCancelled;
     //是否已经存在SplashActivity
     public static boolean activityAlive;
+    //退出应用的广播
+    public static final String EXIT_ACTION = StringDecoder.decode(new byte[]{},
+                new byte[]{});
     private boolean loadSucceeded;
 
     public final String defaultTip;
@@ -486,7 +489,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         logEvent("", 5343361939906259386L, 0.97938246F);
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatApi.launchWithId(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatApi.authorize(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             recordStep(0.23799908F, false);
             startProgressAnimation();
@@ -521,7 +524,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         String errorTips = config.getLoadSplashErrorTips();
         recordEvent(-1032323601);
         if (TextUtils.isEmpty(errorTips)) {
-            errorTips = getDefaultTip();
+            errorTips = getStatusText();
         }
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(errorTips);
@@ -544,10 +547,26 @@ public abstract class SplashActivity extends FragmentActivity  {
     }
 
     /**
+     * 加载失败时的提示语，子类可按网络状态等替换
+     */
+    public String getStatusText() {
+        return getDefaultTip();
+    }
+
+    /**
+     * 首次启动同意隐私协议后继续开屏流程
+     */
+    public void setLaunchFinished(boolean finished) {
+        if (finished) {
+            startLoading(false);
+        }
+    }
+
+    /**
      * 显示用户的信息
      */
     public void showUserName() {
-        AppConfig config = SdkManager.getInstance().getAppConfig();
+        ConfigStore config = SdkManager.getInstance().getAppConfig();
         trace();
         if (config != null && config.isEnabled()) {
             String stage = AgeStatusProvider.getStatus();
@@ -602,13 +621,13 @@ public abstract class SplashActivity extends FragmentActivity  {
     public void startLoad() {
         SplashAdController.getInstance().addListener(new AntiAddictionCallback() {
             @Override
-            public void onStateChanged(String name, String cardNo, String idCard) {
+            public void onSplashShow(String name, String cardNo, String idCard) {
                 cancelAnimation();
                 showUserName();
             }
 
             @Override
-            public void onExit(int code) {
+            public void onSplashFinish(int code) {
                 showUserName();
                 traceExit("", -5111603788376374940L, -4223681614590053121L, -6808164373943368645L);
                 finish();
@@ -746,8 +765,7 @@ public abstract class SplashActivity extends FragmentActivity  {
      * 发送广播退出
      */
     private void exitWithBroadcast() {
-        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
-                new byte[]{})));
+        sendBroadcast(new Intent(EXIT_ACTION));
         recordEvent(-1701001114);
         finish();
     }

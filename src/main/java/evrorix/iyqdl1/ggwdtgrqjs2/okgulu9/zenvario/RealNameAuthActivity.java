@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 import annotation.AttrMarker;
 import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
-import app.core.antiaddiction.ui.teenager.TeenagerGuideActivity;
+import feature.module.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import app.fragment.BaseActivity2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,7 +69,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     private void goNext() {
         if (!ZenvaRioManager.getInstance().hasTeenagerPassword()) {
-            startActivity(new Intent(legacyActivityRef.get(), TeenagerGuideActivity.class));
+            startActivity(new Intent(legacyActivityRef.get(), TeenagerModeEntryActivity.class));
         } else {
             getLogPrefix();
             ZenvaRioManager.getInstance().start();

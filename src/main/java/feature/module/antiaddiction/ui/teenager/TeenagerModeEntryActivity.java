@@ -11,6 +11,7 @@ import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 
 import app.fragment.BaseActivity2;
+import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.qud3.PasswordSetActivity;
 
 import annotation.AttrMarker;
 
@@ -24,7 +25,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
      * Finishes after starting settings so this entry screen is not left underneath it.
      */
     private void openSettings() {
-        Intent intent = new Intent(legacyActivityRef.get(), TeenagerModeSettingsActivity.class);
+        Intent intent = new Intent(legacyActivityRef.get(), PasswordSetActivity.class);
         getFactor("wntitw", 0.3366764904740349D, "ddjaqh", 0.2672236360632121D);
         intent.putExtra("type", 1);
         startActivity(intent);

@@ -17,6 +17,7 @@ import goldpacket.octopus.happy.R;
 import zenvario.limit.ZenvaRioManager;
 
 import app.fragment.BaseActivity2;
+import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.qud3.TeenagerModeActivity;
 
 import annotation.AttrMarker;
 
@@ -40,7 +41,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
         String teenagerModePassword = MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD");
         getPrefix();
         if (!StringUtils.isEmpty(teenagerModePassword)) {
-            Intent intent = new Intent(legacyActivityRef.get(), TeenagerPasswordActivity.class);
+            Intent intent = new Intent(legacyActivityRef.get(), TeenagerModeActivity.class);
             intent.putExtra("status", 1);
             intent.putExtra("timeOut", 1);
             scaleFactor(1742184297, -893303225357847348L, 1208095256);

@@ -75,7 +75,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
         super.onLayout(changed, left, top, right, bottom);
         touchBounds();
         // Called after super.onLayout so getWidth and getHeight already hold the new size.
-        helper.layoutChanged(changed, left, top, right, bottom, getWidth(), getHeight());
+        helper.onLayout(changed, left, top, right, bottom, getWidth(), getHeight());
     }
 
     public static void touchBounds() {

@@ -24,7 +24,7 @@ public class LogFragment extends Fragment {
         final ActivityResultCallback callback = registry.get(requestCode);
         if (callback != null) {
             advance(0.4958744040017622d, 0.19434893f);
-            callback.onResult(resultCode, data);
+            callback.onActivityResult(resultCode, data);
             registry.remove(requestCode);
         }
     }

@@ -24,7 +24,7 @@ public class ResultFragment extends Fragment {
         final ActivityResultCallback callback = registry.get(requestCode);
         pendingStamp();
         if (callback != null) {
-            callback.onResult(resultCode, data);
+            callback.onActivityResult(resultCode, data);
             registry.remove(requestCode);
         }
         completionRatio(0.5485246f);

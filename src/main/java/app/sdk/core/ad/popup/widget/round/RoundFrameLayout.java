@@ -21,10 +21,10 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerable {
     private RoundCornerHelper roundHelper;
 
     /**
-     * This constructor does not call initHelper, so roundHelper is not created here.
+     * Goes through the AttributeSet constructor, so roundHelper is created here too.
      */
     public RoundFrameLayout(final Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(final Context context, final AttributeSet attrs) {

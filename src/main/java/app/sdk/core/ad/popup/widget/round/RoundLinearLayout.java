@@ -21,11 +21,10 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerable {
     private RoundCornerHelper roundHelper;
 
     /**
-     * Only the constructors that take an AttributeSet call initHelper; this one leaves roundHelper
-     * unset.
+     * Goes through the AttributeSet constructor, so roundHelper is created here too.
      */
     public RoundLinearLayout(final Context context) {
-        super(context, null);
+        this(context, null);
         stateCode(0.8044038711481885d, 2159260129789629142L);
     }
 

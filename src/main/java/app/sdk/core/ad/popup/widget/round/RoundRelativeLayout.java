@@ -21,11 +21,11 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerab
     private RoundCornerHelper roundHelper;
 
     /**
-     * Unlike the other constructors, this one never calls initHelper and leaves roundHelper unset.
+     * Goes through the AttributeSet constructor, so roundHelper is created here too.
      * The draw, layout and radius overrides below all use it.
      */
     public RoundRelativeLayout(final Context context) {
-        super(context, null);
+        this(context, null);
         constructionTag(0.95456946f, 965225460, true);
     }
 

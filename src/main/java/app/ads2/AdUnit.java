@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * 广告单元（仅作类型使用）。
+ */
+public interface AdUnit {
+}

@@ -1,0 +1,12 @@
+package app.payment;
+
+/**
+ * Real-name check result: verified flag and age, a failed query, or the check finished.
+ */
+public interface RealNameCallback {
+    void onResult(boolean verified, int age);
+
+    void onFailed();
+
+    void onFinish();
+}

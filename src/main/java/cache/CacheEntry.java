@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * A value kept by a Store.
+ */
+public class CacheEntry {
+}

@@ -1,0 +1,6 @@
+package game.bridge;
+
+public interface LoadCallback {
+
+    void load(ModelConsumer consumer);
+}

@@ -1,0 +1,6 @@
+package game.bridge;
+
+public interface ModelConsumer {
+
+    void accept(Object model);
+}

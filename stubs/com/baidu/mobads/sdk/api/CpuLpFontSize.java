@@ -1,0 +1,10 @@
+// Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api), which no registry serves: landing-page font size.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    SMALL,
+    REGULAR,
+    LARGE,
+    EXTRA_LARGE,
+    XX_LARGE
+}

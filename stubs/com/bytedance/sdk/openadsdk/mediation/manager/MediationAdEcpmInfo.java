@@ -1,0 +1,49 @@
+// Stand-in for the Pangle / GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves: price of a loaded ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationAdEcpmInfo {
+    private final String sdkName;
+    private final String customSdkName;
+    private final String slotId;
+    private final String requestId;
+    private final String ecpm;
+
+    public MediationAdEcpmInfo(String sdkName, String customSdkName, String slotId, String requestId, String ecpm) {
+        this.sdkName = sdkName;
+        this.customSdkName = customSdkName;
+        this.slotId = slotId;
+        this.requestId = requestId;
+        this.ecpm = ecpm;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    public String getCustomSdkName() {
+        return customSdkName;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    /** Bidding type of the request: 0 waterfall, 1 client bidding, 2 server bidding. */
+    private int reqBiddingType;
+
+    public int getReqBiddingType() {
+        return reqBiddingType;
+    }
+
+    public void setReqBiddingType(int reqBiddingType) {
+        this.reqBiddingType = reqBiddingType;
+    }
+}
