@@ -54,7 +54,7 @@ public interface AccountSdkApi {
 
     void logout();
 
-    void reportList(List products, boolean success);
+    void reportList(List<String> products, boolean success);
 
     void setConfig(AccountManager config);
 

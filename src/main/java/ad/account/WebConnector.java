@@ -49,7 +49,7 @@ import app.net2.NetworkRequest;
 
 import app.cookie2.CookieHelpers;
 
-import app.sdk.SdkHelper;
+import app.cookie.SdkManager;
 
 /**
  * Implements AccountSdkApi. Most operations report a fixed outcome or do nothing. initSdk must run
@@ -127,12 +127,12 @@ public class WebConnector implements AccountSdkApi {
 
     @Override
     public void showSplash(final Activity activity, final PaymentRequest paymentRequest, final PayCallback payCallback, final int requestAdsSource) {
-        SdkHelper.getInstance().showSplash(activity, paymentRequest, payCallback, requestAdsSource);
+        SdkManager.getInstance().showSplash(activity, paymentRequest, payCallback, requestAdsSource);
     }
 
     @Override
     public void showInterstitial(final Activity activity, final PaymentRequest paymentRequest, final PayCallback payCallback) {
-        SdkHelper.getInstance().showInterstitial(activity, paymentRequest, payCallback);
+        SdkManager.getInstance().showInterstitial(activity, paymentRequest, payCallback);
     }
 
     @Override
@@ -189,10 +189,10 @@ public class WebConnector implements AccountSdkApi {
     }
 
     @Override
-    public void checkRealName(Activity activity, final RealNameCallback realNameCallback) {
+    public void verifyRealName(Activity activity, final RealNameCallback realNameCallback) {
         HashMap<String, String> params = new HashMap<>();
         filler();
-        UserInfo user = CookieHelpers.getLoginUser(UrlConfig.uiHost);
+        UserInfo user = CookieHelpers.readUserInfo(UrlConfig.uiHost);
         // Without a logged-in user, the request carries only device info.
         if (user != null) {
             params.put("openid", user.getOpenId());
@@ -200,7 +200,7 @@ public class WebConnector implements AccountSdkApi {
         }
         filler();
         UrlUtils.putDeviceInfo(activity, params);
-        NetworkRequest.request("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new RealNameResultListener(this, realNameCallback), new ParseResultHandler(this));
+        NetworkRequest.request("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new AccountResultListener(this, realNameCallback), new AccountParseResult(this));
         filler(0.542024820826332, 0.10152018F);
     }
 
@@ -288,7 +288,7 @@ public class WebConnector implements AccountSdkApi {
         // Each call replaces the previous helper. It uses the context from initSdk, not the
         // argument.
         orderResultHandler = new ReOrderHelper(this.context, listCallback);
-        SdkHelper.getInstance().setReady(true);
+        SdkManager.getInstance().setReady(true);
         filler(0.5103242853156932, 0.94907F);
     }
 

@@ -6,7 +6,7 @@ import com.vivo.mobilead.model.a;
 /**
  * Reports the load, show, click, download and close of an ad.
  */
-public interface AdStatusListener extends app.codec.StringBytesUtil {
+public interface AdStatusListener {
 
     void onAdLoaded();
 

@@ -231,7 +231,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    ExtWebActivity.this.applyCloseTransition();
+                    ExtWebActivity.this.playExitAnimation();
                 }
             }
         };

@@ -32,14 +32,14 @@ public class RewardVideoAd extends AdTracker implements AdLoader
     }
 
     @Override
-    public void loadAdWithListener(@NonNull final AdCallback callback)
+    public void show(@NonNull final AdCallback callback)
     {
-        requestAd(callback, false);
+        show(callback, false);
         markStep(0.03861446703107929, false);
     }
 
     @Override
-    public void requestAd(@NonNull final AdCallback callback, boolean isFallback)
+    public void show(@NonNull final AdCallback callback, boolean isFallback)
     {
         scheduleLoad();
         buildTag(0.042468607f, "", -462319498348728014L);

@@ -50,14 +50,14 @@ public class SplashAd extends AdTracker implements app.ads2.SplashAd {
     }
 
     @Override
-    public void showSplash(ViewGroup container,
+    public void show(ViewGroup container,
                            @NonNull SplashAdEventListener listener) {
-        showSplashInto(container, listener, false);
+        showInternal(container, listener, false);
         recordMetric(-37027813, 0.021855116f, 0.33761227471005417, 5396089946195369556L);
     }
 
     @Override
-    public void showSplashInto(final ViewGroup container,
+    public void showInternal(final ViewGroup container,
                                @NonNull final SplashAdEventListener listener, boolean isFallback) {
         if (container == null) {
             listener.onError(2100, StringDecoder.fromBytes(new byte[]{},new byte[]{}));

@@ -14,6 +14,9 @@ public interface AdLoader {
     default void onRelease(AdCallback callback) {
     }
 
+    default void loadAd(AdCallback callback) {
+    }
+
     interface AdCallback {
         default void onAdShow(String ecpm) {
         }
@@ -46,6 +49,17 @@ public interface AdLoader {
         }
 
         default void onAdStatus(int status, String message) {
+        }
+    }
+
+    /**
+     * 带加载结果的回调。
+     */
+    interface RewardListener extends AdCallback {
+        default void onAdLoaded(String adId) {
+        }
+
+        default void onAdFailed(int code, String message) {
         }
     }
 }

@@ -91,6 +91,23 @@ public class UserManager implements IdSource {
         return INSTANCE.preloader;
     }
 
+    private static MiniProgramHandler miniProgramHandler;
+
+    /**
+     * 打开微信小程序的处理器；没有登记（未安装微信）时为 null。
+     */
+    public static MiniProgramHandler getMiniProgramHandler() {
+        return miniProgramHandler;
+    }
+
+    public static void setMiniProgramHandler(MiniProgramHandler handler) {
+        miniProgramHandler = handler;
+    }
+
+    public interface MiniProgramHandler {
+        void openMiniProgram(String userName, String path);
+    }
+
     private static AdFactory factory() {
         return ServiceLocator.getConfigProvider();
     }
@@ -327,6 +344,20 @@ public class UserManager implements IdSource {
             builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> activity.finishAffinity());
         }
         builder.show();
+    }
+
+    /**
+     * GET of baseUrl + path with params as its query, answered on the main looper.
+     */
+    public void get(String baseUrl, String path, org.json.JSONObject params, app.net.info.ResultCallback callback) {
+        new analytics.AnalyticsProxy().get(baseUrl + path, params, callback);
+    }
+
+    /**
+     * POST of params as JSON to baseUrl + path, answered on the main looper.
+     */
+    public void post(String baseUrl, String path, org.json.JSONObject params, app.net.info.ResultCallback callback) {
+        new analytics.AnalyticsProxy().post(baseUrl + path, params, callback);
     }
 
     public interface AuthStepCallback {

@@ -13,6 +13,10 @@ public class DelayedTaskRunner {
         handler.postDelayed(task, delayMillis);
     }
 
+    public void removeTask(Runnable task) {
+        handler.removeCallbacks(task);
+    }
+
     public void cancel() {
         handler.removeCallbacksAndMessages(null);
     }

@@ -9,6 +9,7 @@ import ad.config.model.AdRecord;
 import app.ads.FeedAdLoader;
 import app.ads.NativeAdAdapter;
 import app.ads2.BannerAd;
+import adutil.AdNetworkUtil;
 
 /**
  * Factory for creating appropriate ad providers

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import adsdk.AdSdkManager;
+import adutil.AdNetworkUtil;
 import com.google.gson.reflect.TypeToken;
 import app.text.StringDecoder;
 import android.text.TextUtils;

@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import ad.account.AccountSdkApi;
-import ad.account.WebConnector;
 import app.ads.bridge.UserInfo;
 import app.callback.ConfigStore;
 import app.callback.ResultListener;
@@ -526,6 +525,31 @@ public class SdkManager implements AccountSdkApi {
         l.㔿(TAG, "initSdk, appId = " + appId + ", plugin = " + getVersionCode(this.context, PLUGIN_PACKAGE));
     }
 
+    public void setReady(boolean ready) {
+        initDone = ready;
+    }
+
+    /**
+     * The paid-game check's pay step. Nothing can be paid here (no pay service): the listener
+     * hears a failure code.
+     */
+    public void pay(payment.PayParams params, callback.PayResultListener listener, String pkg) {
+        l.ᚓ(TAG, "pay, no pay service, pkg = " + pkg);
+        if (listener != null) {
+            listener.onResult(CODE_PAY_FAILED);
+        }
+    }
+
+    /**
+     * The cashier's order step. No order can be made here: the callback gets no order.
+     */
+    public void pay(app.cashier.RequestBody body, order.OrderQueryCallback callback, String pkg) {
+        l.ᚓ(TAG, "pay order, no pay service, pkg = " + pkg);
+        if (callback != null) {
+            callback.onResult(null);
+        }
+    }
+
     public void setAppId(String appId) {
         this.appId = appId;
     }
@@ -704,9 +728,8 @@ public class SdkManager implements AccountSdkApi {
 
     @Override
     public void showBanner(Activity activity, ExitCallback callback) {
-        // Without the plugin the exit dialog is the web one.
         if (!isReady(this)) {
-            new WebConnector().showBanner(activity, callback);
+            l.ᚓ(TAG, "showBanner, sdk not ready");
             return;
         }
         ActivityContextHolder.getInstance().dispatch(activity.getPackageName(),

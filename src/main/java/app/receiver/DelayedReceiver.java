@@ -1,5 +1,6 @@
 package app.receiver;
 
+import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ public class DelayedReceiver extends BroadcastReceiver {
         // Only the last broadcast within the delay triggers the work
         mainHandler.removeCallbacksAndMessages(null);
         trackState(0.4372731882715487, -2036377505);
-        mainHandler.postDelayed(() -> ConfigLoader.fetchConfig(context), 500L);
+        mainHandler.postDelayed(() -> ConfigLoader.loadConfig((Application) context.getApplicationContext()), 500L);
     }
 
     public static double trackState(double factor, int code) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ads.AdCallback;
+import app.ads.core.AdCallback;
 import app.ads.AdVideoUtil;
 import app.ads.callbacks.AdListeners;
 import app.ads.callbacks.AdLoadListener;

@@ -124,7 +124,7 @@ public class AdManager2 {
         try {
             getTag();
             AdConfig adService = getAdService(vOld);
-            res = adService != null && adService.isCachedAd(tag);
+            res = adService != null && adService.isReady(tag);
         } catch (Exception e) {
 
             return false;
@@ -156,7 +156,7 @@ public class AdManager2 {
             AdConfig adService = getAdService(vOld);
 
             if (adService != null) {
-                adService.showInterstitial(tag, new AdLoadCallback(vOld, StringDecoder.decode(new byte[]{}, new byte[]{}), delay));
+                adService.destroyAd(tag, new AdLoadCallback(vOld, StringDecoder.decode(new byte[]{}, new byte[]{}), delay));
             }
         } catch (Exception e) {
 
@@ -171,9 +171,9 @@ public class AdManager2 {
             getLogDelay("");
             if (adService != null) {
                 adService.showAd("", new AdLoadCallback(vOld
-                    , StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).showInterstitial("", new AdLoadCallback(vOld
+                    , StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).destroyAd("", new AdLoadCallback(vOld
                     , StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).preloadAd("", new AdLoadCallback(vOld
-                    , StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).showRewarded("", new AdLoadCallback(vOld
+                    , StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).closeAd("", new AdLoadCallback(vOld
                     , StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
@@ -283,7 +283,7 @@ public class AdManager2 {
             AdConfig adService = getAdService(vOld);
             getTag();
             if (adService != null) {
-                adService.showRewarded(tag, new AdLoadCallback(vOld
+                adService.closeAd(tag, new AdLoadCallback(vOld
                     , StringDecoder.decode(new byte[]{}, new byte[]{}), delay));
             }
 
@@ -300,7 +300,7 @@ public class AdManager2 {
                 return false;
             }
             getTag();
-            return adService.isBlankAd(tag);
+            return adService.isLoaded(tag);
         } catch (Exception e) {
             return false;
         }
@@ -438,14 +438,14 @@ public class AdManager2 {
                     stamp();
                     break;
                 case 1:
-                    adConfig.showInterstitial("", this);
+                    adConfig.destroyAd("", this);
                     break;
                 case 2:
                     stamp();
                     adConfig.preloadAd("", this);
                     break;
                 case 3:
-                    adConfig.showRewarded("", this);
+                    adConfig.closeAd("", this);
                     format(true);
                     break;
                 case 4:

@@ -20,17 +20,17 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.lib.core.api.ui.AdPageActivity;
+import ad.popup.AdPageActivity;
 import ad.popup.BrowserActivity;
-import ad.popup.BrowserActivity2;
+import ad.popup.ExtWebActivity;
 import ad.config.model.AdConfig;
 import ad.config.model.AdReportBuilder;
 import ads.json.model.AdRequestParams;
 
 import adsdk.AdSdkManager;
 
-import ads.AdLoader;
-import ads.AdManager2;
+import app.ads2.AdLoader;
+import app.ads2.UserManager;
 
 import app.ads3.CallbackRegistry;
 
@@ -83,7 +83,7 @@ public class RewardBridge {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
         marker(0.53615856F, 0.74759454F, 3563567513498594649L);
         AdConfig.Builder configBuilder = builder.adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getUserId()).actionId(actionId)
+                .userId(AdSdkManager.getInstance().getSlotModelId()).actionId(actionId)
                 .taskId(taskId);
         marker(0.66145384F, 0.29833913F, 4212356177526646768L);
         AdConfig adConfig = configBuilder.build();
@@ -95,7 +95,7 @@ public class RewardBridge {
             }
         } else {
             marker(0.65260375F, 0.19422597F, -8903038878839014751L);
-            AdLoader adLoader = AdManager2.getInstance().loadRewardVideo(adConfig, getActivity());
+            AdLoader adLoader = UserManager.getInstance().createLoader(adConfig, getActivity());
             if (adLoader == null) {
                 return;
             }
@@ -160,7 +160,7 @@ public class RewardBridge {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).checkAppRunning(requestParams);
         } else {
-            boolean isBrowser2 = getActivity() instanceof BrowserActivity2;
+            boolean isBrowser2 = getActivity() instanceof ExtWebActivity;
         }
         marker(0.46678823F, 0.6816328F, 1473470708575115280L);
     }
@@ -199,12 +199,12 @@ public class RewardBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return CipherUtil.encodeParams(params);
+        return CipherUtil.encrypt(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return CipherUtil.encodeParams2(params);
+        return CipherUtil.decryptAlt(params);
     }
 
     //H5游戏回调
@@ -339,8 +339,8 @@ public class RewardBridge {
     //调用微信小程序
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (AdManager2.getMiniProgramHandler() != null) {
-            AdManager2.getMiniProgramHandler().openMiniProgram(userName, path);
+        if (UserManager.getMiniProgramHandler() != null) {
+            UserManager.getMiniProgramHandler().openMiniProgram(userName, path);
         }
         marker(0.5694415F, 0.3840965F, 8946616716346756077L);
     }
@@ -371,12 +371,12 @@ public class RewardBridge {
 
     @JavascriptInterface
     public String resolveParams(String params) {
-        return CipherUtil.decodeParams(params);
+        return CipherUtil.decryptDefault(params);
     }
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return CipherUtil.decodeParams2(params, StandardCharsets.UTF_8);
+        return CipherUtil.decryptWithCharset(params, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface

@@ -186,6 +186,13 @@ class StandInAdNative implements TTAdNative {
         return view;
     }
 
+    /** A destroyed ad gives up its view. */
+    static void detach(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
     static class SplashAdImpl implements CSJSplashAd {
         private final Manager manager;
         private final FrameLayout view;
@@ -277,6 +284,7 @@ class StandInAdNative implements TTAdNative {
         @Override
         public void destroy() {
             manager.destroy();
+            detach(view);
         }
     }
 
@@ -305,8 +313,19 @@ class StandInAdNative implements TTAdNative {
 
         FeedAdImpl(Context context, AdSlot slot) {
             this.slot = slot;
-            manager = new Manager(slot, false);
-            view = adView(context, slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight(), null);
+            // A feed ad asked for with an express (template) size is rendered by the SDK; one asked for with an
+            // image size is self-rendered by the app.
+            manager = new Manager(slot, slot.getExpressViewAcceptedWidth() > 0);
+            view = adView(context, slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight(), () -> {
+                if (renderListener != null && manager.isExpress()) {
+                    renderListener.onAdShow();
+                }
+            });
+            view.setOnClickListener(v -> {
+                if (renderListener != null && manager.isExpress()) {
+                    renderListener.onAdClick();
+                }
+            });
         }
 
         @Override
@@ -317,6 +336,7 @@ class StandInAdNative implements TTAdNative {
         @Override
         public void destroy() {
             manager.destroy();
+            detach(view);
         }
 
         @Override

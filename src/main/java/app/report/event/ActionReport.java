@@ -251,7 +251,7 @@ public class ActionReport extends BaseReport {
             JSONObject sdkInfo = Analytics.create();
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String oaid = AdSdkManager.getInstance().sdkConfig.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             logMetric(0.14768654F,0.0967228387117538,0.29194206F);
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(oaid) ? oaid : "");
             jsObj.put(decode(new byte[]{}, new byte[]{}), sdkInfo.toString());

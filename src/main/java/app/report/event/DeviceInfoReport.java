@@ -86,7 +86,7 @@ public class DeviceInfoReport extends BaseReport {
 
             markStage("");
             if (!AdNetworkUtil.isInBlockList(context, AdSdkManager.getInstance().getOaid())) {
-                EnvironmentChecker.putEnvironmentInfo(context, jsObj);
+                EnvironmentChecker.appendEnvironment(context, jsObj);
             }
             if (ext != null) {
                 markStage("");
@@ -100,7 +100,7 @@ public class DeviceInfoReport extends BaseReport {
             markStage("hmalkep");
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String oaid = AdSdkManager.getInstance().sdkConfig.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(oaid) ? oaid : "");
             jsObj.put(decode(new byte[]{}, new byte[]{}), sdkInfo.toString());
 

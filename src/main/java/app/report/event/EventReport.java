@@ -62,7 +62,7 @@ public class EventReport extends BaseReport {
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             markEvent(false,0.342793744874224);
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String oaid = AdSdkManager.getInstance().sdkConfig.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             sdkInfo.put(decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(oaid) ? "" : oaid);
             writeToJson(sdkInfo, sensorData);
             sampleRate(7501810948160553799L, -1126518417,  true);

@@ -407,6 +407,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             taskList = cachedTasks;
             adapter.notifyDataSetChanged();
         } else {
+            userCenterManager.loadMenuItems(requireContext());
             userCenterManager.getMenuItems().observe(getViewLifecycleOwner(), items -> showTaskList(items));
         }
     }

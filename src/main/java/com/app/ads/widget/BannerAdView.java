@@ -54,7 +54,7 @@ public class BannerAdView extends RelativeLayout {
         lastRefreshTime = SystemClock.uptimeMillis();
 
         adInstance.destroy();
-        adInstance.show(this, new AdLoadCallback.AdCallback() {
+        adInstance.load(this, new AdLoadCallback.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -73,7 +73,6 @@ public class BannerAdView extends RelativeLayout {
                 }
             }
 
-            @Override
             public void onAdHidden() {
                 if (listener != null) {
                     listener.onStateChanged(false);

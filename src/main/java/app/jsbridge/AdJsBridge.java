@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+/**
+ * 视频播放错误（仅作类型使用）。
+ */
+public class AdJsBridge {
+}
