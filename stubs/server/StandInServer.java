@@ -1,6 +1,7 @@
 // Stand-in for the app's own server (it can't be had): a loopback-only HTTP server that answers
 // each request from a data file, and points the app at itself through the "app.server.base"
-// system property (read where the app builds its server base URL).
+// system property (read where the app builds its server base URLs: app.ads4.AuthManager.readConfig
+// and app.net.UrlConfig).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +34,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Path dataDir;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private boolean stopped;
 
     private StandInServer(Path dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -42,20 +44,22 @@ public final class StandInServer {
         http.start();
     }
 
-    /** Starts the server on the shipped data files (once per process) and points the app at it. */
+    /**
+     * Starts the server on the shipped data files (once per process) and points the app at it.
+     * Call it before the app's classes are used.
+     */
     public static synchronized StandInServer start() {
         if (running == null) {
             running = start(DEFAULT_DATA);
+            System.setProperty(BASE_PROPERTY, running.baseUrl());
         }
         return running;
     }
 
-    /** Starts a server on the given data folder and points the app at it. */
+    /** Starts another server on the given data folder; the app is not pointed at it. */
     public static StandInServer start(Path dataDir) {
         try {
-            StandInServer server = new StandInServer(dataDir);
-            System.setProperty(BASE_PROPERTY, server.baseUrl());
-            return server;
+            return new StandInServer(dataDir);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server did not start", e);
         }
@@ -63,7 +67,7 @@ public final class StandInServer {
 
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
-        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
     }
 
     /** Each request seen so far as "METHOD path?query body". */
@@ -73,14 +77,18 @@ public final class StandInServer {
         }
     }
 
-    public void stop() {
+    public synchronized void stop() {
+        if (stopped) {
+            return;
+        }
+        stopped = true;
         http.stop(0);
         synchronized (StandInServer.class) {
             if (running == this) {
                 running = null;
+                System.clearProperty(BASE_PROPERTY);
             }
         }
-        System.clearProperty(BASE_PROPERTY);
     }
 
     private void answer(HttpExchange exchange) throws IOException {

@@ -192,7 +192,7 @@ public class WebConnector implements AccountSdkApi {
     public void verifyRealName(Activity activity, final RealNameCallback realNameCallback) {
         HashMap<String, String> params = new HashMap<>();
         filler();
-        UserInfo user = CookieHelpers.readUserInfo(UrlConfig.uiHost);
+        UserInfo user = CookieHelpers.readUserInfo(UrlConfig.jointHost);
         // Without a logged-in user, the request carries only device info.
         if (user != null) {
             params.put("openid", user.getOpenId());

@@ -47,7 +47,7 @@ public class RewardVideoSplashPresenter extends FullScreenVideoAdImpl implements
         super.showAd(new FullScreenAdBridge.Listener() {
             @Override
             public void onAdShow(String channel) {
-                ThreadUtil.postDelayed(3000L, AdDisplayHelper::showFloatWindow);
+                ThreadUtil.postDelayed(3000L, AdRegistry::showFloatWindow);
                 Map<String, Object> expandMap = AdUtils.getAdInfo(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(expandMap);
                 AdRegistry.incrementStoredCount(5);

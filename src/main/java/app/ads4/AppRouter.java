@@ -33,6 +33,13 @@ public class AppRouter {
         return AdSdkManager.getInstance().getSlotModelId();
     }
 
+    /**
+     * 页面水印上显示的数字串：当前用户的 id。
+     */
+    public static String getAdId() {
+        return getMemberId();
+    }
+
     public static String getToken() {
         return AdSdkManager.getInstance().getToken2();
     }

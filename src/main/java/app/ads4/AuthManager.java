@@ -73,7 +73,7 @@ public class AuthManager {
         // The app's server base, when the host supplies one (the stand-in server sets it).
         String serverBase = System.getProperty("app.server.base");
         if (serverBase != null && !serverBase.isEmpty()) {
-            return serverBase;
+            return serverBase + "/";
         }
         if (context == null || TextUtils.isEmpty(adSource)) {
             getStatusCode(false, 0.6283793F);

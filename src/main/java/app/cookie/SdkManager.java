@@ -525,6 +525,45 @@ public class SdkManager implements AccountSdkApi {
         l.㔿(TAG, "initSdk, appId = " + appId + ", plugin = " + getVersionCode(this.context, PLUGIN_PACKAGE));
     }
 
+    /**
+     * The account web page signed the player in: the page's account becomes the signed-in one.
+     */
+    public void loginWithToken(String info) {
+        UserInfo user = WebManager.getInstance().getUser();
+        if (user == null) {
+            return;
+        }
+        if (context != null) {
+            app.ads.bridge.LogoutManager.getInstance().logout(context.getPackageName(), user, null);
+        }
+        onUserLoggedIn(user);
+    }
+
+    /**
+     * Tells the login listeners the current sign-in state again.
+     */
+    public void showLogin(Activity activity) {
+        notifyLogin(isLoggedIn());
+    }
+
+    /**
+     * The pay page asks for the waiting pay request to be started again.
+     */
+    public void restartPay(Activity activity) {
+        if (request == null || listener == null) {
+            l.ᚓ(TAG, "restartPay, no waiting pay request");
+            return;
+        }
+        handler.post(new AuthTask2(this, request, activity, listener));
+    }
+
+    /**
+     * The pay page's result for an order.
+     */
+    public void onPayResult(int payResult, String tokenNumber, String orderNumber) {
+        finishOrder(new OrderResultInfo.u1824().㔿(tokenNumber).㿧(orderNumber).ᓥ(), payResult);
+    }
+
     public void setReady(boolean ready) {
         initDone = ready;
     }

@@ -1,6 +1,6 @@
 package app.cookie2;
 
-import app.account.AccountHost;
+import app.cookie.SdkManager;
 import app.cookie.WebManager;
 
 import app.ads.bridge.UserInfo;
@@ -19,7 +19,7 @@ public class AccountLoginTask implements Runnable {
                     @Override
                     public void run() {
                         WebManager.getInstance().notifyCallbacks(0, account, -1);
-                        AccountHost.getInstance().loginWithToken(token);
+                        SdkManager.getInstance().loginWithToken(token);
                         bridge.webActivity.finish();
                     }
                 }

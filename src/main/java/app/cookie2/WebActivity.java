@@ -24,7 +24,6 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.account.AccountHost;
 import app.ads.bridge.CountdownManager;
 import app.ads.bridge.UserInfo;
 import app.cookie.SdkManager;
@@ -220,8 +219,8 @@ public class WebActivity extends FakeActivity {
             if (!loggedIn)
                 WebManager.getInstance().notifyCallbacks(1, null, -1);
         } else if (pageType == 1) {
-            if (AccountHost.getInstance().isLoggedIn())
-                AccountHost.getInstance().showLogin(activity);
+            if (SdkManager.getInstance().isLoggedIn())
+                SdkManager.getInstance().showLogin(activity);
         }
     }
 
@@ -362,7 +361,7 @@ public class WebActivity extends FakeActivity {
             }
 
             l.ኌ("WebActivity", "restartPay, cpt=" + orderToken + ", t=" + orderNumber);
-            AccountHost.getInstance().restartPay(getActivityForPay(WebActivity.this));
+            SdkManager.getInstance().restartPay(getActivityForPay(WebActivity.this));
         }
 
         @JavascriptInterface
@@ -372,7 +371,7 @@ public class WebActivity extends FakeActivity {
             }
 
             // 手游支付结果
-            AccountHost.getInstance().onPayResult(payResult, tokenNumber, orderNumber);
+            SdkManager.getInstance().onPayResult(payResult, tokenNumber, orderNumber);
         }
 
         @JavascriptInterface

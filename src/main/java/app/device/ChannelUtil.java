@@ -14,7 +14,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import app.util.ChannelUtils;
-import app.util3.AppInfoUtil;
 
 /**
  * Channel, version and device helpers of the union SDK code.
@@ -78,7 +77,23 @@ public class ChannelUtil {
     }
 
     public static String getProcessName(Context context) {
-        return AppInfoUtil.getProcessName(context);
+        if (Build.VERSION.SDK_INT >= 28 && !TextUtils.isEmpty(android.app.Application.getProcessName())) {
+            return android.app.Application.getProcessName();
+        }
+        if (context == null) {
+            return null;
+        }
+        android.app.ActivityManager manager =
+                (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null && manager.getRunningAppProcesses() != null) {
+            int pid = android.os.Process.myPid();
+            for (android.app.ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+                if (info.pid == pid) {
+                    return info.processName;
+                }
+            }
+        }
+        return context.getPackageName();
     }
 
     public static String getSdkVersion(Context context) {

@@ -7,6 +7,6 @@ import app.net.PermissionChecker;
 public final class PermissionUtils {
 
     public static boolean hasPhoneStatePermission(Context context) {
-        return PermissionChecker.hasPermission(context, "android.permission.READ_PHONE_STATE") == false;
+        return PermissionChecker.hasPermission(context, "android.permission.READ_PHONE_STATE");
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.hook.JumpRouter;
+
 import java.util.HashMap;
 
 /**
@@ -11,24 +13,14 @@ import java.util.HashMap;
  * parameters in its Intent and hands every lifecycle call to it.
  */
 public class FakeHostActivity extends Activity {
-    public static final String EXTRA_TYPE = "fakeType";
-    public static final String EXTRA_PARAMS = "fakeParams";
-
     private FakeActivity fake;
-
-    public static void start(Activity activity, int type, HashMap<String, String> params) {
-        Intent intent = new Intent(activity, FakeHostActivity.class);
-        intent.putExtra(EXTRA_TYPE, type);
-        intent.putExtra(EXTRA_PARAMS, params);
-        activity.startActivity(intent);
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        int type = intent.getIntExtra(EXTRA_TYPE, -1);
-        HashMap params = (HashMap) intent.getSerializableExtra(EXTRA_PARAMS);
+        int type = intent.getIntExtra(JumpRouter.EXTRA_FAKE_TYPE, -1);
+        HashMap params = (HashMap) intent.getSerializableExtra(JumpRouter.EXTRA_FAKE_PARAMS);
         if (params == null) {
             params = new HashMap();
         }

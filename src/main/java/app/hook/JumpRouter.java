@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import app.device.ChannelUtil;
 import app.device.UrlUtils;
-import app.fakeui.FakeHostActivity;
 
 import com.vivo.unionsdk.utils.l;
 
@@ -21,6 +20,10 @@ import java.util.Map;
  */
 public class JumpRouter {
     private static final String TAG = "JumpRouter";
+    /** The Activity that hosts the FakeActivity pages, and the extras it reads. */
+    public static final String FAKE_HOST = "app.fakeui.FakeHostActivity";
+    public static final String EXTRA_FAKE_TYPE = "fakeType";
+    public static final String EXTRA_FAKE_PARAMS = "fakeParams";
 
     public static void jump(Activity activity, int jType, String name, Map params) {
         if (isLocalType(jType)) {
@@ -74,6 +77,10 @@ public class JumpRouter {
             hostParams.putAll(params);
         }
         hostParams.put(Constants.KEY_CLIENT_PKG, TextUtils.isEmpty(clientPkg) ? activity.getPackageName() : clientPkg);
-        FakeHostActivity.start(activity, jType, hostParams);
+        Intent intent = new Intent();
+        intent.setClassName(activity, FAKE_HOST);
+        intent.putExtra(EXTRA_FAKE_TYPE, jType);
+        intent.putExtra(EXTRA_FAKE_PARAMS, hostParams);
+        activity.startActivity(intent);
     }
 }

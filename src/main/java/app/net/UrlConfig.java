@@ -6,10 +6,10 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 public class UrlConfig {
-    private static String payHost = "https://pay.vivo.com.cn";
-    public static String jointHost = "https://joint.vivo.com.cn";
+    private static String payHost = System.getProperty("app.server.base", "https://pay.vivo.com.cn");
+    public static String jointHost = System.getProperty("app.server.base", "https://joint.vivo.com.cn");
 
-    private static String jointAccountHost = "https://joint-account.vivo.com.cn";
+    private static String jointAccountHost = System.getProperty("app.server.base", "https://joint-account.vivo.com.cn");
     public static final String reportChannelInfoUrl = payHost + "/vcoin/reportchannelinfo";
     public static final String commonConfigUrl = jointHost + "/base/commonConfig";
     public static final String queryNotReportUrl = payHost + "/prop/queryNotReport";

@@ -26,7 +26,7 @@ import ad.config.model.AdConfigResponse;
 import ad.config.model.AppConfig;
 import goldpacket.octopus.happy.R;
 
-import adsdk.AdConfigManager;
+import adsdk.AdSdkManager;
 
 import app.text.StringDecoder;
 
@@ -180,7 +180,7 @@ public class InjectTipsView extends View {
         canvas.save();
         // 动态
         String tipMsg = null;
-        AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
             AppConfig template = config.getTemplate();
             tipMsg = template.getRewardVideoTips();

@@ -25,7 +25,6 @@ import app.hook.VersionCommand;
 import app.net.UrlConfig;
 import app.net2.NetworkRequest;
 import app.payment.ListCallback;
-import app.pay2.PayParams;
 import app.pay2.PayStats;
 
 /**
@@ -128,7 +127,7 @@ public class ReOrderHelper {
 
         HashMap params = new HashMap<>();
         checkIntegrity();
-        PayParams.addDefaults(params, context);
+        PayStats.addPackageParams(params, context);
         params.put("sdkVersion", ChannelUtil.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -152,7 +151,7 @@ public class ReOrderHelper {
     public void queryOrders(String orderNumber, String appId) {
         HashMap params = new HashMap<>();
         checkIntegrity();
-        PayParams.addDefaults(params, context);
+        PayStats.addPackageParams(params, context);
         params.put("sdkVersion", ChannelUtil.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());

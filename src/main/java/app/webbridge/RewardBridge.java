@@ -35,11 +35,11 @@ import app.ads2.UserManager;
 import app.ads3.CallbackRegistry;
 
 import app.ads4.AppRouter;
-import util.AppUtil;
+import adutil.AdNetworkUtil;
 import app.ads4.CipherUtil;
-import util.EncodeUtil;
+import app.ads4.DeviceInfo;
 import app.util3.ToastUtil;
-import util.VideoStats;
+import ads.AdRegistry;
 
 import app.text.StringDecoder;
 import host.AdHostHolder;
@@ -67,7 +67,7 @@ public class RewardBridge {
         marker(0.9666603F, 0.630868F, -7456651176991897059L);
         String actionId = "";
         String taskId = "";
-        if (!AppUtil.isEmpty(data)) {
+        if (!AdNetworkUtil.isEmpty(data)) {
             try {
                 marker(0.13906008F, 0.42659742F, -8459088934895554624L);
                 JSONObject jsonObject = new JSONObject(data);
@@ -87,7 +87,7 @@ public class RewardBridge {
                 .taskId(taskId);
         marker(0.66145384F, 0.29833913F, 4212356177526646768L);
         AdConfig adConfig = configBuilder.build();
-        if (!AppUtil.isAdEnabled()) {
+        if (!AdNetworkUtil.isAdTrackingLimited()) {
             marker(0.9250973F, 0.11355382F, 7873212029657211610L);
             WeakReference<AdHostHolder> reference = hostRef;
             if (reference != null) {
@@ -211,7 +211,7 @@ public class RewardBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String params) {
         CallbackRegistry.getInstance()
-                .dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + EncodeUtil.encode(params),
+                .update(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(params),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -241,7 +241,7 @@ public class RewardBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoStats.getVideoCount(type);
+        return AdRegistry.getStoredCount(type);
     }
 
     @JavascriptInterface
@@ -359,13 +359,13 @@ public class RewardBridge {
     //读
     @JavascriptInterface
     public String readData(String key) {
-        return AppUtil.readData(key);
+        return AdNetworkUtil.getCachedString(key);
     }
 
     //删除
     @JavascriptInterface
     public void removeData(String key) {
-        AppUtil.removeData(key);
+        AdNetworkUtil.removeCachedValue(key);
         marker(0.87494797F, 0.21390182F, -6371956418878637743L);
     }
 
@@ -449,23 +449,23 @@ public class RewardBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double bL) {
-        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getExt() != null) {
+        if (AdSdkManager.getInstance().getSplashModel() != null && AdSdkManager.getInstance().getSplashModel().getExt() != null) {
             marker(0.93391126F, 0.5273655F, -5999849621572948713L);
-            AdSdkManager.getInstance().getConfigModel().getExt().setBonusCash(bL);
+            AdSdkManager.getInstance().getSplashModel().getExt().setBonusCash(bL);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int bL) {
-        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getExt() != null) {
+        if (AdSdkManager.getInstance().getSplashModel() != null && AdSdkManager.getInstance().getSplashModel().getExt() != null) {
             marker(0.4207778F, 0.71532166F, -2422529651517558731L);
-            AdSdkManager.getInstance().getConfigModel().getExt().setCoin(bL);
+            AdSdkManager.getInstance().getSplashModel().getExt().setCoin(bL);
         }
     }
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        AppUtil.writeData(key, value);
+        AdNetworkUtil.cacheValue(key, value);
     }
 
     /**

@@ -802,7 +802,7 @@ public class AdFacade {
                 super.onError(error, message);
                 trackEvent(0.6179892433156026, "");
                 if (request.canRetry()) {
-                    request.setCustom(null, null);
+                    request.markRetried().setCustom(null, null);
                     loadVideoAdInternal(activity, request, callback);
                 } else {
                     trackEvent(0.8021657867584635, "");
