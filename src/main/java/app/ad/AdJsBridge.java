@@ -191,14 +191,14 @@ public class AdJsBridge extends JsBridge {
          // reach it.
          SplashAdController.getInstance().addListener(new AntiAddictionCallback() {
             @Override
-            public void onVideoAdShow(String rewardVerify, String errorJson, String unitId) {
+            public void onSplashShow(String rewardVerify, String errorJson, String unitId) {
                if (controller != null) {
                   controller.onRunScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(errorJson) ? "" : errorJson, unitId));
                }
             }
 
             @Override
-            public void onVideoAdShowed(int loadStatus) {
+            public void onSplashFinish(int loadStatus) {
                if (controller != null) {
                   // This calls the same page function as onVideoAdShow, with one argument: the
                   // load status as a string.
