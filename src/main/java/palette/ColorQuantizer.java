@@ -2,6 +2,9 @@ package palette;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.palette.graphics.Palette;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -64,7 +67,7 @@ public final class ColorQuantizer {
 
     private boolean isExcludedColor(int i) {
         int approximateToRgb888 = approximateToRgb888(i);
-        StringBytesUtil.colorToHsl(approximateToRgb888, this.hslScratch);
+        ColorUtils.colorToHSL(approximateToRgb888, this.hslScratch);
         return shouldIgnoreColor(approximateToRgb888, this.hslScratch);
     }
 

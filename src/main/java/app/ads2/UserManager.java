@@ -194,6 +194,13 @@ public class UserManager implements IdSource {
         return factory().createAdConfig(activity);
     }
 
+    /**
+     * 按广告位加载插屏，结果交给 ServiceLocator 的加载策略回报。
+     */
+    public void loadInterstitial(Activity activity, String adCode, app.adcontrol.AdPolicy.AdCallback callback) {
+        ServiceLocator.getRequestHelper().loadInterstitial(activity, adCode, callback);
+    }
+
     // ==================== IdSource ====================
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.adcontrol.AdPolicy;
-import app.ads2.AdManager2;
+import app.ads2.UserManager;
 import app.risk.RiskWarningActivity;
 
 /**
@@ -63,7 +63,7 @@ public class InterstitialLoader {
     }
 
     public static void loadAd(Activity activity) {
-        AdManager2.getInstance().loadInterstitial(
+        UserManager.getInstance().loadInterstitial(
                 activity,
                 "YOUR_AD_PLACEMENT_ID",
                 new AdPolicy.AdCallback() {

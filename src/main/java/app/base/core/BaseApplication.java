@@ -4,6 +4,10 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import sdk.ads.core.splash.SplashAdController;
+import sdk.thirdparty.init.vivo.VivoUnionInitializer;
+import vch.qqf.common.QfqBaseInitializer;
+
 /**
  * The app's Application (named in the manifest): holds the process-wide instance and starts
  * what the app's own code expects at process start.
@@ -18,5 +22,12 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = application = this;
         MMKV.initialize(this);
+        // 开屏配置（SplashInitProvider 先到时已加载）与回到前台时的热启动开屏
+        if (SplashAdController.getInstance().getConfig() == null) {
+            SplashAdController.getInstance().initWithoutConfig(this);
+        }
+        SplashAdController.getInstance().setupLifecycle(this, true);
+        // 同意隐私协议后初始化的第三方 SDK
+        QfqBaseInitializer.register(this, new VivoUnionInitializer());
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdCallback;
+import update.UpdateManager;
 
 import app.user.AccountManager;
 import app.user.UserTextProvider;
@@ -371,7 +371,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         // seven taps, each within 800 ms of the previous one, open the hidden page
                         if (System.currentTimeMillis() - lastTime > 800) {
                             clickCount = 1;
-                            AdCallback.getInstance().trigger(getActivity(), true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             
