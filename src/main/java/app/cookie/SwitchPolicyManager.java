@@ -115,6 +115,7 @@ public class SwitchPolicyManager {
         ChannelConfig.getInstance().init(context);
         ConfigManager.getInstance().init(context);
         // Must run before getPolicy, which caches its choice from h5Mode.
+        ConnectDegradeManager.getInstance().init(context, appId, config);
         setupPolicy(context, config);
         getPolicy().initSdk(context, appId, debug, config);
     }

@@ -64,6 +64,9 @@ public class PageWebViewClient extends WebViewClient {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame()) {
+                return;
+            }
 
             view.loadUrl("javascript:document.body.innerHTML=\" \"");
             WebActivity.getErrorView(host).setVisibility(View.VISIBLE);

@@ -38,7 +38,6 @@ public abstract class PagedAdActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initContentView(savedInstanceState);
         IntentFilter filter = new IntentFilter(SplashActivity.EXIT_ACTION);
         if (Build.VERSION.SDK_INT >= 33) {
             registerReceiver(exitReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -55,6 +54,7 @@ public abstract class PagedAdActivity extends FragmentActivity {
             }
         });
         SplashAdController.startSplashActivity(this, SplashAdController.COLD_START);
+        initContentView(savedInstanceState);
     }
 
     @Override

@@ -48,9 +48,16 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         Activity activity = controller.get();
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+        } catch (RuntimeException e) {
+            // as Android would end the screen: report it and follow what it started before that
+            System.out.println("== " + type.getName() + " stopped: " + e);
+            return Shadows.shadowOf(activity).getNextStartedActivity();
+        }
         System.out.println("== " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), "  ");
         return Shadows.shadowOf(activity).getNextStartedActivity();
