@@ -4,9 +4,12 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import app.core.sdk.loader.QfqStatisticsLoaderImpl;
+
 import sdk.ads.core.splash.SplashAdController;
 import sdk.thirdparty.init.vivo.VivoUnionInitializer;
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The app's Application (named in the manifest): holds the process-wide instance and starts
@@ -22,6 +25,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         instance = application = this;
         MMKV.initialize(this);
+        QfqStatistics.setLoader(new QfqStatisticsLoaderImpl());
         // 开屏配置（SplashInitProvider 先到时已加载）与回到前台时的热启动开屏
         if (SplashAdController.getInstance().getConfig() == null) {
             SplashAdController.getInstance().initWithoutConfig(this);

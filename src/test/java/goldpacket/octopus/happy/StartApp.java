@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import server.StandInServer;
+
 /**
  * The start command (README): plays the host's part only. It starts the manifest's launcher the
  * way Android does, under the manifest's Application, drives each screen through its lifecycle,
@@ -27,6 +30,12 @@ import java.util.List;
 public class StartApp {
 
     private static final int MAX_SCREENS = 6;
+
+    /** The app's server can't be had: its loopback stand-in starts before the app does. */
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
 
     @Test
     public void start() {
