@@ -53,6 +53,11 @@ public class UserTextProvider {
                 ,!isMember())+ StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static String getSupportText() {
+        // The app's server base, when the host supplies one (the stand-in server sets it).
+        String serverBase = System.getProperty("app.server.base");
+        if (serverBase != null && !serverBase.isEmpty()) {
+            return serverBase + "/";
+        }
         return transformText(isMember()?
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 :StringDecoder.decode(new byte[]{}, new byte[]{})
