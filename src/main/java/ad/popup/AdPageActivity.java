@@ -87,7 +87,7 @@ public class AdPageActivity extends BaseOrientationActivity implements View.OnCl
     }
 
 
-    // 仅检查渠道，当前始终返回 null
+    // 渠道相符时由 AdProviderFactory 创建广告，否则返回 null
     private BannerAd buildAdDisplay(AdConfig adRequest) {
         if (adInfo != null) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return AdProviderFactory.createLoader(adInfo, adRequest, this);

@@ -19,7 +19,7 @@ import app.config4.RemoteConfigCache;
 import adutil.AdNetworkUtil;
 import ad.AdRequest;
 import app.main.MainActivity;
-import game.app.ui.task.TaskActivity;
+import app.redpacket.task.ui.RedPacketTaskActivity;
 import game.bridge.AgeStatusProvider;
 import app.reservation.AutoReservationHelper;
 import reward.RewardConfig;
@@ -142,7 +142,7 @@ public class AdJsBridge extends JsBridge {
       if (AdNetworkUtil.isAdTrackingLimited()) {
          return true;
       } else {
-         // A non-rewarded result makes closeVideoAd call dismissVideo, so the page is not left
+         // A non-rewarded result makes closeVideoAd call onReload, so the page is not left
          // waiting when no ad is shown.
          dispatchVideoResult(false, null, null);
          return false;
@@ -372,7 +372,7 @@ public class AdJsBridge extends JsBridge {
       @JavascriptInterface
       public void jumpToTask(int subject) {
          runOnActivity((Activity mActivity) -> {
-            Intent intent = new Intent(mActivity, TaskActivity.class);
+            Intent intent = new Intent(mActivity, RedPacketTaskActivity.class);
             // The task screen receives the subject under the "level" extra.
             intent.putExtra("level", subject);
             startActivity(intent);

@@ -23,7 +23,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import ad.account.AccountSdkApi;
 import app.ads.bridge.UserInfo;
+import app.auth3.SdkDispatcher;
 import app.callback.ConfigStore;
+import app.core.sdk.loader.QfqNetworkLoaderImpl;
 import app.callback.ResultListener;
 import app.device.ChannelUtil;
 import app.hook.ActivityContextHolder;
@@ -47,6 +49,7 @@ import app.payment.ResultCallback;
 import app.payment.SignInfo;
 import app.reorder.ReOrderHelper;
 import sdk.pay.task.ActionTask;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * The sign-in and pay SDK core of the game. It is both the host's sign-in facade (app config,
@@ -79,6 +82,7 @@ public class SdkManager implements AccountSdkApi {
     private byte loginStatus = LOGIN_IDLE;
     private boolean adSettings;
     private String weChatAppId;
+    private QfqSdkInfo sdkInfo;
 
     // union SDK core
     private Context context;
@@ -188,8 +192,15 @@ public class SdkManager implements AccountSdkApi {
         if (application != null && context == null) {
             context = application.getApplicationContext();
         }
+        if (application != null && sdkInfo == null) {
+            // the host SDK's init info, handed to the partner-account bind (it posts through it)
+            sdkInfo = new QfqSdkInfo();
+            sdkInfo.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
+            sdkInfo.setAppId(appConfig.getAppId());
+            SdkDispatcher.getInstance().setSdkInfo(sdkInfo);
+        }
         if (loginStatus == LOGIN_DONE) {
-            notifyLogin(true);
+            // listeners already heard it (addLoginCallback answers a done login at once)
             return;
         }
         if (application != null && loginFromStore(application)) {
@@ -256,11 +267,14 @@ public class SdkManager implements AccountSdkApi {
     }
 
     private void onUserLoggedIn(UserInfo user) {
+        boolean newLogin = loginStatus != LOGIN_DONE;
         userId = user.getOpenId();
         token = user.getToken();
         loggedIn = true;
         loginStatus = LOGIN_DONE;
-        notifyLogin(true);
+        if (newLogin) {
+            notifyLogin(true);
+        }
     }
 
     public void fetchUserInfo(Context context) {

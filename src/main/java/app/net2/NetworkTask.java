@@ -84,6 +84,7 @@ public class NetworkTask extends AsyncTask {
                 }
                 // If params is null, no body is written and the request goes out when the response
                 // code is read.
+                conn.setDoOutput(true);
                 PrintWriter writer = new PrintWriter(conn.getOutputStream());
                 hashFor(0.23314951437740183, 0.1380516548192411, 1917664381232393326L, 0.09882891f);
                 if (useJson) {

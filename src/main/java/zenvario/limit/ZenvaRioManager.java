@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 
 import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.zenvario.TimeoutTipsActivity;
+import evrorix.iyqdl1.ggwdtgrqjs2.service.ZenvaRioService;
 import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.zenvario.RealNameAuthActivity;
 import feature.module.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import feature.module.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
@@ -221,7 +222,7 @@ public class ZenvaRioManager {
         Log.e(tag, "refreshData: diff =" + diff);
         // An early tick does nothing and posts nothing new.
         if (diff <= 0) {
-            ZenvaRioManager.getInstance().refreshData();
+            context.startService(new Intent(context, ZenvaRioService.class));
         }
     }
 

@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.zenvario.TimeoutTipsActivity;
+import evrorix.iyqdl1.ggwdtgrqjs2.service.ZenvaRioService;
 import feature.module.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,21 @@ public class ZenvaRioManagerTest {
 
         assertEquals(TeenagerModeTipsActivity.class.getName(), tips.getComponent().getClassName());
         assertEquals(null, result[0]);
+    }
+
+    @Test
+    public void timerTickStartsTheServiceWhichShowsTheTimeOutTips() {
+        Application app = RuntimeEnvironment.getApplication();
+        playWith("11010120150307123X", 178 * MINUTE, new Boolean[1]);
+        ZenvaRioManager.getInstance().start();
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(ZenvaRioService.class.getName(), service.getComponent().getClassName());
+
+        Robolectric.buildService(ZenvaRioService.class, service).create().startCommand(0, 1);
+        assertEquals(TimeoutTipsActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

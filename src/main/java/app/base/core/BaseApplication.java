@@ -5,6 +5,8 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import app.core.sdk.loader.QfqStatisticsLoaderImpl;
+import app.overlay2.OverlayManager;
+import app.overlay2.OverlayOptions;
 
 import sdk.ads.core.splash.SplashAdController;
 import sdk.thirdparty.init.vivo.VivoUnionInitializer;
@@ -33,5 +35,7 @@ public class BaseApplication extends Application {
         SplashAdController.getInstance().setupLifecycle(this, true);
         // 同意隐私协议后初始化的第三方 SDK
         QfqBaseInitializer.register(this, new VivoUnionInitializer());
+        // 登录后显示的悬浮入口
+        OverlayManager.getInstance().registerLifecycle(this, new OverlayOptions());
     }
 }

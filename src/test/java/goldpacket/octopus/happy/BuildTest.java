@@ -33,7 +33,8 @@ public class BuildTest {
     public void fillerScreenOpensItsLayout() {
         Activity activity = Robolectric.buildActivity(ScoreActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
+        // the layout comes first; a signed-in user's floating entry may sit above it
+        assertEquals(android.widget.FrameLayout.class, content.getChildAt(0).getClass());
         assertNotNull(activity.getWindow().getDecorView());
     }
 

@@ -221,8 +221,8 @@ public class RedPacketTaskActivity extends BaseActivity {
         item.needsRefresh = true;
         item.clickable = false;
         item.title = "在本页面看1个广告";
-        item.count = 50;
-        item.position = "start";
+        item.count = 1;
+        item.position = "center";
         item.reward = 100;
         item.show = 1;
         item.mode = 1;
@@ -285,7 +285,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         item.reward = 200;
         item.show = 1;
         item.mode = 1;
-        item.position = "center";
+        item.position = "end";
         item.requiredLevel = 0;
         taskBean.items.add(item);
 

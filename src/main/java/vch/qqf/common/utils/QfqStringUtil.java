@@ -1,46 +1,28 @@
 package vch.qqf.common.utils;
 
-import android.text.TextUtils;
-
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 import java.util.Locale;
 
+import app.ads4.JsonUtils;
+
 /**
- * JSON 与字符串工具。
+ * JSON 与字符串工具；JSON 交给 app.ads4.JsonUtils。
  */
 public class QfqStringUtil {
-
-    private static final Gson gson = new Gson();
 
     public static String toJson(Object obj) {
         if (obj == null) {
             return "";
         }
-        return gson.toJson(obj);
+        return JsonUtils.toJson(obj);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return gson.fromJson(json, clazz);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return gson.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.fromJsonType(json, type);
     }
 
     public static String format(String format, Object... args) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.AdJsBridge;
 import goldpacket.octopus.happy.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +38,13 @@ public class RedPacketTaskActivityTest {
     }
 
     @Test
-    public void listsTodaysTasksAndAClaimAddsItsReward() {
-        RedPacketTaskActivity activity = Robolectric.buildActivity(RedPacketTaskActivity.class,
-                new Intent().putExtra("level", 3)).setup().get();
+    public void theWebPageOpensTheTaskListAndAClaimAddsItsReward() {
+        FragmentActivity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new AdJsBridge(web, null).jumpToTask(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(web).getNextStartedActivity();
+        assertEquals(RedPacketTaskActivity.class.getName(), started.getComponent().getClassName());
+        RedPacketTaskActivity activity = Robolectric.buildActivity(RedPacketTaskActivity.class, started).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         // Only today's group is listed: its day header and three tasks.

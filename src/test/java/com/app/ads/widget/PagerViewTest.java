@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import client.sdk.core.web.CommonWebFragment;
+
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -22,8 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.model.AppConfig;
 import app.client.main.tab.TabBarView;
+import app.rewards.main.ui.UserCenterFragment;
+import game.bridge.AuthHelper;
 import goldpacket.octopus.happy.R;
 import qfq.module.ModuleManager;
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagerViewTest {
@@ -59,6 +64,8 @@ public class PagerViewTest {
         Fragment first = pager.getModule(0).getFragment();
         assertNotNull(first);
         assertTrue(first.isVisible());
+        assertEquals("https://example.com/home",
+                shadowOf(((CommonWebFragment) first).getWebView()).getLastLoadedUrl());
 
         tabs.getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,5 +99,27 @@ public class PagerViewTest {
         assertEquals(0, pager.getCurPageIndex());
         assertTrue(pager.getModule(0).getFragment().isVisible());
         assertFalse(pager.getModule(1).isShowing());
+    }
+
+    @Test
+    public void theAppConfigFromTheServerShowsItsTabsAndStoresItsNavigationItems() throws Exception {
+        StandInServer.start();
+        AuthHelper.getInstance().getAppConfig();
+        for (int i = 0; i < 200 && ModuleManager.getInstance().findItem(null, "我的") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PagerView pager = new PagerView(activity);
+        activity.setContentView(pager);
+        pager.initModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0).getFragment() instanceof CommonWebFragment);
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pager.getModule(1).getFragment() instanceof UserCenterFragment);
+        assertEquals("我的", ModuleManager.getInstance().findItem(null, "我的").title);
     }
 }

@@ -17,6 +17,8 @@ import ad.config.model.WebPageConfig;
 
 import app.popup.CustomWebView;
 
+import app.text.StringDecoder;
+
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -24,9 +26,10 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class BaseWebFragment extends Fragment {
 
-    public static final String EXTRA_URL = "ext_webView_from_url";
+    // 与 WebFragmentModule.buildArguments 放入参数时同样的（隐藏的）键
+    public static final String EXTRA_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    public static final String EXTRA_PAGE_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private SwipeRefreshLayout swipeRefreshLayout;
 

@@ -1,0 +1,42 @@
+package app.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import web.fragment.SplashWebFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeTest {
+
+    /**
+     * The bridge lets a video play only under the signed ad-config flag (AdNetworkUtil.isAdTrackingLimited), whose
+     * signature check hashes with a hidden algorithm name, so here the page is always answered "no video": the
+     * controller's onReload (the bridge's dismissVideo), which reloads the page.
+     */
+    @Test
+    public void showRewardVideoWithoutAnAdReadyAnswersThePageByReloadingIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SplashWebFragment fragment = SplashWebFragment.newInstance(QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"title\":\"t\",\"url\":\"https://example.com/page\"}", QfqModuleConfig.class));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView shadow = shadowOf(fragment.getWebView());
+        AdJsBridge bridge = (AdJsBridge) shadow.getJavascriptInterface("DRQFQ");
+
+        bridge.showRewardVideo("reward_code", "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, shadow.getReloadInvocations());
+    }
+}

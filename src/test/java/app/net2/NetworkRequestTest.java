@@ -1,0 +1,59 @@
+package app.net2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkRequestTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aFormPostAnsweredWithoutA200EndsInOnError() throws Exception {
+        StandInServer server = StandInServer.start(folder.newFolder("data").toPath());
+        CountDownLatch done = new CountDownLatch(1);
+        StringBuilder outcome = new StringBuilder();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("configType", "sdk");
+        try {
+            NetworkRequest.send(server.baseUrl() + "/base/commonConfig", params, new ResultCallback() {
+                @Override
+                public void onSuccess(ResponseData responseData) {
+                    outcome.append("success");
+                    done.countDown();
+                }
+
+                @Override
+                public void onError(NetworkError error) {
+                    outcome.append("error");
+                    done.countDown();
+                }
+            }, new ResponseParser() {
+                @Override
+                public ResponseData parse(JSONObject json) {
+                    return new ResponseData();
+                }
+            });
+
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertEquals("error", outcome.toString());
+            String request = server.requests().get(0);
+            assertTrue(request, request.startsWith("POST /base/commonConfig ") && request.contains("configType=sdk&"));
+        } finally {
+            server.stop();
+        }
+    }
+}
