@@ -64,7 +64,7 @@ public class DailyFragment extends BaseFragment {
         // device's own zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DATE);
-        dayText.setText(day + 1 + "");
+        dayText.setText(day + "");
 
         // Month part
         String mMonth;

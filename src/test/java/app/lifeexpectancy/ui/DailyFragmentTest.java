@@ -1,5 +1,6 @@
 package app.lifeexpectancy.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,9 @@ public class DailyFragmentTest {
         TextView content = fragment.getView().findViewById(R.id.tv_content);
         TextView author = fragment.getView().findViewById(R.id.tv_name);
         TextView next = fragment.getView().findViewById(R.id.tv_action);
+        TextView day = fragment.getView().findViewById(R.id.tv_day);
+        assertEquals(String.valueOf(Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"))
+                .get(Calendar.DATE)), day.getText().toString());
         QuoteBank bank = new QuoteBank();
         List<String> quotes = bank.getQuotes();
 
