@@ -121,7 +121,9 @@ public class VivoAccountManager {
             JSONObject object = new JSONObject(responseBody);
             int retcode = object.optInt("retcode");
             JSONObject dataJson = object.optJSONObject("data");
-            openId = dataJson.optString("openid");
+            if (dataJson != null) {
+                openId = dataJson.optString("openid");
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
