@@ -48,7 +48,7 @@ public class AlipayAuthHelper implements AlipayAuthApi
     private boolean loginMode;
     private String orderInfo;
     /**
-     * Static, so every instance shares it. It is built once and reused by later starts.
+     * Static, so every instance shares it. Each signed response rebuilds it for that start.
      */
     private static Runnable authRunnable;
     private static Handler handler;
@@ -402,7 +402,7 @@ public class AlipayAuthHelper implements AlipayAuthApi
 
             @Override public void onResponse(JSONObject json)
             {
-                Log.e(tag, "onResponse: sign" + json.toString() );
+                Log.e(tag, "onResponse: sign" + json );
                 try
                 {
                     // A null body or a missing model throws inside this try and is reported
@@ -414,15 +414,14 @@ public class AlipayAuthHelper implements AlipayAuthApi
                         String sign = model.optString("sign");
                         if (!TextUtils.isEmpty(sign))
                         {
-                            // The sign is appended unencoded after signing. It must be in
+                            // The sign is appended URL-encoded after signing. It must be in
                             // orderInfo before the thread starts, because authInBackground reads
                             // that field.
-                            orderInfo += ("&sign=" + sign);
+                            orderInfo += ("&" + appendParam("sign", sign, true));
                             Log.e(tag, "startZfbAuth()>> sign:" + orderInfo);
-                            // Created only once across all instances, so later starts reuse the
-                            // activity and instance captured on the first signed response.
-                            if (null == authRunnable)
-                                authRunnable = () -> authInBackground(activity);
+                            // Rebuilt on each signed response, so it runs with this start's
+                            // activity and instance.
+                            authRunnable = () -> authInBackground(activity);
                             new Thread(authRunnable).start();
                         }
                         else
@@ -444,10 +443,9 @@ public class AlipayAuthHelper implements AlipayAuthApi
             }
         });
 
-        // Static and created once on the main looper, closing over the activity and instance of
-        // the first call. authInBackground posts here, so this must exist before a signed response
-        // starts the thread.
-        if (null == handler)
+        // Static and recreated on the main looper by each call, closing over the activity and
+        // instance of that call. authInBackground posts here, so this must exist before a signed
+        // response starts the thread.
             handler = new Handler(Looper.getMainLooper())
             {
                 @Override
@@ -626,7 +624,7 @@ public class AlipayAuthHelper implements AlipayAuthApi
     }
 
     /**
-     * Replacing it changes what the next signed response runs, for every instance.
+     * Replacing it changes what getRunnable returns until the next signed response rebuilds it.
      */
     public static Runnable setRunnable(Runnable runnable)
     {
