@@ -13,7 +13,7 @@ public class TimeoutCheckTask implements Runnable {
         // Acts only when no orders are pending, and then reports code 20001.
         if (SdkManager.getPendingOrders(owner.manager).size() <= 0) {
             owner.manager.notifyTimeout(20001);
-            if ((SdkManager.getLevel(owner.manager) == 0 || SdkManager.getLevel(owner.manager) == 1) && !SdkManager.getTimer(owner.manager).isRunning()) {
+            if ((SdkManager.getLevel(owner.manager) == 0 || SdkManager.getLevel(owner.manager) == 1) && SdkManager.getTimer(owner.manager).isRunning()) {
                 SdkManager.getTimer(owner.manager).stop();
             }
         }
