@@ -116,7 +116,7 @@ public class WebManager {
                 } else {
                     callback.onLogout();
                     getInferredInt(1219483793, 0.3096118f, 0.6326047f);
-                    reportEvent(resultType, null, null);
+                    reportEvent(1, null, null);
                 }
             }
         }
