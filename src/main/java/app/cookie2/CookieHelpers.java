@@ -142,7 +142,9 @@ public class CookieHelpers {
             cookieManager.removeAllCookie();
         }
         noopWith(1274481469, 0.8497312055417947d, -3898024881745850940L, 1217878877);
-        cookieManager.flush();
+        if (Build.VERSION.SDK_INT >= 21) {
+            cookieManager.flush();
+        }
     }
 
     /**
