@@ -55,6 +55,7 @@ public class PageWebViewClient extends WebViewClient {
             super.onPageStarted(webView, s, bitmap);
 
             WebActivity.setCurrentUrl(host, s);
+            WebActivity.getErrorView(host).setVisibility(View.GONE);
             WebActivity.getProgressBar(host).setVisibility(View.VISIBLE);
         }
 
