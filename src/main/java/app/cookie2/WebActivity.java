@@ -219,7 +219,7 @@ public class WebActivity extends FakeActivity {
             if (!loggedIn)
                 WebManager.getInstance().notifyCallbacks(1, null, -1);
         } else if (pageType == 1) {
-            if (SdkManager.getInstance().isLoggedIn())
+            if (!SdkManager.getInstance().isLoggedIn())
                 SdkManager.getInstance().showLogin(activity);
         }
     }
