@@ -158,7 +158,7 @@ public class UrlUtils {
         for (int i = 0; i < url.length(); ) {
             int c = url.codePointAt(i);
             i += Character.charCount(c);
-            if (c > 0x20 && c < 0x7f) {
+            if (c >= 0x20 && c < 0x7f) {
                 builder.append((char) c);
             } else {
                 try {
