@@ -63,11 +63,14 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         }else {
             // A single item gets a background rounded on all sides.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.getEmptyView().setVisibility(View.INVISIBLE);
         }
 
         RecipeList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)){
             holder.getTitle().setText(bean.dishName);
+        }else {
+            holder.getTitle().setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () ->{
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
