@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import goldpacket.octopus.happy.R;
 
 import java.util.ArrayList;
@@ -51,12 +53,18 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
             layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15);
         }
         RecipeList.ListBean bean = items.get(position);
-        // An empty image URL or dish name skips the update for that view.
+        // An empty image URL or dish name clears that view.
         if (!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(holder.getImage(), bean.img);
+        } else {
+            // Also cancels a load still running for the recycled row, so it cannot land later.
+            Glide.with(holder.getImage()).clear(holder.getImage());
+            holder.getImage().setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)){
             holder.getTitle().setText(bean.dishName);
+        } else {
+            holder.getTitle().setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () ->{
             Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
