@@ -626,6 +626,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[] { TypedArray.class });
         method.setAccessible(true);
         val = (boolean) method.invoke(null, new Object[] { array });
+        array.recycle();
         method.setAccessible(false);
 
         } catch (Exception e) {
