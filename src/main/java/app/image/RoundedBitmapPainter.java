@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 public class RoundedBitmapPainter implements BitmapPainter {
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
     private final RectF bounds = new RectF();
 
     public RoundedBitmapPainter(@FloatRange(from = 0) float radius) {
@@ -61,9 +62,10 @@ public class RoundedBitmapPainter implements BitmapPainter {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        // The shader is built once and reused until the radius or bounds change.
-        if (shader == null) {
+        // The shader is built once and reused until the radius, bounds or bitmap change.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             // preScale applies first: a 100 px wide bitmap in bounds from left 10 to 210 scales by
