@@ -1,11 +1,13 @@
 package app.lifeexpectancy.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -72,11 +74,11 @@ public class LifeExpectancyFragment extends BaseFragment {
         int daysInMonth[] = DAYS_IN_MONTH;
         // The month must be checked before daysInMonth[month - 1] is read, or an out-of-range
         // month would throw ArrayIndexOutOfBoundsException.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
-        // Any year divisible by 4 enters this branch, and February then allows day 29. Only the
-        // upper bound of the day is compared.
+        // Any year divisible by 4 enters this branch, and February then allows day 29. The lower
+        // bound of the day is checked above, so only the upper bound is compared here.
         if (((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0))) {
             if ((month == 2)) {
                 if (day <= 29) {
@@ -174,8 +176,18 @@ public class LifeExpectancyFragment extends BaseFragment {
             // getActivity() returns null when the fragment is detached. Any exception here is
             // printed and ignored.
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private static int parseIntOrDefault(String str) {
+        try {
+            return Integer.parseInt(str);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
@@ -213,7 +225,7 @@ public class LifeExpectancyFragment extends BaseFragment {
             ToastUtil.show(BaseApplication.instance, "出生年份不能为空");
             return;
         }
-        int year = Integer.parseInt(yearStr);
+        int year = parseIntOrDefault(yearStr);
         // currYear comes from the calendar built once in initInputs in GMT+08:00, not from a fresh
         // clock read.
         int currYear = calendar.get(Calendar.YEAR);
@@ -232,7 +244,7 @@ public class LifeExpectancyFragment extends BaseFragment {
             ToastUtil.show(BaseApplication.instance, "出生月份不能为空");
             return;
         }
-        int month = Integer.parseInt(monthStr);
+        int month = parseIntOrDefault(monthStr);
         if (month > 12 || month < 1) {
             ToastUtil.show(BaseApplication.instance, "请输入正确的月份");
             return;
@@ -244,16 +256,23 @@ public class LifeExpectancyFragment extends BaseFragment {
         }
         // Year and month are already range-checked here, so isValidDate only decides whether the
         // day fits that month.
-        boolean validDate = isValidDate(Integer.parseInt(yearStr), Integer.parseInt(monthStr), Integer.parseInt(dayStr));
+        int day = parseIntOrDefault(dayStr);
+        boolean validDate = isValidDate(year, month, day);
         if (!validDate) {
             ToastUtil.show(BaseApplication.instance, "请输入正确的日期");
+            return;
+        }
+        Calendar today = Calendar.getInstance();
+        int todayValue = today.get(Calendar.YEAR) * 10000 + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH);
+        if (year * 10000 + month * 100 + day > todayValue) {
+            ToastUtil.show(BaseApplication.instance, "出生日期不能晚于今天");
             return;
         }
         if (TextUtils.isEmpty(maxNumberStr)) {
             ToastUtil.show(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
-        int maxNumber = Integer.parseInt(maxNumberStr);
+        int maxNumber = parseIntOrDefault(maxNumberStr);
         // The accepted expected lifespan is 33 to 100 years, both inclusive.
         if (maxNumber < 33 || maxNumber > 100) {
             ToastUtil.show(BaseApplication.instance, "预想寿命不能小于33或大于100");
@@ -315,10 +334,10 @@ public class LifeExpectancyFragment extends BaseFragment {
     }
 
     public void initInputs() {
-        etYear.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_CLASS_NUMBER);
-        etMonth.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_CLASS_NUMBER);
-        etDay.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_CLASS_NUMBER);
-        etNum.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_CLASS_NUMBER);
+        etYear.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etMonth.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etDay.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etNum.setInputType(InputType.TYPE_CLASS_NUMBER);
         // This calendar is read only for the current-year bounds in submitInfo.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         // The handler binds to the calling thread's Looper, so refreshClock runs on that thread
