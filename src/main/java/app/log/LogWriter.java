@@ -59,9 +59,12 @@ public final class LogWriter {
             } else {
                 writer = new FileWriter(file);
             }
-            writer.write(s.toString());
-            writer.flush();
-            writer.close();
+            try {
+                writer.write(s.toString());
+                writer.flush();
+            } finally {
+                writer.close();
+            }
         } catch (Exception e) {
         }
 
