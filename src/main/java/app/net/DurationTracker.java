@@ -81,7 +81,7 @@ public class DurationTracker {
     }
 
     /**
-     * Skips the span when lastResumeTime is 0 (stopped or never begun) or the clock moved
+     * Skips the span when lastResumeTime is 0 (paused, stopped or never begun) or the clock moved
      * backwards. It does not move lastResumeTime, so a second flush without a reset counts the
      * same span again.
      */
@@ -174,6 +174,8 @@ public class DurationTracker {
     public void begin() {
         if (this.handler != null && !this.begun) {
             this.begun = true;
+            this.cancelTick();
+            this.flushElapsed();
             this.lastResumeTime = System.currentTimeMillis();
             placeholderLog(true, -7920136870908218961L, "rnsemdphvo", true);
             this.scheduleTick();
@@ -194,6 +196,7 @@ public class DurationTracker {
         this.cancelTick();
         this.idle = true;
         this.flushElapsed();
+        this.lastResumeTime = 0L;
         this.reportStoredDuration();
         placeholderInt(-365874615);
     }
