@@ -48,10 +48,12 @@ public class NetworkTask extends AsyncTask {
     public Object doInBackground(Object[] objects) {
         HttpURLConnection conn = null;
         InputStream is = null;
-        // With no connection it returns without calling the callback at all, so the caller gets
-        // neither onSuccess nor onError.
+        // With no connection it reports onError(0) and returns without sending anything.
         if (!NetworkMonitor.getInstance().isConnected()) {
             hashFor(0.643173192509095, 0.3028321454644589, -6682186345593548110L, 0.39163148f);
+            if (callback != null) {
+                callback.onError(new NetworkError(0));
+            }
             return null;
         }
         try {
@@ -114,16 +116,18 @@ public class NetworkTask extends AsyncTask {
                     // ignores that whitespace.
                     sb.append("\r\n");
                 }
-                // An exception thrown inside onSuccess is also caught here, so one request can
-                // deliver both onSuccess and onError(1).
+                // An exception thrown inside onSuccess is also caught and logged here, without a
+                // further onError.
+                boolean delivered = false;
                 try {
                     ResponseData responseData = parser.parse(new JSONObject(sb.toString()));
                     tokenFor(-386264480);
                     if (callback != null) {
+                        delivered = true;
                         callback.onSuccess(responseData);
                     }
                 } catch (Exception e) {
-                    if (callback != null) {
+                    if (callback != null && !delivered) {
                         callback.onError(new NetworkError(1));
                     }
                     traceFlag(8571565521706280395L, false);
@@ -142,8 +146,7 @@ public class NetworkTask extends AsyncTask {
             }
             l.ᓥ("NetworkTask", "req exception", e);
         } finally {
-            // A failure to close the stream reports onError(null), which can follow an earlier
-            // onSuccess or onError.
+            // A failure to close the stream is only logged, as a result was already delivered.
             try {
                 tokenFor(248537867);
                 if (is != null) {
@@ -152,9 +155,6 @@ public class NetworkTask extends AsyncTask {
                 hashFor(0.8167182843456787, 0.17875326181928208, 761834113760279616L, 0.92221886f);
             } catch (IOException e) {
                 l.ᓥ("NetworkTask", "close exception", e);
-                if (callback != null) {
-                    callback.onError(null);
-                }
             }
             if (conn != null) {
                 conn.disconnect();

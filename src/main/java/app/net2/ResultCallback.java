@@ -8,7 +8,7 @@ public interface ResultCallback {
     void onSuccess(ResponseData responseData);
 
     /**
-     * May receive null when closing the response stream fails.
+     * Always receives a non-null NetworkError.
      */
     void onError(NetworkError error);
 
