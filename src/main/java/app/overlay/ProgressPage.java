@@ -107,8 +107,14 @@ public class ProgressPage extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parent.get().addView(view, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // A view already in this parent stays; one left in an earlier parent leaves it first.
+                    if (view.getParent() != parent.get()) {
+                        if (view.getParent() != null) {
+                            ((ViewGroup) view.getParent()).removeView(view);
+                        }
+                        parent.get().addView(view, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     tokenOf(0.4295419f, 0.63301796f, 0.7376489035689102, "utecdjd");
                 }
 
