@@ -155,6 +155,9 @@ public class TipView extends BaseOverlay {
 
             });
             isEnabled();
+            if (pendingTask != null && scheduler != null) {
+                scheduler.removeTask(pendingTask);
+            }
             // Auto-dismiss after 6000 ms. It is kept in pendingTask so detach can cancel it, and
             // it is only scheduled when the parent is still alive.
             scheduler.postDelayed(pendingTask = new Runnable() {
