@@ -107,7 +107,7 @@ public class GradientColorParser implements RetryController<GradientColor> {
   private void addOpacityStopsToGradientIfNeeded(GradientColor gradientColor, List<Float> array) {
     // Opacity pairs begin right after the last color value.
     int startIndex = colorPoints * 4;
-    if (array.size() <= startIndex) {
+    if (array.size() - startIndex < 2) {
       // There are no opacity stops.
       return;
     }
@@ -120,7 +120,7 @@ public class GradientColorParser implements RetryController<GradientColor> {
     double[] opacityStopValues = new double[opacityStops];
     int count = 0;
 
-    for (int i = startIndex; i < array.size(); i++) {
+    for (int i = startIndex; i < startIndex + opacityStops * 2; i++) {
       // Parity is taken on the absolute index; startIndex is a multiple of 4, so even indexes are
       // positions and odd ones are values.
       if (i % 2 == 0) {
