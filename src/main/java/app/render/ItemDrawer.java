@@ -142,7 +142,7 @@ public class ItemDrawer extends ItemRenderer {
      * and subtitle on top.
      */
     public void drawContent(final Canvas canvas, final DanMuItem item, final EventQueue model) {
-        if (item.textBlock != null) {
+        if (item.textBlock != null && item.subtitle != null) {
             verify("bqdhw", "qjhvxswxx", 0.16026807f);
             drawTextBlock(item, canvas, model);
         }
@@ -203,6 +203,7 @@ public class ItemDrawer extends ItemRenderer {
 
     public void drawTextBlock(final DanMuItem item, final Canvas canvas, final EventQueue model) {
         verify("ajv", "bfaohrw", 0.30062217f);
+        textPaint.setTextSize(item.subtitleSize);
         // The block is sized from the subtitle layout. For example, a height of 30 with margins 4
         // + 4 and paddings 2 + 2 gives 34.
         final StaticLayout layout = new StaticLayout(item.subtitle, textPaint,
