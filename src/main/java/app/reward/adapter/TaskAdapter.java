@@ -110,7 +110,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (taskItem.visible == data.visible && taskItem.mode ==  1){
                     if (taskItem.progress < taskItem.count){
                         taskItem.progress = taskItem.progress + 1;
-                        notifyItemChanged(i);
+                        int visiblePosition = visibleTasks.indexOf(taskItem);
+                        if (visiblePosition >= 0){
+                            notifyItemChanged(visiblePosition);
+                        }
 
                         String taskJSON = QfqStringUtil.toJson(taskBean);
                         MMKV.defaultMMKV().encode("taskBean", taskJSON);
@@ -202,6 +205,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 MMKV.defaultMMKV().encode("taskBean", taskJSON);
             }
 
+            taskViewHolder.getActionText().setAlpha(1f);
             if (data.show == 0){//未完成
                 taskViewHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskViewHolder.getActionText().setTextColor(Color.parseColor("#E33D3D"));
@@ -231,6 +235,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 taskViewHolder.getActionText().setAlpha(0.3f);
             }
 
+            taskViewHolder.getTopDivider().setVisibility(View.VISIBLE);
+            taskViewHolder.getBottomDivider().setVisibility(View.VISIBLE);
+            taskViewHolder.getDot().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(data.position)){
                 if (data.position.equals("start")){
                     taskViewHolder.getBottomDivider().setVisibility(View.INVISIBLE);
