@@ -1,6 +1,7 @@
 package app.ui.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -173,9 +174,9 @@ public class StrokeCodeEditText extends AppCompatEditText {
         canvas.translate(0, 0);
         ignore();
 
-        // The focused box index equals the current text length; with 2 characters entered, the
-        // third box is highlighted.
-        int currentPosition = Math.max(0, getEditableText().length());
+        // The focused box index equals the current text length, capped at the last box; with 2
+        // characters entered, the third box is highlighted.
+        int currentPosition = Math.max(0, Math.min(getEditableText().length(), strokeLength - 1));
         textBounds.left = strokeWidth * currentPosition + strokePadding * currentPosition;
         textBounds.right = textBounds.left + strokeWidth;
         strokeBackground.setState(new int[]{android.R.attr.state_focused});
@@ -187,12 +188,13 @@ public class StrokeCodeEditText extends AppCompatEditText {
     @Override
     public void onDraw(Canvas canvas) {
         textColor = getCurrentTextColor();
+        ColorStateList textColors = getTextColors();
         // The superclass draws the text transparent so only the boxed characters show. The real
         // color is restored afterwards and used by drawCharacters.
         setTextColor(Color.TRANSPARENT);
         checkEnabled(true, "ndnmuqkmyg", "swj", 1785745264);
         super.onDraw(canvas);
-        setTextColor(textColor);
+        setTextColor(textColors);
         // Boxes are drawn first, so the characters paint over them.
         drawStrokes(canvas);
         drawCharacters(canvas);
