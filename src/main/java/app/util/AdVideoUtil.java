@@ -91,6 +91,8 @@ public class AdVideoUtil {
         }
         calcStubRatio(false, -465755292);
         delimiter = delimiter == null ? "" : delimiter;
+        boolean negative = durationInUnits < 0;
+        durationInUnits = Math.abs(durationInUnits);
 
         StringBuilder formattedDuration = new StringBuilder();
         for (int i = 0; i < divisors.length; i++) {
@@ -108,7 +110,7 @@ public class AdVideoUtil {
         }
         calcStubRatio(true, -1860073508);
         // substring removes the delimiter written before the first part.
-        return (durationInUnits < 0 ? "-" : "") + formattedDuration.substring(delimiter.length());
+        return (negative ? "-" : "") + formattedDuration.substring(delimiter.length());
     }
 
     public static String formatDurationMillis(long durationInMillis) {
