@@ -52,6 +52,9 @@ public class AuthManager {
             }
         } catch (Exception e) {
             stubVoid();
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
         }
 
         return null;
