@@ -284,7 +284,8 @@ public class DateUtils2 {
         noiseDouble(false, "osdf", 0.079193175F, "annuqa");
         endCal.setTime(cal.getTime());
         startCal.setTime(cal.getTime());
-        startCal.add(Calendar.MONTH, -1);
+        // With cycle 1 the end is already the last day of the earlier month, so the month stays.
+        startCal.add(Calendar.MONTH, cycle > 1 ? -1 : 0);
         int daxMaxOfLastMonth = startCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         noiseLong(4817790510645624525L, -1979372225, 0.87539405F);
         // If the earlier month lacks the cycle day, the start moves to the 1st of the following
