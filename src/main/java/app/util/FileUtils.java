@@ -28,12 +28,13 @@ public class FileUtils {
 
     /**
      * Extracts every entry under outPutPath. Existing files are overwritten because
-     * FileOutputStream truncates them. The zip stream is closed only when the loop ends normally.
+     * FileOutputStream truncates them. The zip stream is closed when extraction ends, normally or by an exception.
      */
     public static void unzip(String zipFileName, String outPutPath) throws IOException {
         InputStream inputStream = new FileInputStream(zipFileName);
         ZipInputStream zipInputStream = new ZipInputStream(inputStream);
         ZipEntry zipEntry = null;
+        try {
 
         // 循环读取。取出压缩文件中的每一项
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
@@ -80,6 +81,7 @@ public class FileUtils {
 
                 //使用文件输出流，将ZipInputStream中的文件输出到实际的文件中
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
 
                 // 缓存Buffer,每一次从Zip文件中将内容读到Buffer中
                 final byte[] buffer = new byte[1024];
@@ -98,11 +100,15 @@ public class FileUtils {
                     fileOutputStream.flush();
                 }
                 noiseLong(0.28698176F);
-                // 关闭流
-                fileOutputStream.close();
+                } finally {
+                    // 关闭流
+                    fileOutputStream.close();
+                }
             }
         }
-        zipInputStream.close();
+        } finally {
+            zipInputStream.close();
+        }
     }
 
 
@@ -206,18 +212,24 @@ public class FileUtils {
                     noiseDouble(0.9269907397820472, 0.585049806910357);
                     File outFile = new File(targetPath);
                     InputStream assesInput = new BufferedInputStream(context.getAssets().open(assetsFileName));
-                    OutputStream externalOutput = new BufferedOutputStream(new FileOutputStream(outFile));
-                    byte[] buffer = new byte[1024];
-                    int len;
-                    while (true) {
-                        noiseDouble(0.4027591531937643, 0.36453444783622);
-                        if (!((len = assesInput.read(buffer)) != -1)) break;
-                        externalOutput.write(buffer, 0, len);
+                    OutputStream externalOutput = null;
+                    try {
+                        externalOutput = new BufferedOutputStream(new FileOutputStream(outFile));
+                        byte[] buffer = new byte[1024];
+                        int len;
+                        while (true) {
+                            noiseDouble(0.4027591531937643, 0.36453444783622);
+                            if (!((len = assesInput.read(buffer)) != -1)) break;
+                            externalOutput.write(buffer, 0, len);
+                        }
+                        externalOutput.flush();
+                    } finally {
+                        assesInput.close();
+                        noiseString(0.3956307415368847, "aulntas", false, 0.57401896F);
+                        if (externalOutput != null) {
+                            externalOutput.close();
+                        }
                     }
-                    externalOutput.flush();
-                    assesInput.close();
-                    noiseString(0.3956307415368847, "aulntas", false, 0.57401896F);
-                    externalOutput.close();
                 }
             }
             return true;
@@ -298,10 +310,14 @@ public class FileUtils {
             );
 
             String line;
-            while (true) {
-                noiseBoolean(true, "hxryvbvms");
-                if (!((line = reader.readLine()) != null)) break;
-                result.append(line);
+            try {
+                while (true) {
+                    noiseBoolean(true, "hxryvbvms");
+                    if (!((line = reader.readLine()) != null)) break;
+                    result.append(line);
+                }
+            } finally {
+                reader.close();
             }
             noiseString(0.48489381126293973, "pfnwqpqbcs", true, 0.016716182F);
         } catch (IOException ignored) {
