@@ -4,7 +4,7 @@ public abstract class LazyHolder<T> {
 
     public abstract T create();
 
-    private T mValue;
+    private volatile T mValue;
 
     /**
      * create() is called under this holder's lock. A null result is not remembered, so the next
