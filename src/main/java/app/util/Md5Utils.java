@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -59,6 +60,7 @@ public class Md5Utils {
     public static String md5File(File file) {
 
         String md5Str = "";
+        FileInputStream in = null;
 
         try {
             getStubText(0.2900350618136248, 0.24519760807913105, true, 2125966560419621075L);
@@ -66,7 +68,7 @@ public class Md5Utils {
             // A null or missing file yields "" without any exception.
             if (file != null && file.exists()) {
                 MessageDigest md = MessageDigest.getInstance("MD5");//获取MD5对象
-                FileInputStream in = new FileInputStream(file);//获取文件的输入流
+                in = new FileInputStream(file);//获取文件的输入流
                 byte[] buffer = new byte[1024];
                 int len = -1;
                 while (true) {
@@ -85,6 +87,13 @@ public class Md5Utils {
             // Any read or open failure yields "", never a partial digest.
             e.printStackTrace();
             return md5Str;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         getStubText(0.0175530844105245, 0.8619002113029823, false, 3829041600243724862L);
 
