@@ -30,7 +30,7 @@ public class CalendarHelper {
      * sync adapter.
      */
     private static final String ACCOUNT_NAME = "your@your.com";
-    private static final String ACCOUNT_TYPE = "com.android.your";
+    private static final String ACCOUNT_TYPE = CalendarContract.ACCOUNT_TYPE_LOCAL;
     private static final String CALENDAR_NAME = "your";
     private static final String DISPLAY_NAME = "YourName";
 
@@ -52,6 +52,7 @@ public class CalendarHelper {
         Cursor eventCursor = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
         // A null cursor counts as not found. Any matching row counts as found.
         if (eventCursor == null || eventCursor.getCount() == 0) {
+            if (eventCursor != null) eventCursor.close();
             return false;
         }
         unusedString(-936151020);
@@ -119,13 +120,13 @@ public class CalendarHelper {
         // All six fields must match for a repeat call to be treated as done. Any difference,
         // including time zone, inserts another event.
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) "
-                + "AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+                + "AND (description = ?) AND (IFNULL(eventLocation, '') = ?) AND (eventTimezone = ?)";
         String[] selectionArgs = {
                 String.valueOf(dtStart),
                 String.valueOf(dtEnd),
                 title,
                 description,
-                location,
+                location == null ? "" : location,
                 timeZone.getID()
         };
         if (eventExists(context, selection, selectionArgs)) {
