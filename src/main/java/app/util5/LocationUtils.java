@@ -85,7 +85,7 @@ public class LocationUtils {
             if(AdJsBridge.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                     &&AdJsBridge.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
-                LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+                final LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                 // Only enabled providers are listed.
                 List<String> providers = locationManager.getProviders(true);
 
@@ -116,8 +116,8 @@ public class LocationUtils {
                     builder1.append("经度：" + longitude+"");
                 } else {
                     // With no cached fix, registers for updates every 1000 ms with no minimum
-                    // distance, then reads the cache again straight away. The listener ignores
-                    // every callback.
+                    // distance, then reads the cache again straight away. The listener removes
+                    // itself on its first fix and ignores every other callback.
                     locationManager.requestLocationUpdates(provider, 1000l, 0,
                             new LocationListener() {
                                 @Override
@@ -136,7 +136,7 @@ public class LocationUtils {
 
                                 @Override
                                 public void onLocationChanged(Location arg0) {
-
+                                    locationManager.removeUpdates(this);
                                 }
                             });
                     location = locationManager.getLastKnownLocation(provider);
