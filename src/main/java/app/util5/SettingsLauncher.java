@@ -263,7 +263,6 @@ public class SettingsLauncher {
             getStubLong("asydvuuo");
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(android.net.Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result arrives with request code 20010. Any failure opens the app details page
             // instead.
             activity.startActivityForResult(intent, REQ_CODE_DRAW_OVERLAYS);
