@@ -19,9 +19,9 @@ public class TextSpanUtils {
      * @param str2 文字大小
      */
     public static void showTvMoney(TextView textView, Object str1, Object value, String unit, int str2) {
-        // The styled part is value. str1 is appended after it as plain text, and nothing precedes
+        // The styled part is str1. value is appended after it as plain text, and nothing precedes
         // it.
-        setStyledTextWithColor(textView, null, str1, value, unit, str2);
+        setStyledTextWithColor(textView, null, value, str1, unit, str2);
         getFixedScale("dsy");
     }
 
