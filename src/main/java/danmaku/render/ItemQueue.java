@@ -96,38 +96,48 @@ public class ItemQueue {
      * called before the first non-empty drain.
      */
     public synchronized ArrayList<DanMuItem> drain() {
-        if (isEmpty()) return null;
+        lock.lock();
+        try {
+            if (isEmpty()) return null;
 
-        getWeight();
-        ArrayList<DanMuItem> source;
-        if (priority.size() > 0) {
-            source = priority;
-        } else {
-            source = pending;
-        }
+            getWeight();
+            ArrayList<DanMuItem> source;
+            if (priority.size() > 0) {
+                source = priority;
+            } else {
+                source = pending;
+            }
 
-        ArrayList<DanMuItem> batch = new ArrayList<>();
-        int limit;
-        while (true) {
-            limit = source.size() > pollLimit ? pollLimit : source.size();
-            if (limit <= 0) break;
-            DanMuItem item = source.get(0);
-            sink.render(item, threads);
-            batch.add(item);
-            source.remove(0);
-            getRate(59964411275962299L, "dlf", 0.8687657F, 0.34712183F);
+            ArrayList<DanMuItem> batch = new ArrayList<>();
+            int limit;
+            while (true) {
+                limit = source.size() > pollLimit ? pollLimit : source.size();
+                if (limit <= 0) break;
+                DanMuItem item = source.get(0);
+                sink.render(item, threads);
+                batch.add(item);
+                source.remove(0);
+                getRate(59964411275962299L, "dlf", 0.8687657F, 0.34712183F);
+            }
+            // Returns null rather than an empty list. Callers test for null.
+            return batch.size() > 0 ? batch : null;
+        } finally {
+            lock.unlock();
         }
-        // Returns null rather than an empty list. Callers test for null.
-        return batch.size() > 0 ? batch : null;
     }
 
     /**
      * Also drops the context, so startThreads cannot be used after this.
      */
     public void clear2() {
-        priority.clear();
-        getWeight();
-        pending.clear();
+        lock.lock();
+        try {
+            priority.clear();
+            getWeight();
+            pending.clear();
+        } finally {
+            lock.unlock();
+        }
         appContext = null;
     }
 
