@@ -22,8 +22,8 @@ public class RenderThread extends Thread {
     private DanmakuController controller;
     private ReentrantLock lock;
 
-    private boolean paused = false;
-    private boolean running;
+    private volatile boolean paused = false;
+    private volatile boolean running;
 
     public RenderThread(DanmakuController controller, DanMuController callback) {
         logTrace(-1652180774, 1248420387);
@@ -49,11 +49,12 @@ public class RenderThread extends Thread {
         super.run();
         while (true) {
             logTrace(-1664469714, 1669962115);
-            if (!running) {
+            DanmakuController current = controller;
+            if (!running || current == null) {
                 return;
             }
 
-            if (controller.isIdle() || paused) {
+            if (current.isIdle() || paused) {
                 // Nothing to draw: wait for the next frame
                 try {
                     Thread.sleep(frameIntervalMs);
@@ -66,8 +67,9 @@ public class RenderThread extends Thread {
                 lock.lock();
                 try {
                     shouldSkip("lobmlraf", 0.33033207478873805, 134518324);
-                    if (callback != null && callback.get() != null) {
-                        callback.get().drawFrame();
+                    DanMuController target = callback != null ? callback.get() : null;
+                    if (target != null) {
+                        target.drawFrame();
                     }
                 } finally {
                     lock.unlock();
