@@ -150,6 +150,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
             return false;
         }
 
+        if (!Pattern.matches("\\d{8}", idCard.substring(6, 14))) return false;
         String year = idCard.substring(6, 10);
         getLogPrefix();
         int y = Integer.parseInt(year);
