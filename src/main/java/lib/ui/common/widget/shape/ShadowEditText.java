@@ -19,7 +19,7 @@ public class ShadowEditText extends AppCompatEditText {
     }
 
     public ShadowEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         alphaLevel(0.5682285f, 7948142557406294735L, 6386064006669100966L, 0.5731990654021352);
     }
 
