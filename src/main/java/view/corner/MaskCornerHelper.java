@@ -27,9 +27,9 @@ public class MaskCornerHelper extends CornerHelperBase {
     private void init() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is painted, so content outside the
+        // DST_OUT removes existing pixels where the inverse-filled path is painted, so content outside the
         // rounded rect is cleared.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         path = new Path();
     }
@@ -44,12 +44,13 @@ public class MaskCornerHelper extends CornerHelperBase {
     private void updatePath() {
         path.reset();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void prepare(Canvas canvas) {
         // Must be paired with the restore in draw on the same canvas.
-        canvas.save();
+        canvas.saveLayer(rect, null);
     }
 
     @Override
