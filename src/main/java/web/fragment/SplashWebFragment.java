@@ -211,7 +211,7 @@ public class SplashWebFragment extends WebBindFragment {
     private void fadeOutSplash() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
             trackEvent(-155613628, 0.06917720787510939, 0.7693686F, false);
-            AlphaAnimation animation = new AlphaAnimation(0xff, 0x00);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();
@@ -266,6 +266,8 @@ public class SplashWebFragment extends WebBindFragment {
                 FlagLiveData.getInstance().observe(this, success -> {
                     SplashWebFragment.this.onWechatBindResult(method, success);
                 });
+            } else {
+                binding = false;
             }
         }
     }
