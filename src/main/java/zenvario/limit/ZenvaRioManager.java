@@ -181,8 +181,8 @@ public class ZenvaRioManager {
             Date parseDate = formatter.parse(birthday.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(parseDate);
-            // Adult from midnight of the same month and day 19 years after birth.
-            calendar.add(Calendar.YEAR, 19);
+            // Adult from midnight of the same month and day 18 years after birth.
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
@@ -244,7 +244,7 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode(ANTI_BIRTHDAY, birthday);
             }
         }
-        return !TextUtils.isEmpty(idCardVal);//判断是否有值
+        return hasIdCard();//判断是否有值
     }
 
     public void init(Context context, AdCallback callback) {
@@ -365,8 +365,8 @@ public class ZenvaRioManager {
         MMKV.defaultMMKV().encode(JUST_SET_TEENAGER_MODE, true);
         // A value of 0 (never initialised) or -1 (adult) means no limit is active, so start()
         // re-evaluates everything. Otherwise switch to the 40-minute-style guardian limit and
-        // check right away.
-        if (playLimitMillis <= 0) {
+        // check right away. If start() has not run yet, it is run here as well.
+        if (playLimitMillis <= 0 || handler == null) {
             start();
         } else {
             playLimitMillis = teenagerLimitMillis;
