@@ -209,6 +209,8 @@ public class UrlUtils {
                             value = URLDecoder.decode(valueArr[1], "UTF-8");
                         } catch (UnsupportedEncodingException e) {
                             // keep the undecoded value
+                        } catch (IllegalArgumentException e) {
+                            // keep the undecoded value
                         }
                     }
                     map.put(valueArr[0], value);
