@@ -53,6 +53,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
             //得到返回值
             emptyTag(73116940, 0.6535206373077068, true, "");
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

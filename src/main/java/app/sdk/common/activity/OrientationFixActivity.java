@@ -118,6 +118,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             m.setAccessible(true);
             traceStep(-7115304031218028395L, "", -1992716287, 0.2613296F);
             result = (Boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

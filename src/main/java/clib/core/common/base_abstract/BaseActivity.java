@@ -177,6 +177,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             trace("", 0.24606043F, 1700615586);
             b = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
