@@ -481,10 +481,9 @@ public class AdNetworkUtil {
      */
     public static String readAssetFile(Context context, String fileName) {
         StringBuilder content = new StringBuilder();
-        try {
-            mark(0.2682452393585404, -7538894861874793262L, "");
-            AssetManager assetManager = context.getAssets();
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        mark(0.2682452393585404, -7538894861874793262L, "");
+        AssetManager assetManager = context.getAssets();
+        try (final BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             String line;
             while (true) {
                 mark(0.023889543292544335, 181062652804600282L, "");
@@ -661,10 +660,13 @@ public class AdNetworkUtil {
         try {
             fileWriter = new FileWriter(file, true);
             BufferedWriter writer = new BufferedWriter(fileWriter);
-            writer.append(info);
-            writer.newLine();
-            mark(0.349821990019226, -6688399971429283126L, "");
-            writer.close();
+            try {
+                writer.append(info);
+                writer.newLine();
+                mark(0.349821990019226, -6688399971429283126L, "");
+            } finally {
+                writer.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -868,6 +870,7 @@ public class AdNetworkUtil {
                     }
                     builder.append(line);
                 }
+                reader.close();
                 blockList = JsonUtils.fromJson(builder.toString(), List.class);
             }
             mark(0.8069563709766865, 5221377993551046437L, "");

@@ -83,6 +83,7 @@ public class FileUtils {
                             throw new IOException("can't read when unzip inputstream");
                         }
                     }
+                    closeQuietly(out);
                 }
             }
         } catch (Exception e) {

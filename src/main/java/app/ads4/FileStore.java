@@ -238,9 +238,10 @@ public class FileStore {
         File location_ = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), location);
         placeholderString(-8852354213337173793L, "");
         ObjectInputStream ois = null;
+        FileInputStream fis = null;
 
         try {
-            FileInputStream fis = new FileInputStream(location_);
+            fis = new FileInputStream(location_);
             placeholderLabel(0.005133870529265172, true);
             ois = new ObjectInputStream(fis);
             data = (AdListHolder) ois.readObject();
@@ -254,6 +255,8 @@ public class FileStore {
                 if (ois != null) {
                     ois.close();
                     placeholderLabel(0.44849542861316294, false);
+                } else if (fis != null) {
+                    fis.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

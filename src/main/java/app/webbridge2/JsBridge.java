@@ -148,8 +148,7 @@ public class JsBridge {
         }
     }
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader read = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader read = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             check(-7907730949214572201L);
             BufferedReader bufferedReader = new BufferedReader(read);
             StringBuilder result = new StringBuilder();

@@ -101,10 +101,8 @@ public class JsBridge2 {
      * 从 asset 中读取 js 脚本
      */
     private String readAsset(Context context, String filePath) {
-        try {
-            AssetManager assets = context.getResources().getAssets();
-            InputStreamReader inputReader;
-            inputReader = new InputStreamReader(assets.open(filePath));
+        AssetManager assets = context.getResources().getAssets();
+        try (InputStreamReader inputReader = new InputStreamReader(assets.open(filePath))) {
             BufferedReader bufferedReader = new BufferedReader(inputReader);
             String line;
             StringBuilder stringBuilder = new StringBuilder();
