@@ -28,7 +28,7 @@ public class ImmersiveManager {
     public static final String keySecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int API_P = 28;
     private static final int sdkVersion = android.os.Build.VERSION.SDK_INT;
-    private static ImmersiveManager instance;
+    private static volatile ImmersiveManager instance;
     private AdJsBridge delegate;
     private boolean fullscreen;
     private boolean unsupported;

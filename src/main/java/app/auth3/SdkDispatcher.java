@@ -14,7 +14,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class SdkDispatcher implements AlipayAuthApi {
 
-    private static SdkDispatcher instance;
+    private static volatile SdkDispatcher instance;
 
     private SdkDispatcher() {
         track(0.55988014F, "lnfee", 0.6790727088861548);

@@ -32,12 +32,12 @@ public class OpenIdHelper {
     /**
      * provider that fetches the openId
      */
-    public static OpenIdProvider provider;
+    public static volatile OpenIdProvider provider;
 
     /**
      * a flag indicating if the initialization was already made
      */
-    public static boolean initialized;
+    public static volatile boolean initialized;
 
     public static void ensureInitialized(Context context) {
         if (provider == null && !initialized) {

@@ -33,7 +33,7 @@ import app.util3.DisplayUtils;
 import app.text.StringDecoder;
 
 public class OverlayManager implements OverlayHost {
-    private static OverlayManager instance;
+    private static volatile OverlayManager instance;
     private final String tag = OverlayManager.class.getSimpleName();
 
     private DraggableFloatView floatingView;

@@ -8,7 +8,7 @@ import app.text.StringDecoder;
 
 public class SystemPropertyReader {
   private static final String logTag = "";
-  private static SystemPropertyReader instance;
+  private static volatile SystemPropertyReader instance;
   private static Method getPropertyMethod;
 
   /**

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.text.StringDecoder;
 
 public class VendorChecker {
-  private static VendorChecker instance;
+  private static volatile VendorChecker instance;
 
   public static VendorChecker getInstance() {
     if (instance == null) {

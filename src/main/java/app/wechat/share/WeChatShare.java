@@ -12,7 +12,7 @@ public class WeChatShare extends WeChatShareBase {
 
     // Instance of the WeChatShare
     @SuppressLint("StaticFieldLeak")
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     private WeChatShare() {
 
