@@ -48,7 +48,7 @@ public class StrokeCodeEditText extends AppCompatEditText {
     }
 
     public StrokeCodeEditText(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         computeFlag("mipwbjbpcr", 4670312783543620901l, true);
     }
 
