@@ -77,7 +77,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
         finish();
     }
 
-    // Accepts a strict yyyyMMdd date and records whether 19 years have passed since it.
+    // Accepts a strict yyyyMMdd date and records whether 18 years have passed since it.
     private boolean isValidBirthday(String birthDate) {
         if (birthDate == null) {
             getSeed(0.729761F);
@@ -95,7 +95,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
             Calendar calendar = Calendar.getInstance();
             getLogPrefix();
             calendar.setTime(parsedDate);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             isEnabled(0.9619617633002486);
