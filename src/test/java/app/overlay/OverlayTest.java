@@ -78,4 +78,49 @@ public class OverlayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
         assertEquals(1, content.getChildCount());
     }
+
+    @Test
+    public void aSecondStateOnTheSamePageKeepsOneOverlay() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = content(activity);
+        ProgressPage page = new ProgressPage();
+        page.attach(content);
+        page.handleState(BaseOverlay.STATE_ONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.handleState(BaseOverlay.STATE_TWO);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(2, content.getChildCount());
+        assertEquals(ProgressIndicator.Status.LoadSuccess, ProgressPage.getProgressView(page).getStatus());
+    }
+
+    @Test
+    public void thePageFollowsANewParent() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup firstContent = content(first);
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup secondContent = content(second);
+        ProgressPage page = new ProgressPage();
+        page.attach(firstContent);
+        page.handleState(BaseOverlay.STATE_ONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.attach(secondContent);
+        page.handleState(BaseOverlay.STATE_ONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, secondContent.getChildCount());
+        assertEquals(1, firstContent.getChildCount());
+    }
+
+    @Test
+    public void aSecondTipStaysItsFullSixSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = content(activity);
+        TipView.getInstance().show(activity, "first");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        TipView.getInstance().show(activity, "second");
+        // The first tip's timer would fire at 6000 ms, 2000 ms into the second tip.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(2, content.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(1, content.getChildCount());
+    }
 }

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ad.AdJsBridge;
+import app.wechat.share.FlagLiveData;
+import androidx.lifecycle.Observer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -60,5 +62,25 @@ public class SplashWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shadow.getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\""));
+    }
+
+    @Test
+    public void aBindAskedWhileAnotherScreenListensCanBeAskedAgainLater() throws Exception {
+        java.lang.reflect.Field shared = FlagLiveData.class.getDeclaredField("instance");
+        shared.setAccessible(true);
+        shared.set(null, new FlagLiveData());
+        SplashWebFragment fragment = showGamePage();
+        ShadowWebView shadow = shadowOf(fragment.getWebView());
+        Observer<Boolean> other = flag -> { };
+        FlagLiveData.getInstance().observe(fragment.getActivity(), other);
+        fragment.bindWechat("bindWechatResult");
+        // The other screen stops listening.
+        FlagLiveData.getInstance().removeObservers(fragment.getActivity());
+
+        fragment.bindWechat("bindWechatResult");
+        FlagLiveData.getInstance().setFlag(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:bindWechatResult(1)", shadow.getLastLoadedUrl());
     }
 }

@@ -11,6 +11,10 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import evrorix.iyqdl1.ggwdtgrqjs2.okgulu9.zenvario.TimeoutTipsActivity;
 import evrorix.iyqdl1.ggwdtgrqjs2.service.ZenvaRioService;
+import feature.module.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.module.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +84,38 @@ public class ZenvaRioManagerTest {
         assertFalse(ZenvaRioManager.getInstance().hasIdCard());
         assertTrue(ZenvaRioManager.getInstance().saveIdCard("110101199003071233"));
         assertEquals("19900307", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
+    }
+
+    @Test
+    public void aNumberThatIsNotStoredStillAsksForRealName() {
+        assertFalse(ZenvaRioManager.getInstance().saveIdCard("1101011990"));
+    }
+
+    @Test
+    public void anEighteenYearOldIsNotTimeLimited() {
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -18);
+        birth.add(Calendar.MONTH, -6);
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "110101200001011234");
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", new SimpleDateFormat("yyyyMMdd", Locale.US).format(birth.getTime()));
+
+        Intent next = playWith(null, 181 * MINUTE, new Boolean[1]);
+
+        assertEquals(TeenagerModeEntryActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void settingAGuardianPasswordAfterTheModeChoiceStartsTheLimit() throws Exception {
+        Field instance = ZenvaRioManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Boolean[] result = new Boolean[1];
+        Intent entry = playWith("11010120150307123X", 0, result);
+        assertEquals(TeenagerModeEntryActivity.class.getName(), entry.getComponent().getClassName());
+
+        ZenvaRioManager.getInstance().setTeenagerPassword("1234");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Boolean.FALSE, result[0]);
     }
 }

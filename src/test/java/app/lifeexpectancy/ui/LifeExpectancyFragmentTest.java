@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,15 +30,19 @@ import goldpacket.octopus.happy.R;
 public class LifeExpectancyFragmentTest {
 
     private static View submit(int year, int month, int day, String lifespan) {
+        return submit(String.valueOf(year), String.valueOf(month), String.valueOf(day), lifespan);
+    }
+
+    private static View submit(String year, String month, String day, String lifespan) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = LifeExpectancyFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         View root = fragment.getView();
         ((EditText) root.findViewById(R.id.et_name)).setText("Ann");
-        ((EditText) root.findViewById(R.id.et_year)).setText(String.valueOf(year));
-        ((EditText) root.findViewById(R.id.et_month)).setText(String.valueOf(month));
-        ((EditText) root.findViewById(R.id.et_day)).setText(String.valueOf(day));
+        ((EditText) root.findViewById(R.id.et_year)).setText(year);
+        ((EditText) root.findViewById(R.id.et_month)).setText(month);
+        ((EditText) root.findViewById(R.id.et_day)).setText(day);
         ((EditText) root.findViewById(R.id.et_num)).setText(lifespan);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.findViewById(R.id.tv_action).performClick();
@@ -66,5 +71,35 @@ public class LifeExpectancyFragmentTest {
         assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    @Test
+    public void dayZeroIsRefusedAndNothingStored() {
+        View root = submit(1990, 3, 0, "80");
+
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    @Test
+    public void aBirthDateAfterTodayIsRefusedAndNothingStored() {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        View root = submit(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1,
+                tomorrow.get(Calendar.DAY_OF_MONTH), "80");
+
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+    }
+
+    @Test
+    public void aYearTooLongForANumberIsRefusedWithoutACrash() {
+        View root = submit("99999999999", "1", "1", "80");
+
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals(InputType.TYPE_CLASS_NUMBER,
+                ((EditText) root.findViewById(R.id.et_year)).getInputType());
     }
 }

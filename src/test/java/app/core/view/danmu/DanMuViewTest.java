@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -68,6 +70,19 @@ public class DanMuViewTest {
 
         // Re-queued at the right edge and moved on in the same frame.
         assertTrue(item.isAlive());
+        assertEquals(1080 - 3, (int) item.getX());
+        view.release();
+    }
+
+    @Test
+    public void anItemWithATextBlockButNoSubtitleIsDrawn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DanMuItem item = new DanMuItem(1, "no subtitle");
+        item.textBlock = new ColorDrawable(Color.RED);
+        DanMuView view = startedView(new DanMuView(activity, null), item);
+
+        view.draw(canvas);
+
         assertEquals(1080 - 3, (int) item.getX());
         view.release();
     }

@@ -66,4 +66,12 @@ public class TeenagerPasswordTest {
         assertEquals("", MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD", ""));
         assertFalse(second.isFinishing());
     }
+
+    @Test
+    public void theCodeFieldTakesFocusOnTouch() {
+        PasswordSetActivity first = Robolectric.buildActivity(PasswordSetActivity.class,
+                new Intent().putExtra("type", 1)).setup().get();
+
+        assertTrue(first.findViewById(R.id.code_edit_text).isFocusableInTouchMode());
+    }
 }

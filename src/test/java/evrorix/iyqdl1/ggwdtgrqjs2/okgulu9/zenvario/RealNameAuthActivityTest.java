@@ -59,4 +59,13 @@ public class RealNameAuthActivityTest {
         assertEquals("请输入正确的姓名", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
     }
+
+    @Test
+    public void lettersWhereTheBirthDateGoesAreRejected() {
+        RealNameAuthActivity activity = submit("张三", "110101ABCD0307123X");
+
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+        assertTrue(!activity.isFinishing());
+    }
 }
