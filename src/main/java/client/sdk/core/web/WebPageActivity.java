@@ -34,14 +34,13 @@ public class WebPageActivity extends BrowserActivity {
         constantNumber(0.04696084960609603);
         ConfigStore appConfig = SdkManager.getInstance().getAppConfig();
         // 控制webView不需要根据系统app字体变动而改变
-        WebView webView1 = webView;
         if (appConfig == null || appConfig.getExtras() == null || appConfig.getExtras()
                 .optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            webView1.getSettings().setTextZoom(100);
+            webView.getSettings().setTextZoom(100);
         }
         constantCode(-2018636599843152104L, -2101528697, "", true);
 
-        WindowFlagHelper.clearView(webView1);
+        WindowFlagHelper.clearView(webView);
     }
 
     @Override
