@@ -80,10 +80,10 @@ public class BottomButtonWebActivity extends WebPageActivity {
         QfqFunctionUtil.setClickEvent(buttonView, this::onBottomButtonClick);
 
         //重新设置内容的layoutParam
-        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) getContentView().getLayoutParams();
+        LinearLayout.LayoutParams contentLayoutParams = (LinearLayout.LayoutParams) getContentView().getLayoutParams();
         defaultCode();
-        layoutParams1.weight = 1;
-        layoutParams1.height = 0;
+        contentLayoutParams.weight = 1;
+        contentLayoutParams.height = 0;
     }
 
     public static int defaultCode() {
