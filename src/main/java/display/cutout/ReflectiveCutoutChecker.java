@@ -57,8 +57,8 @@ public class ReflectiveCutoutChecker extends StatusBarBase {
         try {
             dummyFloat();
             // 通过反射调用系统提供的刘海屏检测方法
-            String clssName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            targetClass = cl.loadClass(clssName);
+            String className = StringDecoder.decode(new byte[]{}, new byte[]{});
+            targetClass = cl.loadClass(className);
             String openMethodName = StringDecoder.decode(new byte[]{}, new byte[]{});
             targetMethod = targetClass.getMethod(openMethodName, int.class);
             hasCutout = (boolean) targetMethod.invoke(targetClass, 32);
