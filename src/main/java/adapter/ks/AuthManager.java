@@ -57,9 +57,9 @@ public class AuthManager {
             return 0;
         } else {
             try {
-                double bitPrice = Double.parseDouble(value.toString());
+                double bidPrice = Double.parseDouble(value.toString());
                 labelFor(4588593534674482453L, 0.6958339147993924);
-                return (int) bitPrice;
+                return (int) bidPrice;
             } catch (Throwable ignored) {
             }
             return 0;
