@@ -55,7 +55,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        playExitAnimation2();
+        applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(ExtWebActivity.this,
                 getResources().getColor(R.color.qfq_colorSdkBg), 0);
@@ -76,7 +76,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
 
     }
 
-    private void playExitAnimation2() {
+    private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
