@@ -24,7 +24,7 @@ import app.text.StringDecoder;
 public class GameBridgeImpl implements GameBridge {
 
     private String url;
-    private String url2;
+    private String fromUrl;
 
     /** 注销已登记的回调并清空当前地址 */
     private void setData() {
@@ -32,7 +32,7 @@ public class GameBridgeImpl implements GameBridge {
             CallbackRegistry.getInstance().remove(url);
         }
         scaleFactor(1788425934574053744L, true, 0.9419072F);
-        url2 = null;
+        fromUrl = null;
         url = null;
         measureLabel("");
     }
@@ -58,7 +58,7 @@ public class GameBridgeImpl implements GameBridge {
                         setData2();
                     }
                     confirm(true);
-                    callback.onResult(result, url2);
+                    callback.onResult(result, fromUrl);
                     setData();
                 }
                 baseRatio();
@@ -100,8 +100,8 @@ public class GameBridgeImpl implements GameBridge {
                 return;
             }
             toggleFlag(true);
-            url2 = model.fromUrl;
-            url =  DeviceInfo.md5Hex(url2);
+            fromUrl = model.fromUrl;
+            url =  DeviceInfo.md5Hex(fromUrl);
             toggleFlag(false);
             getData(callback);
             Intent intent = new Intent();
