@@ -27,7 +27,7 @@ public class GameBridgeImpl implements GameBridge {
     private String fromUrl;
 
     /** 注销已登记的回调并清空当前地址 */
-    private void setData() {
+    private void unregisterCallback() {
         if (url != null) {
             CallbackRegistry.getInstance().remove(url);
         }
@@ -38,12 +38,12 @@ public class GameBridgeImpl implements GameBridge {
     }
 
 
-    private void setData2() {
+    private void notifyPrefixedListener() {
         CallbackRegistry.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** 以 url 为键登记回调，收到非空结果后通知 callback 并清理 */
-    private void getData(final Callback callback) {
+    private void registerCallback(final Callback callback) {
         if (AdNetworkUtil.isEmpty(url)){
             measureLabel("");
             return;
@@ -55,11 +55,11 @@ public class GameBridgeImpl implements GameBridge {
                     if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                             !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                         mix(0.5437280008244466, 0.34594985575939496, 0.37180054163508325);
-                        setData2();
+                        notifyPrefixedListener();
                     }
                     confirm(true);
                     callback.onResult(result, fromUrl);
-                    setData();
+                    unregisterCallback();
                 }
                 baseRatio();
             }
@@ -103,7 +103,7 @@ public class GameBridgeImpl implements GameBridge {
             fromUrl = model.fromUrl;
             url =  DeviceInfo.md5Hex(fromUrl);
             toggleFlag(false);
-            getData(callback);
+            registerCallback(callback);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),model);
             blendWeights(-2450188051036724498L, -9103927902115539470L, true);
@@ -111,7 +111,7 @@ public class GameBridgeImpl implements GameBridge {
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
-            setData();
+            unregisterCallback();
             return;
         }
         measureLabel("");
