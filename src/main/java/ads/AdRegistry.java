@@ -451,8 +451,8 @@ public class AdRegistry {
     public static int getStoredCount(int adType) {
         int storedCount = -1;
         if (adType == 5 || adType == 4) {
-            String oldMediaid = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-            storedCount = MMKV.defaultMMKV().decodeInt(oldMediaid);
+            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            storedCount = MMKV.defaultMMKV().decodeInt(countKey);
         }
         return storedCount;
     }
@@ -502,10 +502,10 @@ public class AdRegistry {
 
     public static void incrementStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String oldMediaid = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String countKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int oldCount = getStoredCount(adType);
             if (oldCount >= 0) oldCount += 1;
-            MMKV.defaultMMKV().encode(oldMediaid, oldCount);
+            MMKV.defaultMMKV().encode(countKey, oldCount);
         }
     }
 
