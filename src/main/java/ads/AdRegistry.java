@@ -473,12 +473,12 @@ public class AdRegistry {
     }
 
     public static AdRecord buildFromPreload(int adType) {
-        ChannelSplashInfo huaweiTemp = AdSdkManager.getInstance().getHuaweiAdInfo();
-        if (huaweiTemp == null) return null;
+        ChannelSplashInfo huaweiAdInfo = AdSdkManager.getInstance().getHuaweiAdInfo();
+        if (huaweiAdInfo == null) return null;
         AdRecord adResult = null;
         switch (adType) {
             case 1:
-                adResult = new AdRecord(huaweiTemp.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adResult = new AdRecord(huaweiAdInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adResult;
