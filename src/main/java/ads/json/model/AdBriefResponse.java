@@ -22,20 +22,20 @@ public class AdBriefResponse   implements Serializable  {
             text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObjectrefresh = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonObjectAdConfig = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noteProgress("");
-            if (jsonObjectrefresh!=null){
+            if (jsonObjectAdConfig!=null){
                 adConfig = new AdConfig();
-                if (jsonObjectrefresh.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = jsonObjectrefresh.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectAdConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = jsonObjectAdConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noteProgress("");
-                if (jsonObjectrefresh.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = jsonObjectrefresh.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectAdConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = jsonObjectAdConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObjectrefresh.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObjectAdConfig.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noteProgress("");
-                    adConfig.adType = jsonObjectrefresh.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adType = jsonObjectAdConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
