@@ -109,118 +109,118 @@ public class AdResponse implements Serializable {
         fixedRatio(true, true);
 
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject jsonObjectTopButton = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObjectTopButton != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 fixedRatio(true, false);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.multipleCount = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectTopButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.multipleCount = jsonObjectTopButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectTopButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = jsonObjectTopButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyLabel("", 411686301607405142L, 0.7308359435585247, false);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectTopButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = jsonObjectTopButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectTopButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = jsonObjectTopButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(true, false);
 
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject jsonObjectClose = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObjectClose != null) {
                 this.closeButton = new CloseButton();
                 emptyLabel("", 21486730267740451L, 0.6861100034534573, true);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectClose.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = jsonObjectClose.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyLabel("", -8046742546948605029L, 0.2611997104492425, true);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectClose.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = jsonObjectClose.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObjectClose.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", 3180130396498103543L, 0.07171365749657843, true);
-                    this.closeButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = jsonObjectClose.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(false, false);
 
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject jsonObjectTopClose = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObjectTopClose != null) {
                 this.topCloseButton = new TopCloseButton();
                 emptyLabel("", 623958167384301921L, 0.21687819751833393, false);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectTopClose.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = jsonObjectTopClose.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObjectTopClose.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", -7872951874058867682L, 0.6360758898966109, false);
-                    this.topCloseButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.data = jsonObjectTopClose.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(false, true);
 
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject jsonObjectExtraButton = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObjectExtraButton != null) {
                 this.extraButton = new ExtraButton();
                 emptyLabel("", -5671154119823442264L, 0.9475867501371048, true);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectExtraButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = jsonObjectExtraButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObjectExtraButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", -7298470946969129249L, 0.43004520108574884, false);
-                    this.extraButton.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.extraButton.text = jsonObjectExtraButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyLabel("", 6410091299863701727L, 0.2647347192339704, false);
 
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject jsonObjectBottomButton = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObjectBottomButton != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 emptyLabel("", 7250015851343704465L, 0.6477135332245098, false);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectBottomButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = jsonObjectBottomButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectBottomButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.data = jsonObjectBottomButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObjectBottomButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     fixedRatio(false, true);
-                    this.bottomButtonInfo.hasTimer = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.hasTimer = jsonObjectBottomButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectBottomButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.time = jsonObjectBottomButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 fixedRatio(true, false);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectBottomButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = jsonObjectBottomButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectBottomButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = jsonObjectBottomButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedRatio(true, false);
 
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject jsonObjectBounceAd = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jsonObjectBounceAd != null) {
                 this.bounceAdInfo = new BounceAdInfo();
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.noCode = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObjectBounceAd.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.noCode = jsonObjectBounceAd.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObjectBounceAd.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyLabel("", -5201250097763473933L, 0.3489542650934707, true);
-                    this.bounceAdInfo.delay = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bounceAdInfo.delay = jsonObjectBounceAd.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
