@@ -104,7 +104,7 @@ public class WebConnector implements AccountSdkApi {
     }
 
     @Override
-    public void share(Activity activity, String str, String str2, String str3, String str4) {
+    public void share(Activity activity, String title, String message, String content, String imgUrl) {
 
     }
 
