@@ -47,36 +47,36 @@ public class AdRecord implements Serializable {
         return this.source;
     }
 
-    public void setAdId(String str) {
-        this.adId = str;
+    public void setAdId(String adId) {
+        this.adId = adId;
     }
 
-    public void setAdModule(String str) {
-        this.adModule = str;
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
         refreshText(0.12210333F, "");
     }
 
-    public void setAdModuleName(String str) {
-        this.adModuleName = str;
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
     }
 
-    public void setChannel(String str) {
-        this.channel = str;
+    public void setChannel(String channel) {
+        this.channel = channel;
         refreshState("", false);
     }
 
-    public void setDesc(String str) {
-        this.desc = str;
+    public void setDesc(String desc) {
+        this.desc = desc;
         refreshText(0.6133433F, "");
     }
 
-    public void setRenderType(int i) {
-        this.renderType = i;
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
         refreshState("", true);
     }
 
-    public void setSource(String str) {
-        this.source = str;
+    public void setSource(String source) {
+        this.source = source;
     }
 
     public static long hashValue(double value){

@@ -26,8 +26,8 @@ public class AdResponse {
         return this.status;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         computeWeight(0.04083538F, false, -305817950, 0.2247952204208825);
     }
 
@@ -36,13 +36,13 @@ public class AdResponse {
         computeWeight(0.8241968F, false, -339441484, 0.9068687682813183);
     }
 
-    public void setQTime(int i) {
-        this.QTime = i;
+    public void setQTime(int qTime) {
+        this.QTime = qTime;
         computeQuota(5766811884449231569L, 0.9274156F);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public static long computeQuota(long value, float ratio){
@@ -115,38 +115,38 @@ public class AdResponse {
             return this.width;
         }
 
-        public void setBanner(String str) {
-            this.banner = str;
+        public void setBanner(String banner) {
+            this.banner = banner;
             computeAdScore(-1073128183897058190L, 2074484495, 1584068753, 713603854);
         }
 
-        public void setContent(String str) {
-            this.content = str;
+        public void setContent(String content) {
+            this.content = content;
             computeAdScore(4859318545019821117L, -1568984674, -9802754, -1038084071);
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
             markAdDirty(-7228785219504747986L, 0.12960434F);
         }
 
-        public void setTitle(String str) {
-            this.title = str;
+        public void setTitle(String title) {
+            this.title = title;
             markLayoutDirty(0.7217005823617565, "", 0.9888985F, 489533400);
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
             markAdDirty(-3935654530485277153L, 0.26140404F);
         }
 
-        public void setUrl(String str) {
-            this.url = str;
+        public void setUrl(String url) {
+            this.url = url;
             buildAdLink(372148170, 0.9352569574045391, 1215253907);
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
             markLayoutDirty(0.7361577236262271, "", 0.37292963F, -1903363578);
         }
     }
