@@ -42,7 +42,7 @@ public class TimeoutTipsActivity extends BaseActivity2 {
             Intent intent = new Intent(context, TimeoutTipsActivity.class);
             isEnabled(0.39887661338608704);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }, 2000L);
