@@ -252,8 +252,7 @@ public class AdNetworkUtil {
 
 
     public static String generateUniqueId() {
-        String randomUUID = StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentTimestamp() + randomSuffix();
-        return randomUUID;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentTimestamp() + randomSuffix();
     }
 
     /**
