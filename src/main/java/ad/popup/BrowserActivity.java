@@ -242,7 +242,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         urlHandlers.add(new HttpBridge());
         jsDispatcher.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, cb) -> handleJsCall(map, cb));
         noteStep("", 0.696212238777948);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         backButton = findViewById(R.id.back_iv);

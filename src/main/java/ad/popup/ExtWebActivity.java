@@ -122,14 +122,14 @@ public class ExtWebActivity extends BaseOrientationActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView)findViewById(R.id.tbsWebview);
-        backView = (ImageView)findViewById(R.id.back_iv);
-        closeView = (ImageView)findViewById(R.id.close_iv);
-        titleView = (TextView)findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshView = (ImageView) findViewById(R.id.refresh_iv);
-        toolbar = (RelativeLayout)findViewById(R.id.toolbar_rl);
-        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorPage = findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(createErrorRetryListener());
         refreshView.setOnClickListener(createRefreshListener());
         backView.setOnClickListener(createBackListener());
