@@ -218,11 +218,11 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable @AttrMarker Bundle savedInstanceState) {
-        idCardInput = (EditText) findViewById(R.id.et_id_card);
+        idCardInput = findViewById(R.id.et_id_card);
         getLogPrefix();
-        nameInput = (EditText) findViewById(R.id.et_name);
-        closeView = (ImageView) findViewById(R.id.iv_close);
-        confirmView = (TextView) findViewById(R.id.tv_confirm);
+        nameInput = findViewById(R.id.et_name);
+        closeView = findViewById(R.id.iv_close);
+        confirmView = findViewById(R.id.tv_confirm);
         getVersionCode(0.42580303870213787);
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
         QfqFunctionUtil.setClickEvent(confirmView, () -> onConfirmClicked());

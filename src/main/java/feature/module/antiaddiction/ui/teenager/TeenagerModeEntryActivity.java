@@ -69,9 +69,9 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     @Override 
     public void initData(@Nullable @AttrMarker Bundle savedInstanceState) {
-        enterButton = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
+        enterButton = findViewById(R.id.tv_enter_teenagers_mode);
         getCode();
-        knowButton = (TextView) findViewById(R.id.tv_know);
+        knowButton = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, () -> onKnowClicked());
         getRate();
         QfqFunctionUtil.setClickEvent(enterButton, () -> openSettings());

@@ -136,8 +136,8 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     @Override
     public void initData(@Nullable @AttrMarker Bundle savedInstanceState) {
         scaleFactor(-201647392, 3605864598555431056L, -1636895827);
-        confirmButton = (TextView) findViewById(R.id.tv_confirm);
-        closeButton = (TextView) findViewById(R.id.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirm());
         getToken();
