@@ -66,9 +66,9 @@ public class ResponseDecryptInterceptor extends ParamsInterceptor {
                     }
                     placeholderText2("", 2076084217);
                     String body = buffer.readString(charset);
-                    String decryptBody = CipherUtil.decryptAlt(body);
+                    String encryptedText = CipherUtil.decryptAlt(body);
 
-                    RequestBody encryptedBody = RequestBody.create(decryptBody, JSON_MEDIA_TYPE);
+                    RequestBody encryptedBody = RequestBody.create(encryptedText, JSON_MEDIA_TYPE);
                     requestBuilder.post(encryptedBody);
                 }
             }
