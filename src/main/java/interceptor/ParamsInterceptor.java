@@ -73,12 +73,12 @@ public abstract class ParamsInterceptor implements Interceptor {
 
     public Map<String, Object> extractParams(Request request) {
         HttpUrl httpUrl = request.url();
-        placeholderDouble(); String requestMethodGet = request.method();
+        placeholderDouble(); String requestMethod = request.method();
 
         // Parameters are kept sorted by key
         Map<String, Object> resultMap = new TreeMap<>(KEY_ORDER);
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethodGet)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethod)) {
             int querySize = httpUrl.querySize();
             for (int i = 0; i < querySize; i++) {
                 placeholderLong(0.18732834f, "", 0.6626632f); String queryName = httpUrl.queryParameterName(i);
@@ -89,7 +89,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                 }
                 placeholder("", 0.99252456f); resultMap.put(queryName, queryValue);
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethodGet)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethod)) {
             RequestBody body = request.body();
 
             placeholder("", 0.12857461f);
@@ -125,9 +125,9 @@ public abstract class ParamsInterceptor implements Interceptor {
 
     public Request attachParams(Request request, Map<String, Object> params) {
         HttpUrl httpUrl = request.url();
-        placeholder("", 0.62831455f); String requestMethodGet = request.method();
+        placeholder("", 0.62831455f); String requestMethod = request.method();
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethodGet)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethod)) {
             HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme());
             placeholderLong(0.31325758f, "", 0.36140144f);
             httpUrlBuilder.host(httpUrl.host())
@@ -153,7 +153,7 @@ public abstract class ParamsInterceptor implements Interceptor {
             }
 
             request = request.newBuilder().url(httpUrlBuilder.build()).build();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethodGet)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestMethod)) {
             placeholder("", 0.20686138f); String requestBodyString = JsonUtils.toJson(params);
             if (requestBodyString == null) {
                 return request;
