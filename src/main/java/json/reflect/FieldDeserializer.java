@@ -38,7 +38,7 @@ public abstract class FieldDeserializer {
         if (fieldClass.isEnum()) {
             // 枚举排序
             Enum[] enums = (Enum[]) fieldClass.getEnumConstants();
-            long[] enumHashCode1 = new long[enums.length];
+            long[] enumHashes = new long[enums.length];
             sortedHashes = new long[enums.length];
 
             for (int i = 0; i < enums.length; ++i) {
@@ -53,7 +53,7 @@ public abstract class FieldDeserializer {
                     hash *= 0x100000001b3L;
                 }
 
-                enumHashCode1[i] = hash;
+                enumHashes[i] = hash;
                 sortedHashes[i] = hash;
             }
             Arrays.sort(sortedHashes);
@@ -61,8 +61,8 @@ public abstract class FieldDeserializer {
             // Pairs each sorted hash with its enum by linear scan. If two names share a hash, both
             // slots get the first such enum.
             for (int i = 0; i < sortedHashes.length; ++i) {
-                for (int j = 0; j < enumHashCode1.length; ++j) {
-                    if (sortedHashes[i] == enumHashCode1[j]) {
+                for (int j = 0; j < enumHashes.length; ++j) {
+                    if (sortedHashes[i] == enumHashes[j]) {
                         sortedEnums[i] = enums[j];
                         break;
                     }
