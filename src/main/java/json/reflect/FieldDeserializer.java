@@ -76,7 +76,7 @@ public abstract class FieldDeserializer {
     /***
      * 使用反射赋值
      */
-    public void setValue(Object mDataSet, Object item) {
+    public void setValue(Object object, Object item) {
         // A null for a primitive field is ignored, leaving its current value.
         if (item == null && fieldInfo.fieldType.isPrimitive()) {
             return;
@@ -91,18 +91,18 @@ public abstract class FieldDeserializer {
                 // is null, the item is dropped.
                 if (fieldInfo.isCollection) {
                     if (Map.class.isAssignableFrom(fieldInfo.fieldType)) {
-                        Map map = (Map) field.get(mDataSet);
+                        Map map = (Map) field.get(object);
                         if (map != null) {
                             map.putAll((Map) item);
                         }
                     } else {
-                        Collection collection = (Collection) field.get(mDataSet);
+                        Collection collection = (Collection) field.get(object);
                         if (collection != null) {
                             collection.addAll((Collection) item);
                         }
                     }
                 } else {
-                    field.set(mDataSet, item);
+                    field.set(object, item);
                 }
 
                 return;
@@ -111,18 +111,18 @@ public abstract class FieldDeserializer {
             // Here method is a getter for collections and maps, otherwise a one-argument setter.
             if (fieldInfo.isCollection) {
                 if (Map.class.isAssignableFrom(fieldInfo.fieldType)) {
-                    Map map = (Map) method.invoke(mDataSet);
+                    Map map = (Map) method.invoke(object);
                     if (map != null) {
                         map.putAll((Map) item);
                     }
                 } else {
-                    Collection collection = (Collection) method.invoke(mDataSet);
+                    Collection collection = (Collection) method.invoke(object);
                     if (collection != null) {
                         collection.addAll((Collection) item);
                     }
                 }
             } else {
-                method.invoke(mDataSet, item);
+                method.invoke(object, item);
             }
         } catch (Exception e) {
             // Any reflection failure surfaces as a JSONException naming the field.
