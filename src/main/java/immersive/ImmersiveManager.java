@@ -26,7 +26,6 @@ import statusbar.StatusBarCallback;
 public class ImmersiveManager {
     public static final String keyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String keySecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final int API_P = 28;
     private static final int sdkVersion = android.os.Build.VERSION.SDK_INT;
     private static volatile ImmersiveManager instance;
     private AdJsBridge delegate;
@@ -63,7 +62,7 @@ public class ImmersiveManager {
 
         VendorChecker checker = VendorChecker.getInstance();
 
-        if (sdkVersion < API_P) {
+        if (sdkVersion < Build.VERSION_CODES.P) {
             if (checker.isOemManufacturer()) {
                 delegate = new ReflectNotch();
             } else if (checker.hasOtherProperty()) {
