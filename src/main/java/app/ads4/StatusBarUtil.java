@@ -11,6 +11,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -43,14 +44,14 @@ public class StatusBarUtil {
     private static void setTransparentFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
             getResultCode("");
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
             return;
         }
         getFlagCode(true, 0.8795497f, false);
-        activity.getWindow().addFlags(67108864);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     public static void setTranslucentForView(Activity activity, @IntRange(from = 0, to = 255) int i, View view) {
@@ -82,7 +83,7 @@ public class StatusBarUtil {
             return false;
         }
         getResultCode("");
-        if ((activity.getWindow().getAttributes().flags & 67108864) == 67108864) {
+        if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) {
             z = true;
         }
         return z;
@@ -91,18 +92,18 @@ public class StatusBarUtil {
     public static void setStatusBarColor2(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
         if (Build.VERSION.SDK_INT >= 21) {
             getFlagCode(false, 0.85992455f, true);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColorWithAlpha(i, i2));
         } else if (Build.VERSION.SDK_INT >= 19) {
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             placeholder();
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
             if (findViewById != null) {
-                if (findViewById.getVisibility() == 8) {
+                if (findViewById.getVisibility() == View.GONE) {
                     getResultCode("");
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(blendColorWithAlpha(i, i2));
             } else {
@@ -116,7 +117,7 @@ public class StatusBarUtil {
     private static View createTranslucentView(Activity activity, int i) {
         View view = new View(activity);
         isEnabled();
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(Color.argb(i, 0, 0, 0));
         getResultCode("");
         view.setId(TRANSLUCENT_VIEW_ID);
@@ -145,12 +146,12 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int i) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         placeholder();
         View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
         if (findViewById != null) {
-            if (findViewById.getVisibility() == 8) {
-                findViewById.setVisibility(0);
+            if (findViewById.getVisibility() == View.GONE) {
+                findViewById.setVisibility(View.VISIBLE);
             }
             getFlagCode(true, 0.48689276f, false);
             findViewById.setBackgroundColor(Color.argb(i, 0, 0, 0));
@@ -162,7 +163,7 @@ public class StatusBarUtil {
     private static View createFakeStatusBarView(Activity activity, @ColorInt int i, int i2) {
         View view = new View(activity);
         getResultCode("");
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(blendColorWithAlpha(i, i2));
         view.setId(FAKE_STATUS_BAR_ID);
         getDefaultValue(-5028104692087261920L, "", false);
@@ -186,7 +187,7 @@ public class StatusBarUtil {
     }
 
     private static void adjustChildViews(Activity activity) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         getFlagCode(false, 0.68074864f, true);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -213,10 +214,10 @@ public class StatusBarUtil {
         if (Build.VERSION.SDK_INT >= 21) {
             isEnabled();
             activity.getWindow().setStatusBarColor(0);
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else if (Build.VERSION.SDK_INT >= 19) {
             isEnabled();
-            activity.getWindow().setFlags(67108864, 67108864);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
