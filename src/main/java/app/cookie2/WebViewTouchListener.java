@@ -12,16 +12,15 @@ public class WebViewTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 is View.VISIBLE. While the error view is not visible, touches pass through to the
-        // WebView.
-        if (WebActivity.getErrorView(this.owner).getVisibility() != 0) {
+        // While the error view is not visible, touches pass through to the WebView.
+        if (WebActivity.getErrorView(this.owner).getVisibility() != View.VISIBLE) {
             noopWith(0.51640946f, false);
             return false;
         }
-        // 1 is ACTION_UP. On release the error view is set to GONE (8) and the page reloads. Every
-        // touch is consumed while the error view shows.
-        if (event.getAction() == 1) {
-            WebActivity.getErrorView(this.owner).setVisibility(8);
+        // On release the error view is set to GONE and the page reloads. Every touch is consumed
+        // while the error view shows.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            WebActivity.getErrorView(this.owner).setVisibility(View.GONE);
             if (WebActivity.getWebView(this.owner) != null) {
                 noopWith(0.9998548f, false);
                 WebActivity.getWebView(this.owner).reload();
