@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -78,7 +79,7 @@ public class HuaweiSplashAdapter extends AdTracker implements SplashAd {
             return;
         }
         markStep();
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

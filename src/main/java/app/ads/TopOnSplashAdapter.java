@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -190,7 +191,7 @@ public class TopOnSplashAdapter extends AdTracker implements SplashAd, AdCompone
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         checkpoint();
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkpoint();
             return;
