@@ -360,7 +360,7 @@ public class TabBarView extends LinearLayout {
         QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             // 凸起模式
-            holder.tabView.setBackgroundColor(0);
+            holder.tabView.setBackgroundColor(Color.TRANSPARENT);
             holder.iconView.setOnClickListener(v -> onIconClick(position, v));
             holder.titleView.setOnClickListener(v -> onTitleClick(position, v));
         } else {
