@@ -478,15 +478,11 @@ public class AlipayAuthHelper implements AlipayAuthApi
                             {
                                 if (item.contains("result_code"))
                                 {
-                                    String tmp[] = item.split("=");
-                                    String useid = tmp[1];
-                                    userId = useid;
+                                    userId = item.split("=")[1];
                                 }
                                 else if (item.contains("auth_code"))
                                 {
-                                    String tmp[] = item.split("=");
-                                    String useid = tmp[1];
-                                    authCode = useid;
+                                    authCode = item.split("=")[1];
                                 }
                             }
                             // result_code为200则代表授权成功
