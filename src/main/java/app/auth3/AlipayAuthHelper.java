@@ -472,13 +472,13 @@ public class AlipayAuthHelper implements AlipayAuthApi
                             // Items are matched with contains, and "result_code" is tested first.
                             // Only the text between the first and second '=' is kept, so a value
                             // containing '=' is cut there.
-                            String userId = "";
+                            String resultCode = "";
                             String authCode = "";
                             for (String item : resultItems)
                             {
                                 if (item.contains("result_code"))
                                 {
-                                    userId = item.split("=")[1];
+                                    resultCode = item.split("=")[1];
                                 }
                                 else if (item.contains("auth_code"))
                                 {
@@ -486,7 +486,7 @@ public class AlipayAuthHelper implements AlipayAuthApi
                                 }
                             }
                             // result_code为200则代表授权成功
-                            if (userId.equals("200"))
+                            if (resultCode.equals("200"))
                             {
                                 bindAlipayFrom(AlipayAuthHelper.this, activity, authCode);
                             }
