@@ -372,8 +372,8 @@ public class AlipayAuthHelper implements AlipayAuthApi
             return;
         }
 
-        String s = generateRequestId();
-        Map<String, String> authInfoMap = buildAuthParams(s, true);
+        String requestId = generateRequestId();
+        Map<String, String> authInfoMap = buildAuthParams(requestId, true);
         //生成待签名的授权信息
         orderInfo = buildSignString(authInfoMap);
 
@@ -519,7 +519,7 @@ public class AlipayAuthHelper implements AlipayAuthApi
         return (f.format(new Date()) + new Random().nextInt()).substring(0, 15);
     }
 
-    private Map<String, String> buildAuthParams(String s, boolean rsa2)
+    private Map<String, String> buildAuthParams(String targetId, boolean rsa2)
     {
         Map<String, String> authInfoMap = new HashMap<>();
         authInfoMap.put("app_id", appId);
@@ -531,7 +531,7 @@ public class AlipayAuthHelper implements AlipayAuthApi
         authInfoMap.put("biz_type", "openservice");
         authInfoMap.put("product_id", "APP_FAST_LOGIN");
         authInfoMap.put("scope", "kuaijie");
-        authInfoMap.put("target_id", s);
+        authInfoMap.put("target_id", targetId);
         authInfoMap.put("halfScreenAuth", "true");
         authInfoMap.put("auth_type", "AUTHACCOUNT");
         // Must agree with the rsa2 flag that authInBackground passes to authV2.
