@@ -29,24 +29,24 @@ public class IdStore {
         }
     }
 
-    public void saveValue(String str, String str2) {
+    public void saveValue(String key, String value) {
         // Empty keys and unchanged values are skipped, avoiding redundant preference writes.
-        if (!TextUtils.isEmpty(str) && !TextUtils.equals(str2, (CharSequence) this.cache.get(str))) {
-            this.cache.put(str, str2);
-            PrefStore.getInstance(this.context).setCommonConfig(str, str2);
+        if (!TextUtils.isEmpty(key) && !TextUtils.equals(value, (CharSequence) this.cache.get(key))) {
+            this.cache.put(key, value);
+            PrefStore.getInstance(this.context).setCommonConfig(key, value);
         }
     }
 
-    public String get(String str, String str2) {
+    public String get(String key, String defaultValue) {
         // An empty key returns "", not the default.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(key)) {
             return "";
         }
-        String str3 = (String) this.cache.get(str);
+        String cachedValue = (String) this.cache.get(key);
         // An empty cached value counts as absent and falls through to PrefStore.
-        if (TextUtils.isEmpty(str3)) {
-            return PrefStore.getInstance(this.context).getCommonConfig(str, str2);
+        if (TextUtils.isEmpty(cachedValue)) {
+            return PrefStore.getInstance(this.context).getCommonConfig(key, defaultValue);
         }
-        return str3;
+        return cachedValue;
     }
 }
