@@ -62,31 +62,31 @@ public class CookieShareManager {
     }
 
     public void syncShareCookie(final ShareCookieCallback callback) {
-        String str;
+        String account;
         if (callback == null) {
             return;
         }
         // If no cookie user is found, there is no fallback to the last saved account.
         UserInfo cookieUser = CookieHelpers.readUserInfo(".vivo.com.cn");
         if (cookieUser != null) {
-            str = cookieUser.getAccount();
-            if (TextUtils.isEmpty(str)) {
-                str = CookieEncryptUtil.loadLastAccount(appContext);
-                l.㔿("CookieShareManager", "syncShareCookie other mainOpenId = " + str);
-                WebManager.getInstance().reportAccountState(str);
+            account = cookieUser.getAccount();
+            if (TextUtils.isEmpty(account)) {
+                account = CookieEncryptUtil.loadLastAccount(appContext);
+                l.㔿("CookieShareManager", "syncShareCookie other mainOpenId = " + account);
+                WebManager.getInstance().reportAccountState(account);
             }
         } else {
-            str = null;
+            account = null;
         }
         // On every path with a non-null callback, onAuthDone() runs exactly once: here, or in the
         // finally block.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(account)) {
             l.㔿("CookieShareManager", "syncShareCookie mainOpenId is empty !");
             callback.onAuthDone();
             return;
         }
         try {
-            String decryptFromFile = CookieEncryptUtil.decryptFromFile(appContext, str);
+            String decryptFromFile = CookieEncryptUtil.decryptFromFile(appContext, account);
             if (!TextUtils.isEmpty(decryptFromFile)) {
                 CookieManager.getInstance().setAcceptCookie(true);
                 for (Map.Entry<String, String> entry : parseCookies(decryptFromFile).entrySet()) {
