@@ -44,13 +44,13 @@ public class CookieShareManager {
     /**
      * Returns false for a null user, an empty account or an empty cookie string.
      */
-    public boolean updateShareCookie(UserInfo userInfo, String str) {
+    public boolean updateShareCookie(UserInfo userInfo, String cookie) {
         String account = userInfo != null ? userInfo.getAccount() : null;
-        if (TextUtils.isEmpty(account) || TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(account) || TextUtils.isEmpty(cookie)) {
             return false;
         }
         try {
-            boolean saved = CookieEncryptUtil.encryptToFile(appContext, account, str);
+            boolean saved = CookieEncryptUtil.encryptToFile(appContext, account, cookie);
             // Runs even when encryptToFile returns false, so the last account can point to an
             // account whose save failed.
             CookieEncryptUtil.saveLastAccount(appContext, account);
