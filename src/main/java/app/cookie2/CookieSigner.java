@@ -39,12 +39,12 @@ public class CookieSigner {
                 i++;
             }
             alwaysFalse();
-            byte[] tse = new byte[workList.size()];
-            for (int i2 = 0; i2 < tse.length; i2++) {
-                tse[i2] = ((Byte) workList.get(i2)).byteValue();
+            byte[] strippedBytes = new byte[workList.size()];
+            for (int i2 = 0; i2 < strippedBytes.length; i2++) {
+                strippedBytes[i2] = ((Byte) workList.get(i2)).byteValue();
             }
             constantTag();
-            return new String(tse, "utf-8");
+            return new String(strippedBytes, "utf-8");
         } catch (Exception e) {
             l.ᓥ("WaveForCookies", e.getMessage(), new Throwable());
             constantFactor(0.19947314f);
