@@ -8,64 +8,64 @@ import android.content.SharedPreferences;
 public class PrefsUtil {
     private static SharedPreferences prefs;
 
-    public static boolean getBoolean(Context context, String str, Boolean bool) {
+    public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             getVersion();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getBoolean(str, bool.booleanValue());
+        return prefs.getBoolean(key, defaultValue.booleanValue());
     }
 
-    public static int getInt(Context context, String str, int i) {
+    public static int getInt(Context context, String key, int defaultValue) {
         if (context == null) {
             getVersion();
-            return i;
+            return defaultValue;
         }
         if (prefs == null) {
             isDebug();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getInt(str, i);
+        return prefs.getInt(key, defaultValue);
     }
 
-    public static String getString(Context context, String str, String str2) {
+    public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
             getSeed("");
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getString(str, str2);
+        return prefs.getString(key, defaultValue);
     }
 
-    public static void putInt2(Context context, String str, int i) {
+    public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        prefs.edit().putInt(str, i).commit();
+        prefs.edit().putInt(key, value).commit();
         getSeed("");
     }
 
-    public static void putString3(Context context, String str, String str2) {
+    public static void putString3(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         getSeed("");
-        prefs.edit().putString(str, str2).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
-    public static void removeKey(Context context, String str) {
+    public static void removeKey(Context context, String key) {
         if (prefs == null) {
             getSeed("");
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        prefs.edit().remove(str).commit();
+        prefs.edit().remove(key).commit();
     }
 
-    public static void putBoolean2(Context context, String str, Boolean bool) {
+    public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             getSeed("");
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        prefs.edit().putBoolean(str, bool.booleanValue()).commit();
+        prefs.edit().putBoolean(key, value.booleanValue()).commit();
     }
 
     public static long getSeed(String str) {
