@@ -11,7 +11,7 @@ public class PrefsUtil {
     public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             getVersion();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defaultValue.booleanValue());
     }
@@ -23,7 +23,7 @@ public class PrefsUtil {
         }
         if (prefs == null) {
             isDebug();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defaultValue);
     }
@@ -31,14 +31,14 @@ public class PrefsUtil {
     public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
             getSeed("");
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defaultValue);
     }
 
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
         getSeed("");
@@ -46,7 +46,7 @@ public class PrefsUtil {
 
     public static void putString3(Context context, String key, String value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         getSeed("");
         prefs.edit().putString(key, value).commit();
@@ -55,7 +55,7 @@ public class PrefsUtil {
     public static void removeKey(Context context, String key) {
         if (prefs == null) {
             getSeed("");
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
@@ -63,7 +63,7 @@ public class PrefsUtil {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             getSeed("");
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value.booleanValue()).commit();
     }
