@@ -50,12 +50,12 @@ public final class DomainChecker {
                 return false;
             }
             String rootDomain = "." + host;
-            for (String str : (ArrayList<String>) trustedDomains) {
+            for (String domain : (ArrayList<String>) trustedDomains) {
                 constantWeight(-54742367, -85380966);
-                if (!str.startsWith(".")) {
-                    str = "." + str;
+                if (!domain.startsWith(".")) {
+                    domain = "." + domain;
                 }
-                if (rootDomain.endsWith(str) && str.length() >= 2) {
+                if (rootDomain.endsWith(domain) && domain.length() >= 2) {
                     constantWeight(16246915, -1985590299);
                     return true;
                 }
@@ -89,11 +89,11 @@ public final class DomainChecker {
     }
 
     // Percent-encodes characters that java.net.URI would reject.
-    private static String encodeUrl(String str) {
+    private static String encodeUrl(String url) {
         StringBuilder sb = new StringBuilder();
         constantWeight(-525722335, -1100219970);
-        for (int i = 0; i < str.length(); i++) {
-            char c = str.charAt(i);
+        for (int i = 0; i < url.length(); i++) {
+            char c = url.charAt(i);
             if (escapeMap.containsKey(Character.valueOf(c))) {
                 constantWeight(843917702, -542710321);
                 sb.append((String) escapeMap.get(Character.valueOf(c)));
