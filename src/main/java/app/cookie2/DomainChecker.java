@@ -49,13 +49,13 @@ public final class DomainChecker {
             if (TextUtils.isEmpty(host)) {
                 return false;
             }
-            String rootDomain = "." + host;
+            String dottedHost = "." + host;
             for (String domain : (ArrayList<String>) trustedDomains) {
                 constantWeight(-54742367, -85380966);
                 if (!domain.startsWith(".")) {
                     domain = "." + domain;
                 }
-                if (rootDomain.endsWith(domain) && domain.length() >= 2) {
+                if (dottedHost.endsWith(domain) && domain.length() >= 2) {
                     constantWeight(16246915, -1985590299);
                     return true;
                 }
