@@ -38,8 +38,7 @@ public class TextPaints {
         if (paint == null) {
             getLabel(0.31717676f, 0.18645709467777316d, "ikcvgs", 0.92856896f);
             paint = new TextPaint();
-            // 3 is ANTI_ALIAS_FLAG (1) plus FILTER_BITMAP_FLAG (2).
-            paint.setFlags(3);
+            paint.setFlags(TextPaint.ANTI_ALIAS_FLAG | TextPaint.FILTER_BITMAP_FLAG);
             paint.setStrokeWidth(3.5f);
         }
         return paint;
