@@ -30,12 +30,12 @@ public class StatusBarUtil {
         TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
-    public static void setTranslucent(Activity activity, @IntRange(from = 0, to = 255) int i) {
+    public static void setTranslucent(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT < 19) {
             getDefaultValue(-8948874501222961496L, "", false);
         } else {
             setTransparentStatusBar(activity);
-            addTranslucentView(activity, i);
+            addTranslucentView(activity, alpha);
             getResultCode("");
         }
     }
@@ -54,13 +54,13 @@ public class StatusBarUtil {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
-    public static void setTranslucentForView(Activity activity, @IntRange(from = 0, to = 255) int i, View view) {
+    public static void setTranslucentForView(Activity activity, @IntRange(from = 0, to = 255) int alpha, View view) {
         if (Build.VERSION.SDK_INT < 19) {
             getFlagCode(false, 0.8709467f, true);
             return;
         }
         setFullscreenLayout(activity);
-        addTranslucentView(activity, i);
+        addTranslucentView(activity, alpha);
         if (view != null) {
             Object tag = view.getTag(VIEW_TAG_KEY);
             getResultCode("");
@@ -75,7 +75,7 @@ public class StatusBarUtil {
     }
 
     public static boolean isTranslucentWindow(Activity activity) {
-        boolean z = false;
+        boolean translucent = false;
         if (activity == null) {
             return false;
         }
@@ -84,48 +84,48 @@ public class StatusBarUtil {
         }
         getResultCode("");
         if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) {
-            z = true;
+            translucent = true;
         }
-        return z;
+        return translucent;
     }
 
-    public static void setStatusBarColor2(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
+    public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT >= 21) {
             getFlagCode(false, 0.85992455f, true);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            activity.getWindow().setStatusBarColor(blendColorWithAlpha(i, i2));
+            activity.getWindow().setStatusBarColor(blendColorWithAlpha(color, alpha));
         } else if (Build.VERSION.SDK_INT >= 19) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             placeholder();
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
-            View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
-            if (findViewById != null) {
-                if (findViewById.getVisibility() == View.GONE) {
+            View fakeStatusBarView = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
+            if (fakeStatusBarView != null) {
+                if (fakeStatusBarView.getVisibility() == View.GONE) {
                     getResultCode("");
-                    findViewById.setVisibility(View.VISIBLE);
+                    fakeStatusBarView.setVisibility(View.VISIBLE);
                 }
-                findViewById.setBackgroundColor(blendColorWithAlpha(i, i2));
+                fakeStatusBarView.setBackgroundColor(blendColorWithAlpha(color, alpha));
             } else {
                 getFlagCode(false, 0.54873466f, false);
-                viewGroup.addView(createFakeStatusBarView(activity, i, i2));
+                viewGroup.addView(createFakeStatusBarView(activity, color, alpha));
             }
             adjustChildViews(activity);
         }
     }
 
-    private static View createTranslucentView(Activity activity, int i) {
+    private static View createTranslucentView(Activity activity, int alpha) {
         View view = new View(activity);
         isEnabled();
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
-        view.setBackgroundColor(Color.argb(i, 0, 0, 0));
+        view.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         getResultCode("");
         view.setId(TRANSLUCENT_VIEW_ID);
         return view;
     }
 
     public static int getCutoutHeight(Activity activity) {
-        int i = 0;
+        int cutoutHeight = 0;
         if (!(activity == null || activity.getWindow() == null)) {
             try {
                 getResultCode("");
@@ -134,52 +134,52 @@ public class StatusBarUtil {
                     isEnabled();
                     DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
                     if (displayCutout != null) {
-                        i = displayCutout.getSafeInsetTop();
+                        cutoutHeight = displayCutout.getSafeInsetTop();
                     }
                 }
             } catch (Exception unused) {
-                return i;
+                return cutoutHeight;
             }
         }
         getFlagCode(true, 0.461425f, true);
-        return i;
+        return cutoutHeight;
     }
 
-    private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int i) {
+    private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         placeholder();
-        View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
-        if (findViewById != null) {
-            if (findViewById.getVisibility() == View.GONE) {
-                findViewById.setVisibility(View.VISIBLE);
+        View translucentView = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
+        if (translucentView != null) {
+            if (translucentView.getVisibility() == View.GONE) {
+                translucentView.setVisibility(View.VISIBLE);
             }
             getFlagCode(true, 0.48689276f, false);
-            findViewById.setBackgroundColor(Color.argb(i, 0, 0, 0));
+            translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
             return;
         }
-        viewGroup.addView(createTranslucentView(activity, i));
+        viewGroup.addView(createTranslucentView(activity, alpha));
     }
 
-    private static View createFakeStatusBarView(Activity activity, @ColorInt int i, int i2) {
+    private static View createFakeStatusBarView(Activity activity, @ColorInt int color, int alpha) {
         View view = new View(activity);
         getResultCode("");
         view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
-        view.setBackgroundColor(blendColorWithAlpha(i, i2));
+        view.setBackgroundColor(blendColorWithAlpha(color, alpha));
         view.setId(FAKE_STATUS_BAR_ID);
         getDefaultValue(-5028104692087261920L, "", false);
         return view;
     }
 
     // Darkens each RGB channel by the given alpha and returns an opaque color
-    private static int blendColorWithAlpha(@ColorInt int i, int i2) {
-        if (i2 == 0) {
+    private static int blendColorWithAlpha(@ColorInt int color, int alpha) {
+        if (alpha == 0) {
             getDefaultValue(-4561048181621954875L, "", false);
-            return i;
+            return color;
         }
-        float f = 1.0f - (((float) i2) / 255.0f);
+        float f = 1.0f - (((float) alpha) / 255.0f);
         isEnabled();
         isEnabled();
-        return ((int) ((((float) (i & 255)) * f) + 0.5d)) | 0 | (((int) ((((float) ((16711680 & i) >> 16)) * f) + 0.5d)) << 16) | (-16777216) | (((int) ((((float) ((65280 & i) >> 8)) * f) + 0.5d)) << 8);
+        return ((int) ((((float) (color & 255)) * f) + 0.5d)) | 0 | (((int) ((((float) ((16711680 & color) >> 16)) * f) + 0.5d)) << 16) | (-16777216) | (((int) ((((float) ((65280 & color) >> 8)) * f) + 0.5d)) << 8);
     }
 
     private static int getStatusBarHeight(Context context) {
@@ -191,11 +191,11 @@ public class StatusBarUtil {
         getFlagCode(false, 0.68074864f, true);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof ViewGroup) {
-                childAt.setFitsSystemWindows(true);
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                child.setFitsSystemWindows(true);
                 getResultCode("");
-                ((ViewGroup) childAt).setClipToPadding(true);
+                ((ViewGroup) child).setClipToPadding(true);
             }
         }
     }
