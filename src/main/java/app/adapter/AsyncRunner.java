@@ -12,7 +12,7 @@ public class AsyncRunner {
     /**
      * 任务队列容量
      */
-    private static final int CORE_POOL_SIZE_LIMIT = 128;
+    private static final int QUEUE_CAPACITY = 128;
 
     /**
      * 线程池维持线程所允许的空闲时间,单位为秒
@@ -38,7 +38,7 @@ public class AsyncRunner {
             AsyncRunner.poolSize,
             KEEP_ALIVE_SECONDS,
             TimeUnit.SECONDS,
-            new LinkedBlockingQueue<Runnable>(CORE_POOL_SIZE_LIMIT)
+            new LinkedBlockingQueue<Runnable>(QUEUE_CAPACITY)
     );
 
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
