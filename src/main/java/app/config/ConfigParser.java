@@ -20,21 +20,21 @@ public class ConfigParser extends ResponseParser {
     }
 
     @Override
-    public ResponseData parse(JSONObject jSONObject) {
+    public ResponseData parse(JSONObject json) {
         try {
-            JSONObject jSONObject2 = jSONObject.getJSONObject("data");
+            JSONObject data = json.getJSONObject("data");
             // The value is parsed a second time because it arrives as a string, not a nested
             // object.
-            JSONObject jSONObject3 = new JSONObject(jSONObject2.getString("value"));
-            HashMap hashMap = new HashMap();
-            Iterator<String> iterator = jSONObject3.keys();
+            JSONObject valueJson = new JSONObject(data.getString("value"));
+            HashMap config = new HashMap();
+            Iterator<String> iterator = valueJson.keys();
             while (iterator.hasNext()) {
-                String next = iterator.next();
+                String key = iterator.next();
                 // getString converts non-string values to text, so every map value is a String.
-                hashMap.put(next, jSONObject3.getString(next));
+                config.put(key, valueJson.getString(key));
             }
             ResponseData responseData = new ResponseData();
-            responseData.setData(hashMap);
+            responseData.setData(config);
             return responseData;
         } catch (Throwable thrown) {
             // The call always throws. The leading throw tells the compiler this branch never
