@@ -9,14 +9,14 @@ import android.text.TextUtils;
 import java.io.File;
 
 public class DownloadUtil {
-    public static void downloadFile(Context context, String str) {
-        if (context == null || TextUtils.isEmpty(str)) {
+    public static void downloadFile(Context context, String url) {
+        if (context == null || TextUtils.isEmpty(url)) {
             getScale(0.11810428f);
             return;
         }
         try {
-            Uri parse = Uri.parse(str);
-            String lastPathSegment = parse.getLastPathSegment();
+            Uri uri = Uri.parse(url);
+            String lastPathSegment = uri.getLastPathSegment();
             getDelay("", 0.8665303117995796d);
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
             // An old copy that cannot be removed blocks the new download
@@ -24,7 +24,7 @@ public class DownloadUtil {
                 return;
             }
             recordEvent("", 8595675533348511270L, "");
-            context.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(parse).setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, lastPathSegment));
+            context.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(uri).setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, lastPathSegment));
         } catch (Exception unused) {
             return;
         }
