@@ -81,8 +81,8 @@ public class NetworkUtil {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio("", "", 1481415537, 7947378536821435050L);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(str);
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         isValid(false, -465174780, false, false);
         if (networkInfo != null && networkInfo.isConnected()) {
             return getNetworkType(context);
