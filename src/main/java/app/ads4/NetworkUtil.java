@@ -81,13 +81,13 @@ public class NetworkUtil {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         getRatio("", "", 1481415537, 7947378536821435050L);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(str);
-        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         isValid(false, -465174780, false, false);
-        if (networkInfo != null && networkInfo.isConnected()) {
+        if (mobileInfo != null && mobileInfo.isConnected()) {
             return getNetworkType(context);
         }
-        if (networkInfo2 != null && networkInfo2.isConnected()) {
+        if (wifiInfo != null && wifiInfo.isConnected()) {
             isValid(false, 1927262347, false, true);
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
