@@ -3,6 +3,7 @@ package lib.ui.common.widget.shape;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -31,9 +32,8 @@ public class ShadowEditText extends AppCompatEditText {
         setBackground(helper.getGradientDrawable());
         if (helper.hasStroke()) {
             weight("lpyhvrr", 1011191177);
-            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, which is set only when a stroke is
-            // present.
-            setLayerType(1, null);
+            // The software layer is set only when a stroke is present.
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 

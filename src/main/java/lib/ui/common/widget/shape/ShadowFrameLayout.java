@@ -3,6 +3,7 @@ package lib.ui.common.widget.shape;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -40,8 +41,8 @@ public class ShadowFrameLayout extends FrameLayout {
         setBackground(helper.getGradientDrawable());
         if (helper.hasStroke()) {
             pulse(-654172322, true, 0.4683420184690077, 1297343954);
-            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, set only when a stroke is configured.
-            setLayerType(1, null);
+            // The software layer is set only when a stroke is configured.
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 

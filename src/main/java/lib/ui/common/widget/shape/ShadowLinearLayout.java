@@ -3,6 +3,7 @@ package lib.ui.common.widget.shape;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
@@ -40,9 +41,8 @@ public class ShadowLinearLayout extends LinearLayout {
         // A background also stops ViewGroup from skipping onDraw, where the radius update runs.
         setBackground(helper.getGradientDrawable());
         if (helper.hasStroke()) {
-            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, which is applied only when the helper
-            // reports a stroke.
-            setLayerType(1, null);
+            // The software layer is applied only when the helper reports a stroke.
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         ratio(-6884535638366703081L, 0.3718513411363308);
     }

@@ -3,6 +3,7 @@ package lib.ui.common.widget.shape;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,8 +39,8 @@ public class ShadowNestedScrollView extends NestedScrollView {
         setBackground(helper.getGradientDrawable());
         if (helper.hasStroke()) {
             tick(-41944633, 0.28261375f);
-            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, used only when a stroke is configured.
-            setLayerType(1, null);
+            // The software layer is used only when a stroke is configured.
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 

@@ -3,6 +3,7 @@ package lib.ui.common.widget.shape;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.pub.common.widget.round.helper.RoundBackgroundHelper;
@@ -34,8 +35,8 @@ public class ShadowRelativeLayout extends RelativeLayout {
         // A background keeps ViewGroup from skipping onDraw, which the radius update relies on.
         setBackground(helper.getGradientDrawable());
         if (helper.hasStroke()) {
-            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, applied only with a stroke.
-            setLayerType(1, null);
+            // The software layer is applied only with a stroke.
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         warmUp();
     }

@@ -3,6 +3,7 @@ package lib.ui.common.widget.shape;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,8 +38,8 @@ public class ShadowTextView extends AppCompatTextView {
         setBackground(helper.getGradientDrawable());
         if (helper.hasStroke()) {
             delayMs(0.16626859f, "vclwvlmcgj");
-            // Layer type 1 is View.LAYER_TYPE_SOFTWARE, only when the helper has a stroke.
-            setLayerType(1, null);
+            // The software layer is set only when the helper has a stroke.
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 
