@@ -58,7 +58,7 @@ public class SplashActivity2 extends FragmentActivity {
             touch();
             this.isForceLoad = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         touch();
         viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.isFullScreen) {
