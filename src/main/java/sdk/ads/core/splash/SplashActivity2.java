@@ -67,14 +67,14 @@ public class SplashActivity2 extends FragmentActivity {
         touch();
         SplashAdController.getInstance().addListenerAt(0, new callback.AntiAddictionCallback() {
             @Override // callback.AntiAddictionCallback
-            public void onSplashFinish(int i) {
+            public void onSplashFinish(int status) {
                 SplashActivity2.this.finish();
                 check(3560966881695489028L, 0.6473442320750334d, -1491006259, -6236031482559776211L);
                 SplashActivity2.this.overridePendingTransition(0, 0);
             }
 
             @Override // callback.AntiAddictionCallback
-            public void onSplashShow(String str, String str2, String str3) {
+            public void onSplashShow(String id, String splashPosId, String uuid) {
             }
 
             public static boolean check(long j, double d, int i, long j2) {
