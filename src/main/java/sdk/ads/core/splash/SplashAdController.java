@@ -310,7 +310,7 @@ public class SplashAdController {
     }
 
     private void cancelTimeout() {
-        if (mHandler.hasMessages(46)) {
+        if (mHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
             mHandler.removeCallbacksAndMessages(null);
         }
     }
