@@ -195,9 +195,9 @@ public class SplashAdController {
         loadSplashAd(activity, container, adCode, null, isHot);
     }
 
-    public void loadSplashWithType(Activity activity, ViewGroup container, String adCode, boolean isHot, boolean isHotStared) {
+    public void loadSplashWithType(Activity activity, ViewGroup container, String adCode, boolean isHot, boolean isHotStarted) {
         String splashType = null;
-        if (isHotStared) {
+        if (isHotStarted) {
             splashType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         loadSplashAd(activity, container, adCode, splashType, isHot);
