@@ -13,9 +13,8 @@ public class SdkToSdkTask extends ActionTask {
     public void execute() {
         l.ḑ(l.a.SDKTOSDK);
         // The result code is always 0, and nothing is reported when no callback was given.
-        int resultCode = 0;
         if (this.callback != null) {
-            this.callback.onResult(resultCode);
+            this.callback.onResult(0);
         }
     }
 }

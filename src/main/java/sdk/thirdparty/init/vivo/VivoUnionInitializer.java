@@ -32,7 +32,6 @@ public class VivoUnionInitializer extends QfqBaseInitializer<Void> {
             requestParams.setSilent(true);
             // Any exception ends the method before the second logStage.
             PaymentBridge.launchPayWithParams(mContext, vivoAppId, false, requestParams);
-            String logMessage = "initSdk:" + vivoAppId;
 
         } catch (Exception e) {
             return;
