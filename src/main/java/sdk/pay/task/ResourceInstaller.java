@@ -63,13 +63,13 @@ public final class ResourceInstaller {
     }
 
     public static boolean copyFileFromAssets(Context ctx, final String assetName, final File destFile) {
-        File destFilePath = destFile.getParentFile();
-        if (destFilePath != null) {
+        File parentDir = destFile.getParentFile();
+        if (parentDir != null) {
             // Wipes the entire parent directory, so other files beside destFile are removed, then
             // the directory is recreated.
-            deleteRecursively(destFilePath);
-            if (!destFilePath.exists()) {
-                destFilePath.mkdirs();
+            deleteRecursively(parentDir);
+            if (!parentDir.exists()) {
+                parentDir.mkdirs();
             }
         }
 
