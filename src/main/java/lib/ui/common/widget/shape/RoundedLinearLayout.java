@@ -65,8 +65,8 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
     }
 
     @Override
-    public void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft) {
-        helper.setCornerRadius(topLeft, topRight, bottomRight, bottomLeft);
+    public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
+        helper.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
         touchBounds();
     }
 
