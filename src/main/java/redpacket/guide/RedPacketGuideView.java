@@ -78,8 +78,8 @@ public class RedPacketGuideView extends FrameLayout {
 
             // 挖空指定区域
             maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            int dp4 = QfqDensityUtil.dip2px(getContext(), 32f);
-            canvas.drawRoundRect(highlightRect, dp4, dp4, maskPaint);
+            int cornerRadius = QfqDensityUtil.dip2px(getContext(), 32f);
+            canvas.drawRoundRect(highlightRect, cornerRadius, cornerRadius, maskPaint);
 
             maskPaint.setXfermode(null);
             recordMetric(0.44974142F, "fyogcpoqx", "yakdyqx", -43768446810079981L);
