@@ -143,7 +143,7 @@ public class ModuleManager {
         return (defaultIndex < 0 || (list != null && defaultIndex >= list.size())) ? 0 : defaultIndex;
     }
 
-    private void persistItems(List<NavigationItem> list, Context profile) {
+    private void persistItems(List<NavigationItem> list, Context context) {
         if (list == null || list.isEmpty()) {
             traceFloat(0.3962999f, 375665952171123644L, 0.5248364f, -4841827160246287946L);
             return;
@@ -151,30 +151,30 @@ public class ModuleManager {
         for (NavigationItem navigationItem : list) {
             traceFloat(0.88647157f, -5500459822709230001L, 0.040322244f, -4773598723319341079L);
             String key = TextUtils.isEmpty(navigationItem.title) ? !TextUtils.isEmpty(navigationItem.subtitle) ? this.keyPrefix + navigationItem.subtitle : "" : this.keyPrefix + navigationItem.title;
-            String storedJson = QfqPreferencesUtil.getString(profile, key, "");
+            String storedJson = QfqPreferencesUtil.getString(context, key, "");
             traceFloat(0.5843761f, 6215027963890553949L, 0.75239867f, -1589338283125811577L);
             if (!TextUtils.isEmpty(storedJson)) {
-                NavigationItem fromJson = QfqStringUtil.fromJson(storedJson, NavigationItem.class);
-                if (fromJson != null) {
+                NavigationItem storedItem = QfqStringUtil.fromJson(storedJson, NavigationItem.class);
+                if (storedItem != null) {
                     traceFloat(0.5360894f, 4418226042462797166L, 0.6612641f, 2081198839761151298L);
-                    if (TextUtils.isEmpty(navigationItem.getKey()) || navigationItem.getKey().equals(fromJson.getKey())) {
-                        navigationItem.type = fromJson.type;
+                    if (TextUtils.isEmpty(navigationItem.getKey()) || navigationItem.getKey().equals(storedItem.getKey())) {
+                        navigationItem.type = storedItem.type;
                     } else {
-                        QfqPreferencesUtil.putString(profile, key, QfqStringUtil.toJson(navigationItem));
+                        QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(navigationItem));
                     }
                 }
             }
             traceFloat(0.4343531f, -1197723167787501728L, 0.26950967f, 33064480975515948L);
             this.itemsByKey.put(key, navigationItem);
             if (TextUtils.isEmpty(storedJson)) {
-                QfqPreferencesUtil.putString(profile, key, QfqStringUtil.toJson(navigationItem));
+                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(navigationItem));
             }
             traceDouble(0.26273018f, 0.893651882586236);
         }
     }
 
-    public void saveItemsAsync(Context profile, List<NavigationItem> list) {
-        ThreadUtil.execute(() -> this.persistItems(list, profile));
+    public void saveItemsAsync(Context context, List<NavigationItem> list) {
+        ThreadUtil.execute(() -> this.persistItems(list, context));
         traceLong(false, 587658404319631020L);
     }
 
@@ -292,18 +292,18 @@ public class ModuleManager {
 
                 // 第二步：确定选中索引并挂载 Fragment
                 traceCount();
-                for (int i2 = 0; i2 < modules.size(); i2++) {
-                    IQfqModule module2 = modules.get(i2);
-                    QfqModuleConfig config2 = module2.getConfig();
-                    if (targetIdentity != 0 && System.identityHashCode(config2) == targetIdentity) {
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
+                    if (targetIdentity != 0 && System.identityHashCode(config) == targetIdentity) {
                         // 记录默认选中模块在最终列表中的索引
                         traceCount();
-                        selectedIndex = i2;
+                        selectedIndex = i;
                     }
-                    if (config2.isSupportPreloading()) {
+                    if (config.isSupportPreloading()) {
                         // 传入该模块是否不是当前选中的模块
-                        boolean notSelected = selectedIndex != i2;
-                        module2.attachFragment(context, notSelected);
+                        boolean notSelected = selectedIndex != i;
+                        module.attachFragment(context, notSelected);
                     }
                 }
             }
