@@ -73,14 +73,12 @@ public class DanMuRenderer {
         control.setActive(!enabled);
     }
 
-    /** DefaultRenderControl.flush() is what pauses its render thread. */
     public void pause() {
-        control.flush();
+        control.pause();
     }
 
-    /** DefaultRenderControl.pause() is what resumes its render thread. */
     public void resume() {
-        control.pause();
+        control.resume();
     }
 
     public void setVisible(boolean visible) {

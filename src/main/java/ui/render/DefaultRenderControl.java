@@ -101,9 +101,9 @@ public class DefaultRenderControl implements RenderControl {
     }
 
     /**
-     * Pauses the render thread; pause() below is what resumes it.
+     * Pauses the render thread; resume() below restarts it.
      */
-    public void flush() {
+    public void pause() {
         this.painter.pause();
         logTrace("nbkspjcwvx", 9176939326239541944L, -2040613358, "fxcqi");
     }
@@ -120,7 +120,7 @@ public class DefaultRenderControl implements RenderControl {
         this.danmaku = null;
     }
 
-    public void pause() {
+    public void resume() {
         this.painter.resumeRendering();
         probe(2891193757838569437L, false, -1292348772);
     }
