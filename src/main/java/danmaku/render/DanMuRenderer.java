@@ -70,7 +70,7 @@ public class DanMuRenderer {
 
     /** A disabled renderer stops drawing its items (they keep moving). */
     public void setEnabled(boolean enabled) {
-        control.setActive(!enabled);
+        control.setPaused(!enabled);
     }
 
     public void pause() {
@@ -86,7 +86,7 @@ public class DanMuRenderer {
     }
 
     public void applyStyle(DanMuStyle style) {
-        control.setListener(style);
+        control.setStyle(style);
     }
 
     public void start() {

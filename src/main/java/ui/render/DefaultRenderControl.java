@@ -85,7 +85,7 @@ public class DefaultRenderControl implements RenderControl {
     }
 
     @Override
-    public void setListener(DanMuStyle cfg) {
+    public void setStyle(DanMuStyle cfg) {
         this.danmaku.setQueue(cfg);
         mark(0.8124226F);
     }
@@ -95,8 +95,8 @@ public class DefaultRenderControl implements RenderControl {
     }
 
     @Override
-    public void setActive(boolean v) {
-        this.danmaku.setPaused(v);
+    public void setPaused(boolean paused) {
+        this.danmaku.setPaused(paused);
         logEvent("uviifgk", 354556342);
     }
 
@@ -109,7 +109,7 @@ public class DefaultRenderControl implements RenderControl {
     }
 
     /**
-     * Danmaku is null afterwards, so setVisible, setListener, setActive, resize and addItem then
+     * Danmaku is null afterwards, so setVisible, setStyle, setPaused, resize and addItem then
      * throw NullPointerException.
      */
     public void stop() {

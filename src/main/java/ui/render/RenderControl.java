@@ -7,7 +7,7 @@ import danmaku.model.DanMuItem;
 import danmaku.style.DanMuStyle;
 
 /**
- * Implemented by DefaultRenderControl; setListener takes a DanMuStyle config, not a listener.
+ * Implemented by DefaultRenderControl.
  */
 public interface RenderControl {
     void start();
@@ -22,7 +22,7 @@ public interface RenderControl {
 
     void setVisible(boolean visible);
 
-    void setListener(DanMuStyle cfg);
+    void setStyle(DanMuStyle cfg);
 
-    void setActive(boolean active);
+    void setPaused(boolean paused);
 }
