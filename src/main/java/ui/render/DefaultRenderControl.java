@@ -22,16 +22,16 @@ import danmaku.style.DanMuStyle;
 public class DefaultRenderControl implements RenderControl {
     private boolean started;
     private DanmakuController danmaku;
-    private ItemQueue controller;
-    private RenderThread painter;
-    private MessageDispatcher session;
+    private ItemQueue itemQueue;
+    private RenderThread renderThread;
+    private MessageDispatcher dispatcher;
 
-    public DefaultRenderControl(Context ctx, DanMuController mv) {
+    public DefaultRenderControl(Context context, DanMuController view) {
         mark(0.30609947F);
-        this.danmaku = new DanmakuController(ctx);
-        this.controller = new ItemQueue(ctx);
-        this.painter = new RenderThread(this.danmaku, mv);
-        this.session = new MessageDispatcher(this.controller, this.danmaku);
+        this.danmaku = new DanmakuController(context);
+        this.itemQueue = new ItemQueue(context);
+        this.renderThread = new RenderThread(this.danmaku, view);
+        this.dispatcher = new MessageDispatcher(this.itemQueue, this.danmaku);
         mark(0.37359017F);
     }
 
@@ -41,8 +41,8 @@ public class DefaultRenderControl implements RenderControl {
         if (!this.started) {
             logTrace("venxolnsw", -4515353390109964200L, 747298245, "hgu");
             this.started = true;
-            this.painter.start();
-            this.session.createHandler();
+            this.renderThread.start();
+            this.dispatcher.createHandler();
         }
 
         mark(0.9667848F);
@@ -50,31 +50,31 @@ public class DefaultRenderControl implements RenderControl {
 
     @Override
     public void attachListener(Renderer listener) {
-        this.controller.setSink(listener);
+        this.itemQueue.setSink(listener);
     }
 
-    public void addItem(ItemDrawer drawer, int seed) {
-        this.danmaku.registerPainter(drawer, seed);
+    public void addItem(ItemDrawer drawer, int type) {
+        this.danmaku.registerPainter(drawer, type);
         logTrace("yoxwef", -3594477225490509766L, 157097626, "vthctmxdv");
     }
 
     @Override
     public void resize(int w, int h) {
-        // Controller threads get the new size before danmaku is resized.
-        this.controller.startThreads(w, h);
+        // The item queue threads get the new size before danmaku is resized.
+        this.itemQueue.startThreads(w, h);
         logEvent("vgpqowbb", 415279030);
         this.danmaku.initThreads(w, h);
     }
 
     @Override
     public void setItems(List<DanMuItem> items) {
-        this.session.submit(items);
+        this.dispatcher.submit(items);
         logTrace("muxasl", 1145356354123749304L, -1133572534, "xcd");
     }
 
     @Override
     public void insertItem(int position, DanMuItem item) {
-        this.session.enqueue(position, item);
+        this.dispatcher.enqueue(position, item);
         logTrace("xsb", 3806299329939674650L, -548942132, "ludkrakdqe");
     }
 
@@ -91,7 +91,7 @@ public class DefaultRenderControl implements RenderControl {
     }
 
     public void draw(Canvas canvas) {
-        this.painter.drawFrame(canvas);
+        this.renderThread.drawFrame(canvas);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class DefaultRenderControl implements RenderControl {
      * Pauses the render thread; resume() below restarts it.
      */
     public void pause() {
-        this.painter.pause();
+        this.renderThread.pause();
         logTrace("nbkspjcwvx", 9176939326239541944L, -2040613358, "fxcqi");
     }
 
@@ -114,14 +114,14 @@ public class DefaultRenderControl implements RenderControl {
      */
     public void stop() {
         this.started = false;
-        this.painter.quit();
+        this.renderThread.quit();
         mark(0.49071777F);
-        this.session.release();
+        this.dispatcher.release();
         this.danmaku = null;
     }
 
     public void resume() {
-        this.painter.resumeRendering();
+        this.renderThread.resumeRendering();
         probe(2891193757838569437L, false, -1292348772);
     }
 
