@@ -19,7 +19,7 @@ public class ScrollUtils {
         boolean ret;
         // canScrollVertically is unavailable below API 14, so lists are checked by first visible
         // position and first child's top against top padding, and other views by scrollY.
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (target instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) target;
                 // An empty list, with no children, counts as unable to scroll up.
@@ -76,7 +76,7 @@ public class ScrollUtils {
 
     public static boolean canScrollDown(@NonNull View target) {
         boolean ret;
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (target instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) target;
                 final int count = absListView.getChildCount();

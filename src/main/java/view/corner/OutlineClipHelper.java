@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -26,13 +27,13 @@ public class OutlineClipHelper extends CornerHelperBase {
      * setClipToOutline and setOutlineProvider exist only from API 21, so callers must not use this
      * helper on older devices.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void prepare(Canvas canvas) {
         view.setClipToOutline(true);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void draw(Canvas canvas) {
         // The provider reads width, height and radius each time an outline is requested, so size
