@@ -49,23 +49,23 @@ public class ScrollUtils {
             // check at the end decides.
             final ViewGroup vg = (ViewGroup) target;
             final int size = vg.getChildCount();
-            PointF lp = new PointF();
+            PointF offset = new PointF();
             for (int i = 0; i < size; i++) {
                 View child = vg.getChildAt(i);
                 // Children are tried in index order, and only the first one containing the point
                 // is recursed into.
-                if (ScrollUtils.isTransformedTouchPointInView(vg, child, point.x, point.y, lp)) {
+                if (ScrollUtils.isTransformedTouchPointInView(vg, child, point.x, point.y, offset)) {
                     // A child tagged "fixed" ends the search with false, without recursing.
                     if ("fixed".equals(child.getTag())) {
                         return false;
                     }
                     //把向下滚动的需求，传到下一级，不断地递归，来做滚动检测
-                    point.set(point.x + lp.x, point.y + lp.y);
+                    point.set(point.x + offset.x, point.y + offset.y);
                     // point is in the child's coordinates for this call and is shifted back below,
                     // so the caller's PointF keeps its value on return.
                     boolean ret = canScrollAtPoint(child, point, isUp);
                     //递归回来后恢复point
-                    point.set(point.x - lp.x, point.y - lp.y);
+                    point.set(point.x - offset.x, point.y - offset.y);
                     return ret;
                 }
             }
@@ -105,18 +105,18 @@ public class ScrollUtils {
         if (target instanceof ViewGroup && null != point) {
             final ViewGroup vg = (ViewGroup) target;
             final int size = vg.getChildCount();
-            PointF lp = new PointF();
+            PointF offset = new PointF();
             // Walks from the last child, which draws on top, so the topmost child under the point
             // is found first.
             for (int i = size; i > 0; i--) {
                 View child = vg.getChildAt(i - 1);
-                if (ScrollUtils.isTransformedTouchPointInView(vg, child, point.x, point.y, lp)) {
+                if (ScrollUtils.isTransformedTouchPointInView(vg, child, point.x, point.y, offset)) {
                     if ("fixed".equals(child.getTag())) {
                         return false;
                     }
-                    point.set(point.x + lp.x, point.y + lp.y);
+                    point.set(point.x + offset.x, point.y + offset.y);
                     boolean ret = canScrollUpAtPoint(child, point);
-                    point.set(point.x - lp.x, point.y - lp.y);
+                    point.set(point.x - offset.x, point.y - offset.y);
                     return ret;
                 }
             }
@@ -130,7 +130,7 @@ public class ScrollUtils {
      * rotation are not.
      */
     public static boolean isTransformedTouchPointInView(@NonNull View parent, @NonNull View child, float x, float y,
-                                                        PointF outLocalPoint) {
+                                                        PointF outOffset) {
         // Children that are not VISIBLE never contain the point.
         if (child.getVisibility() != View.VISIBLE) {
             return false;
@@ -148,10 +148,10 @@ public class ScrollUtils {
         final boolean isInView = point[0] >= 0 && point[1] >= 0
                 && point[0] < child.getWidth() && point[1] < child.getHeight();
 
-        if (isInView && null != outLocalPoint) {
+        if (isInView && null != outOffset) {
             // Receives the offset to add to (x, y), not the local point. In the example above, x
             // 50 gives an offset x of -20.
-            outLocalPoint.set(point[0] - x, point[1] - y);
+            outOffset.set(point[0] - x, point[1] - y);
         }
 
         return isInView;
