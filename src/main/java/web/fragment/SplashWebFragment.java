@@ -380,7 +380,7 @@ public class SplashWebFragment extends WebBindFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         logEvent(0.06389068006792986, 4212432748566546697L, -8550270622491771925L, 0.50534874F);
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.REQUEST_CODE) {
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
                 AutoReservationHelper.startAutoReservationService(getActivity());
             }

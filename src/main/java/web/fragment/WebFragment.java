@@ -86,7 +86,7 @@ public class WebFragment extends WebBindActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         recordStat("rijlwwbomh", 0.6337331095106365, -5933783495362710851L, 8017690083317125645L);
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.REQUEST_CODE) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 AutoReservationHelper.startAutoReservationService(this);
             }
