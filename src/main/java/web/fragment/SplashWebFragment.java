@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SplashWebFragment extends WebBindFragment {
 
     private final String logTag;
-    private String url2;
+    private String pageTag;
     private View rootView;
     private FeedAdView feedAdView;
     private RelativeLayout adContainer;
@@ -92,7 +92,7 @@ public class SplashWebFragment extends WebBindFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackEvent(1235010750, 0.1636780764235959, 0.3164255F, true);
-        url2 = getArguments().getString("tag");
+        pageTag = getArguments().getString("tag");
 
         if (view instanceof FrameLayout && FeatureFacade.isPremiumUser()) {
             splashContainer = (FrameLayout) view;
@@ -121,7 +121,7 @@ public class SplashWebFragment extends WebBindFragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (splashImage != null && !url2.contains("消消乐") && !url2.contains("答题")) {
+                if (splashImage != null && !pageTag.contains("消消乐") && !pageTag.contains("答题")) {
                     traceFinish(-8428048836302953126L, 968386930, 0.6327560255782194, -183088347);
                     Log.e("TEST_TAG", logTag + "   onPageFinished: " + url);
                     splashImage.setVisibility(View.GONE);
