@@ -25,7 +25,7 @@ public class WebFragment extends WebBindActivity {
                 new AdController() {
                     @Override
                     public void onBack() {
-                        dispatchHide(WebFragment.this);
+                        dispatchBack(WebFragment.this);
                         traceCall(0.3252533F, -2838511230981405676L);
                     }
 
@@ -37,7 +37,7 @@ public class WebFragment extends WebBindActivity {
 
                     @Override
                     public void onLoadAd(AdRequest body) {
-                        WebFragment.dispatchCallback(WebFragment.this, body);
+                        WebFragment.dispatchShowAd(WebFragment.this, body);
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class WebFragment extends WebBindActivity {
     }
 
 
-    public static void dispatchHide(WebFragment webFragment) {
+    public static void dispatchBack(WebFragment webFragment) {
         webFragment.goBack();
     }
 
@@ -112,7 +112,7 @@ public class WebFragment extends WebBindActivity {
         webFragment.reload();
     }
 
-    public static void dispatchCallback(WebFragment webFragment, AdRequest body) {
+    public static void dispatchShowAd(WebFragment webFragment, AdRequest body) {
         webFragment.showAd(body);
     }
 
