@@ -161,14 +161,14 @@ public class SplashWebFragment extends WebBindFragment {
                     }
 
                     @Override
-                    public void onLoadAd(AdRequest u) {
-                        SplashWebFragment.this.showAd(u);
+                    public void onLoadAd(AdRequest request) {
+                        SplashWebFragment.this.showAd(request);
                         traceCall(-555115198);
                     }
 
                     @Override
-                    public void onBindWechat(String s) {
-                        SplashWebFragment.this.bindWechat(s);
+                    public void onBindWechat(String method) {
+                        SplashWebFragment.this.bindWechat(method);
                     }
 
                     @Override
@@ -190,9 +190,9 @@ public class SplashWebFragment extends WebBindFragment {
                     }
 
                     @Override
-                    public void onRunScript(String s) {
+                    public void onRunScript(String script) {
                         if (SplashWebFragment.this.getWebView() != null) {
-                            SplashWebFragment.this.loadJavascript(s);
+                            SplashWebFragment.this.loadJavascript(script);
                         }
                         traceCall(315171493);
                     }

@@ -57,16 +57,16 @@ public class WebFragment extends WebBindActivity {
                     }
 
                     @Override
-                    public void onRunScript(String s) {
+                    public void onRunScript(String script) {
                         if (WebFragment.this.getWebView() != null) {
-                            WebFragment.this.loadJavascript(s);
+                            WebFragment.this.loadJavascript(script);
                         }
                         isReady();
                     }
 
                     @Override
-                    public void onBindWechat(String s) {
-                        WebFragment.this.bindWechat(s);
+                    public void onBindWechat(String method) {
+                        WebFragment.this.bindWechat(method);
                         isReady();
                     }
 
