@@ -32,8 +32,7 @@ public final class ColorQuantizer {
         for (int i3 = 0; i3 < iArr.length; i3++) {
             int quantizedColor = toQuantizedColor(iArr[i3]);
             iArr[i3] = quantizedColor;
-            int[] iArr2 = this.histogram;
-            iArr2[quantizedColor] = iArr2[quantizedColor] + 1;
+            this.histogram[quantizedColor] = this.histogram[quantizedColor] + 1;
         }
         int i4 = 0;
         for (int i5 = 0; i5 < 32768; i5++) {
@@ -55,8 +54,7 @@ public final class ColorQuantizer {
         if (i4 <= i) {
             this.swatches = new ArrayList();
             while (i2 < i4) {
-                int[] iArr3 = this.colorIndex;
-                int i8 = iArr3[i2];
+                int i8 = this.colorIndex[i2];
                 this.swatches.add(new Palette.Swatch(approximateToRgb888(i8), this.histogram[i8]));
                 i2++;
             }
@@ -159,7 +157,7 @@ public final class ColorQuantizer {
 
     private void splitBoxes(PriorityQueue<ColorBox> priorityQueue, int i) {
         while (priorityQueue.size() < i) {
-            ColorBox colorBox = (ColorBox) priorityQueue.poll();
+            ColorBox colorBox = priorityQueue.poll();
             if (colorBox == null || !colorBox.canSplit()) {
                 return;
             }
