@@ -25,48 +25,48 @@ public final class ColorQuantizer {
     public final Palette.Filter[] palette;
     public final List<Palette.Swatch> swatches;
 
-    public ColorQuantizer(int[] iArr, int i, Palette.Filter[] filterArr) {
-        this.palette = filterArr;
+    public ColorQuantizer(int[] pixels, int maxColors, Palette.Filter[] filters) {
+        this.palette = filters;
         this.histogram = new int[32768];
-        int i2 = 0;
-        for (int i3 = 0; i3 < iArr.length; i3++) {
-            int quantizedColor = toQuantizedColor(iArr[i3]);
-            iArr[i3] = quantizedColor;
+        int index = 0;
+        for (int pixelIndex = 0; pixelIndex < pixels.length; pixelIndex++) {
+            int quantizedColor = toQuantizedColor(pixels[pixelIndex]);
+            pixels[pixelIndex] = quantizedColor;
             this.histogram[quantizedColor] = this.histogram[quantizedColor] + 1;
         }
-        int i4 = 0;
-        for (int i5 = 0; i5 < 32768; i5++) {
-            if (this.histogram[i5] > 0 && isExcludedColor(i5)) {
-                this.histogram[i5] = 0;
+        int distinctColorCount = 0;
+        for (int color = 0; color < 32768; color++) {
+            if (this.histogram[color] > 0 && isExcludedColor(color)) {
+                this.histogram[color] = 0;
             }
-            if (this.histogram[i5] > 0) {
-                i4++;
-            }
-        }
-        this.colorIndex = new int[i4];
-        int i6 = 0;
-        for (int i7 = 0; i7 < 32768; i7++) {
-            if (this.histogram[i7] > 0) {
-                this.colorIndex[i6] = i7;
-                i6++;
+            if (this.histogram[color] > 0) {
+                distinctColorCount++;
             }
         }
-        if (i4 <= i) {
+        this.colorIndex = new int[distinctColorCount];
+        int distinctIndex = 0;
+        for (int color = 0; color < 32768; color++) {
+            if (this.histogram[color] > 0) {
+                this.colorIndex[distinctIndex] = color;
+                distinctIndex++;
+            }
+        }
+        if (distinctColorCount <= maxColors) {
             this.swatches = new ArrayList();
-            while (i2 < i4) {
-                int i8 = this.colorIndex[i2];
-                this.swatches.add(new Palette.Swatch(approximateToRgb888(i8), this.histogram[i8]));
-                i2++;
+            while (index < distinctColorCount) {
+                int color = this.colorIndex[index];
+                this.swatches.add(new Palette.Swatch(approximateToRgb888(color), this.histogram[color]));
+                index++;
             }
             return;
         }
-        this.swatches = medianCut(i);
+        this.swatches = medianCut(maxColors);
     }
 
-    private boolean isExcludedColor(int i) {
-        int approximateToRgb888 = approximateToRgb888(i);
-        ColorUtils.colorToHSL(approximateToRgb888, this.hslScratch);
-        return shouldIgnoreColor(approximateToRgb888, this.hslScratch);
+    private boolean isExcludedColor(int color) {
+        int rgb = approximateToRgb888(color);
+        ColorUtils.colorToHSL(rgb, this.hslScratch);
+        return shouldIgnoreColor(rgb, this.hslScratch);
     }
 
     private boolean shouldIgnoreColor(Palette.Swatch swatch) {
@@ -74,89 +74,89 @@ public final class ColorQuantizer {
     }
 
     private List<Palette.Swatch> generateAverageColors(Collection<ColorBox> collection) {
-        ArrayList arrayList = new ArrayList(collection.size());
+        ArrayList averageSwatches = new ArrayList(collection.size());
         for (ColorBox colorBox : collection) {
             Palette.Swatch averageSwatch = colorBox.getAverageSwatch();
             if (!shouldIgnoreColor(averageSwatch)) {
-                arrayList.add(averageSwatch);
+                averageSwatches.add(averageSwatch);
             }
         }
-        return arrayList;
+        return averageSwatches;
     }
 
-    private static int toQuantizedColor(int i) {
-        return (scaleComponent(Color.red(i), 8, 5) << 10) | (scaleComponent(Color.green(i), 8, 5) << 5) | scaleComponent(Color.blue(i), 8, 5);
+    private static int toQuantizedColor(int color) {
+        return (scaleComponent(Color.red(color), 8, 5) << 10) | (scaleComponent(Color.green(color), 8, 5) << 5) | scaleComponent(Color.blue(color), 8, 5);
     }
 
-    private static int approximateToRgb888(int i) {
-        return packRgb(extractRed(i), extractGreen(i), extractBlue(i));
+    private static int approximateToRgb888(int color) {
+        return packRgb(extractRed(color), extractGreen(color), extractBlue(color));
     }
 
-    public static int scaleComponent(int i, int i2, int i3) {
-        int i4;
-        if (i3 > i2) {
-            i4 = i << (i3 - i2);
+    public static int scaleComponent(int value, int currentBits, int targetBits) {
+        int scaled;
+        if (targetBits > currentBits) {
+            scaled = value << (targetBits - currentBits);
         } else {
-            i4 = i >> (i2 - i3);
+            scaled = value >> (currentBits - targetBits);
         }
-        return i4 & ((1 << i3) - 1);
+        return scaled & ((1 << targetBits) - 1);
     }
 
     // Swaps the chosen axis' component into the top bits so a plain sort orders by it; a second call undoes it.
-    public static void reorderChannels(int[] iArr, int i, int i2, int i3) {
-        if (i == -2) {
-            while (i2 <= i3) {
-                int i4 = iArr[i2];
-                iArr[i2] = (extractGreen(i4) << 10) | (extractRed(i4) << 5) | extractBlue(i4);
-                i2++;
+    public static void reorderChannels(int[] colors, int dimension, int lower, int upper) {
+        if (dimension == -2) {
+            while (lower <= upper) {
+                int color = colors[lower];
+                colors[lower] = (extractGreen(color) << 10) | (extractRed(color) << 5) | extractBlue(color);
+                lower++;
             }
-        } else if (i == -1) {
-            while (i2 <= i3) {
-                int i5 = iArr[i2];
-                iArr[i2] = (extractBlue(i5) << 10) | (extractGreen(i5) << 5) | extractRed(i5);
-                i2++;
+        } else if (dimension == -1) {
+            while (lower <= upper) {
+                int color = colors[lower];
+                colors[lower] = (extractBlue(color) << 10) | (extractGreen(color) << 5) | extractRed(color);
+                lower++;
             }
         }
     }
 
-    public static int extractRed(int i) {
-        return (i >> 10) & 31;
+    public static int extractRed(int color) {
+        return (color >> 10) & 31;
     }
 
-    public static int extractGreen(int i) {
-        return (i >> 5) & 31;
+    public static int extractGreen(int color) {
+        return (color >> 5) & 31;
     }
 
-    public static int extractBlue(int i) {
-        return i & 31;
+    public static int extractBlue(int color) {
+        return color & 31;
     }
 
-    public static int packRgb(int i, int i2, int i3) {
-        return Color.rgb(scaleComponent(i, 5, 8), scaleComponent(i2, 5, 8), scaleComponent(i3, 5, 8));
+    public static int packRgb(int red, int green, int blue) {
+        return Color.rgb(scaleComponent(red, 5, 8), scaleComponent(green, 5, 8), scaleComponent(blue, 5, 8));
     }
 
-    private boolean shouldIgnoreColor(int i, float[] fArr) {
-        Palette.Filter[] filterArr = this.palette;
-        if (filterArr == null || filterArr.length <= 0) {
+    private boolean shouldIgnoreColor(int rgb, float[] hsl) {
+        Palette.Filter[] filters = this.palette;
+        if (filters == null || filters.length <= 0) {
             return false;
         }
-        for (Palette.Filter filter : filterArr) {
-            if (!filter.isAllowed(i, fArr)) {
+        for (Palette.Filter filter : filters) {
+            if (!filter.isAllowed(rgb, hsl)) {
                 return true;
             }
         }
         return false;
     }
 
-    private List<Palette.Swatch> medianCut(int i) {
-        PriorityQueue priorityQueue = new PriorityQueue(i, VOLUME_COMPARATOR);
+    private List<Palette.Swatch> medianCut(int maxColors) {
+        PriorityQueue priorityQueue = new PriorityQueue(maxColors, VOLUME_COMPARATOR);
         priorityQueue.offer(new ColorBox(0, this.colorIndex.length - 1));
-        splitBoxes(priorityQueue, i);
+        splitBoxes(priorityQueue, maxColors);
         return generateAverageColors(priorityQueue);
     }
 
-    private void splitBoxes(PriorityQueue<ColorBox> priorityQueue, int i) {
-        while (priorityQueue.size() < i) {
+    private void splitBoxes(PriorityQueue<ColorBox> priorityQueue, int maxSize) {
+        while (priorityQueue.size() < maxSize) {
             ColorBox colorBox = priorityQueue.poll();
             if (colorBox == null || !colorBox.canSplit()) {
                 return;
@@ -181,9 +181,9 @@ public final class ColorQuantizer {
         private int population;
         private int upperIndex;
 
-        public ColorBox(int i, int i2) {
-            this.lowerIndex = i;
-            this.upperIndex = i2;
+        public ColorBox(int lowerIndex, int upperIndex) {
+            this.lowerIndex = lowerIndex;
+            this.upperIndex = upperIndex;
             computeBounds();
         }
 
@@ -200,9 +200,9 @@ public final class ColorQuantizer {
         }
 
         public final void computeBounds() {
-            int[] iArr = ColorQuantizer.this.colorIndex;
-            int[] iArr2 = ColorQuantizer.this.histogram;
-            int i = this.lowerIndex;
+            int[] colors = ColorQuantizer.this.colorIndex;
+            int[] hist = ColorQuantizer.this.histogram;
+            int index = this.lowerIndex;
             int lowRed = Integer.MAX_VALUE;
             int highRed = Integer.MIN_VALUE;
             int highGreen = Integer.MIN_VALUE;
@@ -210,12 +210,12 @@ public final class ColorQuantizer {
             int count = 0;
             int lowGreen = Integer.MAX_VALUE;
             int lowBlue = Integer.MAX_VALUE;
-            for (; i <= this.upperIndex; i++) {
-                int i8 = iArr[i];
-                count += iArr2[i8];
-                int extractRed = ColorQuantizer.extractRed(i8);
-                int extractGreen = ColorQuantizer.extractGreen(i8);
-                int extractBlue = ColorQuantizer.extractBlue(i8);
+            for (; index <= this.upperIndex; index++) {
+                int color = colors[index];
+                count += hist[color];
+                int extractRed = ColorQuantizer.extractRed(color);
+                int extractGreen = ColorQuantizer.extractGreen(color);
+                int extractBlue = ColorQuantizer.extractBlue(color);
                 if (extractRed > highRed) {
                     highRed = extractRed;
                 }
@@ -245,26 +245,26 @@ public final class ColorQuantizer {
         }
 
         public final Palette.Swatch getAverageSwatch() {
-            int[] iArr = ColorQuantizer.this.colorIndex;
-            int[] iArr2 = ColorQuantizer.this.histogram;
-            int i = this.lowerIndex;
-            int i2 = 0;
-            int i3 = 0;
-            int i4 = 0;
-            int i5 = 0;
-            for (int i6 = i; i6 <= this.upperIndex; i6++) {
-                int i7 = iArr[i6];
-                int i8 = iArr2[i7];
-                i2 += i8;
-                i5 += ColorQuantizer.extractRed(i7) * i8;
-                i3 += ColorQuantizer.extractGreen(i7) * i8;
-                i4 += i8 * ColorQuantizer.extractBlue(i7);
+            int[] colors = ColorQuantizer.this.colorIndex;
+            int[] hist = ColorQuantizer.this.histogram;
+            int lowerIndex = this.lowerIndex;
+            int totalPopulation = 0;
+            int greenSum = 0;
+            int blueSum = 0;
+            int redSum = 0;
+            for (int index = lowerIndex; index <= this.upperIndex; index++) {
+                int color = colors[index];
+                int colorPopulation = hist[color];
+                totalPopulation += colorPopulation;
+                redSum += ColorQuantizer.extractRed(color) * colorPopulation;
+                greenSum += ColorQuantizer.extractGreen(color) * colorPopulation;
+                blueSum += colorPopulation * ColorQuantizer.extractBlue(color);
             }
-            if (i2 == 0) {
+            if (totalPopulation == 0) {
                 return new Palette.Swatch(ColorQuantizer.packRgb(0, 0, 0), 0);
             }
-            float f = (float) i2;
-            return new Palette.Swatch(ColorQuantizer.packRgb(Math.round(((float) i5) / f), Math.round(((float) i3) / f), Math.round(((float) i4) / f)), i2);
+            float f = (float) totalPopulation;
+            return new Palette.Swatch(ColorQuantizer.packRgb(Math.round(((float) redSum) / f), Math.round(((float) greenSum) / f), Math.round(((float) blueSum) / f)), totalPopulation);
         }
 
         public final ColorBox split() {
@@ -279,25 +279,25 @@ public final class ColorQuantizer {
         }
 
         public final int getLongestAxis() {
-            int i = this.maxRed - this.minRed;
-            int i2 = this.maxGreen - this.minGreen;
-            int i3 = this.maxBlue - this.minBlue;
-            return (i < i2 || i < i3) ? (i2 < i || i2 < i3) ? -1 : -2 : -3;
+            int redLength = this.maxRed - this.minRed;
+            int greenLength = this.maxGreen - this.minGreen;
+            int blueLength = this.maxBlue - this.minBlue;
+            return (redLength < greenLength || redLength < blueLength) ? (greenLength < redLength || greenLength < blueLength) ? -1 : -2 : -3;
         }
 
         public final int findMedianCut() {
             int longestAxis = getLongestAxis();
-            int[] iArr = ColorQuantizer.this.colorIndex;
-            int[] iArr2 = ColorQuantizer.this.histogram;
-            ColorQuantizer.reorderChannels(iArr, longestAxis, this.lowerIndex, this.upperIndex);
-            Arrays.sort(iArr, this.lowerIndex, this.upperIndex + 1);
-            ColorQuantizer.reorderChannels(iArr, longestAxis, this.lowerIndex, this.upperIndex);
-            int i = 0;
-            int i2 = this.population / 2;
-            for (int i3 = this.lowerIndex; i3 <= this.upperIndex; i3++) {
-                i += iArr2[iArr[i3]];
-                if (i >= i2) {
-                    return i3;
+            int[] colors = ColorQuantizer.this.colorIndex;
+            int[] hist = ColorQuantizer.this.histogram;
+            ColorQuantizer.reorderChannels(colors, longestAxis, this.lowerIndex, this.upperIndex);
+            Arrays.sort(colors, this.lowerIndex, this.upperIndex + 1);
+            ColorQuantizer.reorderChannels(colors, longestAxis, this.lowerIndex, this.upperIndex);
+            int count = 0;
+            int midPoint = this.population / 2;
+            for (int index = this.lowerIndex; index <= this.upperIndex; index++) {
+                count += hist[colors[index]];
+                if (count >= midPoint) {
+                    return index;
                 }
             }
             return this.lowerIndex;
