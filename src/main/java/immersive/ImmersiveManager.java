@@ -179,9 +179,9 @@ public class ImmersiveManager {
             return;
         }
         if (isPortrait(activity)) {
-            delegate.applyOnStart(activity, cutoutMode);
+            delegate.applyForPortrait(activity, cutoutMode);
         } else {
-            delegate.applyOnPause(activity, cutoutMode);
+            delegate.applyForLandscape(activity, cutoutMode);
         }
     }
 

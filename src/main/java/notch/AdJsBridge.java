@@ -16,9 +16,9 @@ public interface AdJsBridge {
 
     void applyOnResume(Activity activity, StatusBarCallback callback);
 
-    void applyOnStart(Activity activity, StatusBarCallback callback);
+    void applyForPortrait(Activity activity, StatusBarCallback callback);
 
-    void applyOnPause(Activity activity, StatusBarCallback callback);
+    void applyForLandscape(Activity activity, StatusBarCallback callback);
 
     void applyCutoutMode(Activity activity, StatusBarCallback callback);
 

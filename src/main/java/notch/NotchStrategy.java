@@ -44,13 +44,13 @@ public abstract class NotchStrategy implements AdJsBridge {
 
     /** Portrait: the strategy's own cutout mode. */
     @Override
-    public void applyOnStart(Activity activity, StatusBarCallback callback) {
+    public void applyForPortrait(Activity activity, StatusBarCallback callback) {
         applyCutoutMode(activity, callback);
     }
 
     /** Landscape: no cutout mode, only the translucent bar. */
     @Override
-    public void applyOnPause(Activity activity, StatusBarCallback callback) {
+    public void applyForLandscape(Activity activity, StatusBarCallback callback) {
         StatusBarHelper.setupTranslucent(activity.getWindow(), callback);
     }
 }

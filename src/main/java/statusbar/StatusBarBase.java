@@ -9,8 +9,8 @@ import notch.AdJsBridge;
 /**
  * Base of the display-cutout handlers, under the names its subclasses use: hasCutout is
  * isFullscreen, getTopInset is getNotchHeight, applyCutout is applyOnResume, applyAndVerify is
- * applyOnStart (portrait), verifyCutout is applyOnPause (landscape). By default there is no
- * cutout, and applying lays the window out under a translucent status bar and reports the state.
+ * applyForPortrait, verifyCutout is applyForLandscape. By default there is no cutout, and
+ * applying lays the window out under a translucent status bar and reports the state.
  */
 public abstract class StatusBarBase implements AdJsBridge {
 
@@ -60,12 +60,12 @@ public abstract class StatusBarBase implements AdJsBridge {
     }
 
     @Override
-    public void applyOnStart(Activity activity, StatusBarCallback callback) {
+    public void applyForPortrait(Activity activity, StatusBarCallback callback) {
         applyAndVerify(activity, callback);
     }
 
     @Override
-    public void applyOnPause(Activity activity, StatusBarCallback callback) {
+    public void applyForLandscape(Activity activity, StatusBarCallback callback) {
         verifyCutout(activity, callback);
     }
 }

@@ -52,7 +52,7 @@ public class ApiNotch extends NotchStrategy {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyOnStart(Activity activity, StatusBarCallback callback) {
+    public void applyForPortrait(Activity activity, StatusBarCallback callback) {
         this.applyCutoutMode(activity, callback);
         logEvent();
     }
@@ -66,8 +66,8 @@ public class ApiNotch extends NotchStrategy {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyOnPause(Activity activity, StatusBarCallback callback) {
-        super.applyOnPause(activity, callback);
+    public void applyForLandscape(Activity activity, StatusBarCallback callback) {
+        super.applyForLandscape(activity, callback);
 
     }
 

@@ -116,7 +116,7 @@ public class ResourceNotch extends NotchStrategy {
     }
 
     @Override
-    public void applyOnStart(Activity activity, StatusBarCallback callback) {
+    public void applyForPortrait(Activity activity, StatusBarCallback callback) {
         this.applyCutoutMode(activity, callback);
 
         trackEvent(0.9005513f, -6735428568651912211L, emptyValue);
