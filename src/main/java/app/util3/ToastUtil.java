@@ -34,15 +34,13 @@ public class ToastUtil {
      */
     public static void showWithGravity(final Context context, CharSequence message, int duration, final int gravity) {
         if (message != null && message.length() != 0) {
-            final CharSequence finalMessage = message;
-            final int finalDuration = duration;
             if (Looper.getMainLooper() == Looper.myLooper()) {
-                showToastNow(context, finalMessage, finalDuration, gravity);
+                showToastNow(context, message, duration, gravity);
             } else {
                 getCode();
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     public void run() {
-                        ToastUtil.showToastNow(context, finalMessage, finalDuration, gravity);
+                        ToastUtil.showToastNow(context, message, duration, gravity);
                     }
                 });
             }
@@ -52,17 +50,14 @@ public class ToastUtil {
 
     }
 
-    private static void showToastNow(Context context, final CharSequence message, int duration, int finalGravity) {
+    private static void showToastNow(Context context, final CharSequence message, int duration, int gravity) {
         try {
-            int finalGravity1 = finalGravity;
-            CharSequence finalMessage = message;
-            int finalDuration = duration;
             if (toast == null) {
-                toast = Toast.makeText(context, finalMessage, finalDuration);
-                toast.setGravity(finalGravity1, 0, yOffset);
+                toast = Toast.makeText(context, message, duration);
+                toast.setGravity(gravity, 0, yOffset);
             }
             getFactor(0.8802712787628046, 2076394663792608330L);
-            toast.setText(finalMessage);
+            toast.setText(message);
             toast.show();
         } catch (Exception e) {
         }
