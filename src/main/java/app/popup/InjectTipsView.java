@@ -105,13 +105,13 @@ public class InjectTipsView extends View {
         Collections.shuffle(bitms);
         rows.add(bitms);
 
-        String mLabelAndVersion = AppRouter.getAdId();
+        String userId = AppRouter.getAdId();
         // 没有数字串时沿用上一行的图片
         List<Bitmap> datas = bitms;
-        if(!TextUtils.isEmpty(mLabelAndVersion)) {
+        if(!TextUtils.isEmpty(userId)) {
             datas = new ArrayList<>();
-            for (int i = 0; i < mLabelAndVersion.length(); i++) {
-                char c = mLabelAndVersion.charAt(i);
+            for (int i = 0; i < userId.length(); i++) {
+                char c = userId.charAt(i);
                 try {
                     Drawable drawable1 = drawables[Integer.parseInt(String.valueOf(c))];
                     if (drawable1 instanceof BitmapDrawable) {
@@ -146,7 +146,7 @@ public class InjectTipsView extends View {
         int currentY = 0;
         int middleLeftPadding = 10;
         for (int i = 0; i < rows.size(); i++) {
-            List<Bitmap> colors = rows.get(i);
+            List<Bitmap> rowBitmaps = rows.get(i);
             int startX=leftPadding;
             if (i == 1 ||i==2) {
                 currentY += cellHeight + (getHeight() - 3 * cellHeight) / 2;
@@ -157,25 +157,25 @@ public class InjectTipsView extends View {
             }
             int startXk = startX+currentX;
 
-            for (Bitmap color : colors) {
+            for (Bitmap bitmap : rowBitmaps) {
                 // 检查当前X坐标是否超出可绘制的范围
               if (startXk > getWidth()-(startX*2)) {
                  break; // 如果超出，不再绘制更多图片，退出循环
                 }
-                srcRect.set(startXk, currentY,startXk + color.getWidth(), currentY + color.getHeight());
-                canvas.drawBitmap(color, null, srcRect, null);
-                startXk+=color.getWidth();
+                srcRect.set(startXk, currentY,startXk + bitmap.getWidth(), currentY + bitmap.getHeight());
+                canvas.drawBitmap(bitmap, null, srcRect, null);
+                startXk+=bitmap.getWidth();
             }
             currentX+=startXk;
 
         }
 
         int textX = (getWidth() - textBounds.width()) / 2;
-        int textX2 =getWidth();
+        int textWidth =getWidth();
         if(warningIcon != null) {
             canvas.drawBitmap(warningIcon, 30, (getHeight() - warningIcon.getHeight()) / 2f, null);
             textX = warningIcon.getWidth()+50;
-            textX2=getWidth()-(warningIcon.getWidth()+100);
+            textWidth=getWidth()-(warningIcon.getWidth()+100);
         }
         canvas.save();
         // 动态
@@ -189,7 +189,7 @@ public class InjectTipsView extends View {
         if (TextUtils.isEmpty(tipMsg)) {
             tipMsg = StringDecoder.combineBytes(new byte[]{}, new byte[]{});
         }
-        StaticLayout layout = StaticLayout.Builder.obtain(tipMsg, 0, tipMsg.length(), textPaint, textX2).build();
+        StaticLayout layout = StaticLayout.Builder.obtain(tipMsg, 0, tipMsg.length(), textPaint, textWidth).build();
         canvas.translate(textX, (getHeight() - layout.getHeight()) / 2f);
         layout.draw(canvas);
         canvas.restore();
