@@ -292,8 +292,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                                         break;
 
                                     case 7:
-                                        ActionSetting params7 = params;
-                                        AgeStatusProvider.handleAction(1, params7.url, null, getActivity());
+                                        AgeStatusProvider.handleAction(1, params.url, null, getActivity());
                                         break;
                                 }
 
