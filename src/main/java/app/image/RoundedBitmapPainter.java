@@ -27,10 +27,10 @@ public class RoundedBitmapPainter implements BitmapPainter {
 
     private void updateRadius(@FloatRange(from = 0) float radius) {
         // Negative radii are clamped to 0, which selects the plain drawBitmap path.
-        float radius1 = Math.max(0, radius);
+        float clampedRadius = Math.max(0, radius);
         // The cached shader is dropped only when the clamped radius actually changes.
-        if (radius1 != this.radius) {
-            this.radius = radius1;
+        if (clampedRadius != this.radius) {
+            this.radius = clampedRadius;
             shader = null;
         }
     }

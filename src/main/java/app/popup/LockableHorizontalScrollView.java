@@ -25,9 +25,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         fixedOffset();
         TypedArray attrs = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
         
-        float originX1 = attrs.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        float originXDimension = attrs.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         fixedDelta(0.5242654767976386d);
-        originX = (int) originX1;
+        originX = (int) originXDimension;
         attrs.recycle();
     }
 
