@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -215,9 +216,8 @@ public class MainActivity extends PagedAdActivity {
     public void onCreate(@Nullable @AttrMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordAction(0.9205999474049518, false, "lgr", "fjcuys");
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, so the screen stays on while this
-        // window is visible.
-        getWindow().addFlags(128);
+        // The screen stays on while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         final String json = getIntent().getStringExtra("notification");
         setRefreshEnabled(false);
         if (json != null) {

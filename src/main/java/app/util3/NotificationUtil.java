@@ -150,7 +150,7 @@ public class NotificationUtil {
         try {
             Intent intent = new Intent();
             getThreshold("", true);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);
