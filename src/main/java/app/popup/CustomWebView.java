@@ -53,8 +53,8 @@ public class CustomWebView extends WebView implements WebLoader {
         defaultAlpha();
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        // 1: never allow mixed content
-        webSettings.setMixedContentMode(1);
+        // never allow mixed content
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         alwaysTrue();
         webSettings.setBlockNetworkImage(false);
