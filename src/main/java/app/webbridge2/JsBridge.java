@@ -23,7 +23,7 @@ import app.text.StringDecoder;
 public class JsBridge {
     private final WebView webView;
     private Integer callbackCounter = 0;
-    public ConsoleListener consoelListener;
+    public ConsoleListener consoleListener;
     public Context context;
     public HashMap<String, ResponseCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
@@ -55,9 +55,9 @@ public class JsBridge {
     }
     @JavascriptInterface
     public void receiveConsole(String value){
-        if(this.consoelListener!= null) {
+        if(this.consoleListener!= null) {
             check(-7281290684999216837L);
-            this.consoelListener.onConsole(value);
+            this.consoleListener.onConsole(value);
         }
     }
     @JavascriptInterface
@@ -101,9 +101,9 @@ public class JsBridge {
             String jsonData = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] decodedBase64Data = Base64.decode(jsonData, Base64.DEFAULT);
             String decodeStr = new String(decodedBase64Data);
-            Map<String, Object> handlerParmas = (Map<String, Object>) JsonUtils.fromJsonType(decodeStr, new TypeToken<Map<String, Object>>() {}.getType());
+            Map<String, Object> handlerParams = (Map<String, Object>) JsonUtils.fromJsonType(decodeStr, new TypeToken<Map<String, Object>>() {}.getType());
             check(3292175918551631883L);
-            handler.handle(handlerParmas, callback);
+            handler.handle(handlerParams, callback);
         }
     }
     private  void sendResponse(String callbackId, Map<String, Object> responseData) {
@@ -203,8 +203,8 @@ public class JsBridge {
         String local = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + local);
     }
-    public void setConsoleListener(ConsoleListener consoelListener) {
-        this.consoelListener = consoelListener;
+    public void setConsoleListener(ConsoleListener consoleListener) {
+        this.consoleListener = consoleListener;
         check(-3026254496581547295L);
     }
     public static boolean check(long l) {
