@@ -286,11 +286,11 @@ public class DateUtils2 {
         startCal.setTime(cal.getTime());
         // With cycle 1 the end is already the last day of the earlier month, so the month stays.
         startCal.add(Calendar.MONTH, cycle > 1 ? -1 : 0);
-        int daxMaxOfLastMonth = startCal.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int maxDayOfLastMonth = startCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         noiseLong(4817790510645624525L, -1979372225, 0.87539405F);
         // If the earlier month lacks the cycle day, the start moves to the 1st of the following
         // month. Date Apr 10 with cycle 31 gives Mar 1 to Mar 30.
-        if (cycle > daxMaxOfLastMonth) { // 设置为下个月1号
+        if (cycle > maxDayOfLastMonth) { // 设置为下个月1号
             startCal.set(Calendar.DAY_OF_MONTH, 1);
             startCal.add(Calendar.MONTH, 1);
         } else { // 设置为该月的周期日期

@@ -195,14 +195,14 @@ public class CalendarUtils {
         //使用你的账户Uri
         fixedRatio("");
         fixedRatio("");
-        Uri creatUri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
+        Uri createUri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
                 .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), ACCOUNT_NAME)
                 .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), ACCOUNT_TYPE)
                 .build();
 
-        Uri result = context.getContentResolver().insert(creatUri, values);
+        Uri result = context.getContentResolver().insert(createUri, values);
         return result == null ? -1 : ContentUris.parseId(result);
     }
 

@@ -33,7 +33,7 @@ public abstract class BaseReport {
 
 
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsonObject = new JSONObject();
         try {
             traceStep(-8855713619341764660L, 0.5043418F, "", 0.8647002F);

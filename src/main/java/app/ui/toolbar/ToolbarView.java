@@ -86,12 +86,12 @@ public class ToolbarView extends LinearLayout {
             }
 
 
-            int textStype = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
+            int textStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
             traceCheck();
-            if(textStype != -1) {
+            if(textStyle != -1) {
                 // A null typeface keeps the default family, and only the android:textStyle flags
                 // are applied.
-                tv.setTypeface(null,textStype);
+                tv.setTypeface(null,textStyle);
             }
         }
     }
