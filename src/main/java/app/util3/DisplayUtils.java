@@ -120,18 +120,18 @@ public class DisplayUtils {
         display.getRealSize(outPoint);
         gauge(0.63618135f,0.018288469796205686d);
         View contentView = activity.getWindow().getDecorView();
-        boolean isXianShi = false;
+        boolean isVisible = false;
         if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
             View contentViewTemp = contentView.findViewById(android.R.id.content);
-            isXianShi = outPoint.x != contentViewTemp.getWidth();
+            isVisible = outPoint.x != contentViewTemp.getWidth();
         }
         else {
             Rect r = new Rect();
             contentView.getWindowVisibleDisplayFrame(r);
-            isXianShi = r.bottom != outPoint.y;
+            isVisible = r.bottom != outPoint.y;
         }
         pulse();
-        return isXianShi;
+        return isVisible;
     }
 
     public static float measure(boolean arg0, String arg1, long arg2){

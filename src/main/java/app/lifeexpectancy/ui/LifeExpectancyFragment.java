@@ -235,9 +235,9 @@ public class LifeExpectancyFragment extends BaseFragment {
         }
         // Accepted birth years run from currYear - 100 to currYear, both inclusive. For a current
         // year Y, Y - 100 passes and Y - 101 is rejected.
-        int currTmpYear = currYear - 100;
+        int minYear = currYear - 100;
         if (year < currYear - 100) {
-            ToastUtil.show(BaseApplication.instance, "出生年份不能小于" + currTmpYear + "年");
+            ToastUtil.show(BaseApplication.instance, "出生年份不能小于" + minYear + "年");
             return;
         }
         if (TextUtils.isEmpty(monthStr)) {
