@@ -52,11 +52,11 @@ public class FoodDetailActivity extends BaseActivity {
         // The caller must supply this extra; every field below is read from it.
         RecipeList.ListBean bean = (RecipeList.ListBean) getIntent().getSerializableExtra("resultBean");
 
-        backgroundImage = (ImageView) findViewById(R.id.iv_bg);
-        collectButton = (ImageView) findViewById(R.id.iv_collect);
-        materialsText = (TextView) findViewById(R.id.tv_data);
-        stepsText = (TextView) findViewById(R.id.tv_content);
-        nameText = (TextView) findViewById(R.id.tv_name);
+        backgroundImage = findViewById(R.id.iv_bg);
+        collectButton = findViewById(R.id.iv_collect);
+        materialsText = findViewById(R.id.tv_data);
+        stepsText = findViewById(R.id.tv_content);
+        nameText = findViewById(R.id.tv_name);
         // Empty fields are skipped, so the layout's own text or image stays in place.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(backgroundImage, bean.img);

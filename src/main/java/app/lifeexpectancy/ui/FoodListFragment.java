@@ -63,8 +63,8 @@ public class FoodListFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
         adapter = new DeliciousFoodAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));

@@ -114,36 +114,36 @@ public class LifeExpectancyFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        etYear = (EditText) findViewById(R.id.et_year);
-        etMonth = (EditText) findViewById(R.id.et_month);
-        etDay = (EditText) findViewById(R.id.et_day);
-        etNum = (EditText) findViewById(R.id.et_num);
+        etYear = findViewById(R.id.et_year);
+        etMonth = findViewById(R.id.et_month);
+        etDay = findViewById(R.id.et_day);
+        etNum = findViewById(R.id.et_num);
 
-        tvTime = (TextView) findViewById(R.id.tv_time);
-
-
-        llSetting = (LinearLayout) findViewById(R.id.ll_setting);
-
-        scrollLayout = (NestedScrollView) findViewById(R.id.scroll_layout);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        tvHaveTime1 = (TextView) findViewById(R.id.tv_have_time_1);
-        tvHaveTime2 = (TextView) findViewById(R.id.tv_have_time_2);
-        tvHaveTime3 = (TextView) findViewById(R.id.tv_have_time_3);
-        tvHaveTime4 = (TextView) findViewById(R.id.tv_have_time_4);
-        tvHaveTime5 = (TextView) findViewById(R.id.tv_have_time_5);
-        tvHaveTime6 = (TextView) findViewById(R.id.tv_have_time_6);
-        tvDesc = (TextView) findViewById(R.id.tv_desc);
-        tvRemainTime1 = (TextView) findViewById(R.id.tv_remain_time_1);
-        tvRemainTime2 = (TextView) findViewById(R.id.tv_remain_time_2);
-        tvRemainTime3 = (TextView) findViewById(R.id.tv_remain_time_3);
-        tvRemainTime4 = (TextView) findViewById(R.id.tv_remain_time_4);
-        tvRemainTime5 = (TextView) findViewById(R.id.tv_remain_time_5);
-        tvRemainTime6 = (TextView) findViewById(R.id.tv_remain_time_6);
+        tvTime = findViewById(R.id.tv_time);
 
 
-        tvAction = (TextView) findViewById(R.id.tv_action);
-        etName = (EditText) findViewById(R.id.et_name);
-        tvChange = (TextView) findViewById(R.id.tv_change);
+        llSetting = findViewById(R.id.ll_setting);
+
+        scrollLayout = findViewById(R.id.scroll_layout);
+        tvName = findViewById(R.id.tv_name);
+        tvHaveTime1 = findViewById(R.id.tv_have_time_1);
+        tvHaveTime2 = findViewById(R.id.tv_have_time_2);
+        tvHaveTime3 = findViewById(R.id.tv_have_time_3);
+        tvHaveTime4 = findViewById(R.id.tv_have_time_4);
+        tvHaveTime5 = findViewById(R.id.tv_have_time_5);
+        tvHaveTime6 = findViewById(R.id.tv_have_time_6);
+        tvDesc = findViewById(R.id.tv_desc);
+        tvRemainTime1 = findViewById(R.id.tv_remain_time_1);
+        tvRemainTime2 = findViewById(R.id.tv_remain_time_2);
+        tvRemainTime3 = findViewById(R.id.tv_remain_time_3);
+        tvRemainTime4 = findViewById(R.id.tv_remain_time_4);
+        tvRemainTime5 = findViewById(R.id.tv_remain_time_5);
+        tvRemainTime6 = findViewById(R.id.tv_remain_time_6);
+
+
+        tvAction = findViewById(R.id.tv_action);
+        etName = findViewById(R.id.et_name);
+        tvChange = findViewById(R.id.tv_change);
     }
 
     @Override
