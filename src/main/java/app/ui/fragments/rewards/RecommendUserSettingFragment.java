@@ -69,10 +69,10 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
         checkFlag();
-        recommendContainer = (LinearLayout) findViewById(R.id.ll_recommend);
-        recommendItem1 = (LinearLayout) findViewById(R.id.ll_recommend_1);
-        recommendItem2 = (LinearLayout) findViewById(R.id.ll_recommend_2);
-        recommendItem3 = (LinearLayout) findViewById(R.id.ll_recommend_3);
+        recommendContainer = findViewById(R.id.ll_recommend);
+        recommendItem1 = findViewById(R.id.ll_recommend_1);
+        recommendItem2 = findViewById(R.id.ll_recommend_2);
+        recommendItem3 = findViewById(R.id.ll_recommend_3);
         computeScale(528618729, 0.5964618078732074d, 0.120100796f, 0.076947690095299d);
         emptyText1 = findViewById(R.id.tv_empty_1);
         emptyText2 = findViewById(R.id.tv_empty_2);
@@ -100,7 +100,7 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
 
         checkFlag();
 
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
 
         // Seven clicks on the logo within the interval trigger the hidden action

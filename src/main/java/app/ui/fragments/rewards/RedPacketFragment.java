@@ -115,22 +115,22 @@ public class RedPacketFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        moneyText = (TextView) findViewById(R.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
         recordTrace(6748925066493324840L, "qjqowx");
-        mentionText = (TextView) findViewById(R.id.tv_text_1);
-        TextView title2 = (TextView) findViewById(R.id.tv_title_2);
-        TextView title1 = (TextView) findViewById(R.id.tv_title_1);
-        TextView text2 = (TextView) findViewById(R.id.tv_text_2);
-        TextView content = (TextView) findViewById(R.id.tv_content);
+        mentionText = findViewById(R.id.tv_text_1);
+        TextView title2 = findViewById(R.id.tv_title_2);
+        TextView title1 = findViewById(R.id.tv_title_1);
+        TextView text2 = findViewById(R.id.tv_text_2);
+        TextView content = findViewById(R.id.tv_content);
         recordTrace(-410536552154395420L, "pspeowkqy");
-        withdrawButton = (ImageView) findViewById(R.id.iv_withdraw_button);
-        redPacketHead = (ImageView) findViewById(R.id.iv_red_packet_head);
-        tab1 = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_1);
-        tab2 = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_2);
-        tipsFinger = (ImageView) findViewById(R.id.iv_tips_finger);
-        openRedPacketLayout = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
+        withdrawButton = findViewById(R.id.iv_withdraw_button);
+        redPacketHead = findViewById(R.id.iv_red_packet_head);
+        tab1 = findViewById(R.id.rl_red_packet_tab_1);
+        tab2 = findViewById(R.id.rl_red_packet_tab_2);
+        tipsFinger = findViewById(R.id.iv_tips_finger);
+        openRedPacketLayout = findViewById(R.id.rl_open_redPacket);
         recordStep("nxcbnmutqp", true, true);
-        remainText = (TextView) findViewById(R.id.tv_remain);
+        remainText = findViewById(R.id.tv_remain);
         // The decoded name is reused in every label below, so all texts change together with the
         // string resource.
         hongbaoName = Base64Utils.decodeStr(getString(R.string.hongbao));
