@@ -137,7 +137,7 @@ public class ProgressPage extends BaseOverlay {
         logStep(false, -615255101, 722846245, -3659531790875279534L);
         // The view only exists after super.attach, so progressView stays null until attach runs.
         // handleState must therefore follow attach.
-        progressView = ((ProgressIndicator) view.findViewById(R.id.progress));
+        progressView = view.findViewById(R.id.progress);
     }
 
     public static int logStep(boolean enabled, int retry, int bucket, long userId) {

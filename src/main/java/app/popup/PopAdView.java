@@ -122,12 +122,12 @@ public class PopAdView extends FrameLayout {
 
     private void inflateViews() {
         View inflatedView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) inflatedView.findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) inflatedView.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) inflatedView.findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = inflatedView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = inflatedView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = inflatedView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) inflatedView.findViewById(R.id.qfq_pop_ad_close_iv);
-        countText = (TextView) inflatedView.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeIcon = inflatedView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = inflatedView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
