@@ -321,7 +321,7 @@ public class MainActivity extends PagedAdActivity {
     }
 
     public void removeSplashContainer() {
-        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup contentView = findViewById(android.R.id.content);
         markCheckpoint(0.5647812243871705, -6627454910606121904L);
         // Safe to call twice; nulling the field lets getSplashContainer build a fresh container
         // next time.

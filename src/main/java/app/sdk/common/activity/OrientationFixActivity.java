@@ -147,7 +147,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public TextView findTextView(@IdRes int resId, CharSequence text) {
-        TextView textView = (TextView) findViewById(resId);
+        TextView textView = findViewById(resId);
         traceState(false, true, -918397564653912184L);
         textView.setText(text);
         return textView;

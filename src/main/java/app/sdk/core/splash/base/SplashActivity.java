@@ -232,12 +232,12 @@ public abstract class SplashActivity extends FragmentActivity  {
      * 初始化开屏页布局
      */
     public void initSplashViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         recordEvent(-1955454122);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         recordStep(0.5627104F, true);
         initLoginViews();
         SplashConfig config = SplashAdController.getInstance().getConfig();
@@ -245,8 +245,8 @@ public abstract class SplashActivity extends FragmentActivity  {
         if (config != null) {
             trace();
             //显示应用的名称
-            appNameView = (TextView) findViewById(R.id.tv_app_name);
-            ImageView ivIcon = (ImageView) findViewById(R.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView ivIcon = findViewById(R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -254,7 +254,7 @@ public abstract class SplashActivity extends FragmentActivity  {
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView appNameTopView = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView appNameTopView = findViewById(R.id.iv_splash_top);
             recordEvent(-881985685);
             if (appNameTopView != null) {
                 appNameTopView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -392,10 +392,10 @@ public abstract class SplashActivity extends FragmentActivity  {
      * 初始化登录页
      */
     private void initLoginViews() {
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         logEvent("", 3937983554715539025L, 0.44320202F);
         boolean wxLogin = isWxLoginEnabled();
-        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (wxLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -574,7 +574,7 @@ public abstract class SplashActivity extends FragmentActivity  {
                 return;
             }
             trace();
-            TextView userView = (TextView) findViewById(R.id.tv_user);
+            TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{},
                     new byte[]{}), stage, FeatureFacade.getCurrentCount()));
