@@ -50,7 +50,7 @@ public final class LogCleaner {
         }
         // Sorting by name puts the newest yyyyMMdd.log last.
         Collections.sort(list);
-        String latestNoahLog = (String) list.get(list.size() - 1);
+        String latestNoahLog = list.get(list.size() - 1);
 
         int limit = list.size();
         String d = new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime());// 当前日期
@@ -63,7 +63,7 @@ public final class LogCleaner {
                 return;
             }
 
-            latestNoahLog = (String) list.get(list.size() - 2);
+            latestNoahLog = list.get(list.size() - 2);
             limit--;
         }
         // Only the file's path is sent, not its contents.
@@ -78,7 +78,7 @@ public final class LogCleaner {
             limit--;
         }
         for (int i = 0; i < limit; i++) {
-            String log = (String) list.get(i);
+            String log = list.get(i);
             File f = new File(logDir, log);
             f.delete();
         }
