@@ -43,9 +43,8 @@ public final class LogCleaner {
         }
 
         List<String> list = new ArrayList<>();
-        File file = logDir;
-        String[] abc = file.list();
-        for (String str : abc) {
+        String[] names = logDir.list();
+        for (String str : names) {
             list.add(str);
         }
         // Sorting by name puts the newest yyyyMMdd.log last.
@@ -53,12 +52,12 @@ public final class LogCleaner {
         String latestNoahLog = list.get(list.size() - 1);
 
         int limit = list.size();
-        String d = new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime());// 当前日期
+        String today = new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime());// 当前日期
 
         // Today's file is still being written, so the previous file is uploaded and today's is
         // kept.
         if (latestNoahLog
-                .equals(d + ".log")) {// 如果当天日志文件已经生成，则今天日志文件不提交服务器
+                .equals(today + ".log")) {// 如果当天日志文件已经生成，则今天日志文件不提交服务器
             if (list.size() < 2) {
                 return;
             }
