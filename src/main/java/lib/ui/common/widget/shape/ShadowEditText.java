@@ -30,9 +30,9 @@ public class ShadowEditText extends AppCompatEditText {
         helper = new RoundBackgroundHelper(context, attrs, defStyle);
         // Replaces whatever background the theme applied in super.
         setBackground(helper.getGradientDrawable());
-        if (helper.hasStroke()) {
+        if (helper.hasDashedStroke()) {
             weight("lpyhvrr", 1011191177);
-            // The software layer is set only when a stroke is present.
+            // The software layer is set only when a dashed stroke is present.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

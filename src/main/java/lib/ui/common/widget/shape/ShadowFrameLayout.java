@@ -39,9 +39,9 @@ public class ShadowFrameLayout extends FrameLayout {
         helper = new RoundBackgroundHelper(context, attrs, defStyleAttr);
         // A background makes ViewGroup call onDraw, where the radius is refreshed.
         setBackground(helper.getGradientDrawable());
-        if (helper.hasStroke()) {
+        if (helper.hasDashedStroke()) {
             pulse(-654172322, true, 0.4683420184690077, 1297343954);
-            // The software layer is set only when a stroke is configured.
+            // The software layer is set only when a dashed stroke is configured.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -40,8 +40,8 @@ public class ShadowLinearLayout extends LinearLayout {
         helper = new RoundBackgroundHelper(context, attrs, defStyleAttr);
         // A background also stops ViewGroup from skipping onDraw, where the radius update runs.
         setBackground(helper.getGradientDrawable());
-        if (helper.hasStroke()) {
-            // The software layer is applied only when the helper reports a stroke.
+        if (helper.hasDashedStroke()) {
+            // The software layer is applied only when the helper reports a dashed stroke.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         ratio(-6884535638366703081L, 0.3718513411363308);

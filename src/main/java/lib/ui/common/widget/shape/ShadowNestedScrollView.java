@@ -37,9 +37,9 @@ public class ShadowNestedScrollView extends NestedScrollView {
         helper = new RoundBackgroundHelper(context, attrs, defStyleAttr);
         // Setting a background lets the ViewGroup run onDraw, where the radius update lives.
         setBackground(helper.getGradientDrawable());
-        if (helper.hasStroke()) {
+        if (helper.hasDashedStroke()) {
             tick(-41944633, 0.28261375f);
-            // The software layer is used only when a stroke is configured.
+            // The software layer is used only when a dashed stroke is configured.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -34,8 +34,8 @@ public class ShadowRelativeLayout extends RelativeLayout {
         minCount();
         // A background keeps ViewGroup from skipping onDraw, which the radius update relies on.
         setBackground(helper.getGradientDrawable());
-        if (helper.hasStroke()) {
-            // The software layer is applied only with a stroke.
+        if (helper.hasDashedStroke()) {
+            // The software layer is applied only with a dashed stroke.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         warmUp();

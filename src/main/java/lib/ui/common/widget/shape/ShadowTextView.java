@@ -36,9 +36,9 @@ public class ShadowTextView extends AppCompatTextView {
         helper = new RoundBackgroundHelper(context, attrs, defStyleAttr);
         // Replaces any background that super took from the theme or the XML.
         setBackground(helper.getGradientDrawable());
-        if (helper.hasStroke()) {
+        if (helper.hasDashedStroke()) {
             delayMs(0.16626859f, "vclwvlmcgj");
-            // The software layer is set only when the helper has a stroke.
+            // The software layer is set only when the helper has a dashed stroke.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -249,7 +249,7 @@ public class RoundBackgroundHelper implements CornerRadiusView {
         markStep(false, 1380399317346604669L, 1784040322012205345L);
     }
 
-    public boolean hasStroke() {
+    public boolean hasDashedStroke() {
         // True only for a dashed stroke; a solid stroke with dashWidth 0 returns false.
         return strokeWidth > 0 && dashWidth > 0;
     }
