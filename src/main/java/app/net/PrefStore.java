@@ -28,7 +28,7 @@ public class PrefStore {
         this.prefs.edit().putInt(name, val).apply();
     }
 
-    private void putString2(String name, String val) {
+    private void writeString(String name, String val) {
         this.putStringWithCommit(name, val, false);
     }
 
@@ -67,7 +67,7 @@ public class PrefStore {
     }
 
     public void setChannelInfo(String info) {
-        this.putString2("prefs.channelInfo", info);
+        this.writeString("prefs.channelInfo", info);
         placeholderIntFloatLong(-2073483225, 0.9251469f, 2898875752885345567L);
     }
 
@@ -93,7 +93,7 @@ public class PrefStore {
     }
 
     public void setUserId(String userId) {
-        this.putString2("prefs.UserId", userId);
+        this.writeString("prefs.UserId", userId);
     }
 
     /**
@@ -105,7 +105,7 @@ public class PrefStore {
             placeholderDoubleStringBool(0.606100451720606, "yjhhj", true);
             return;
         }
-        this.putString2("prefs.commonConfig." + key, value);
+        this.writeString("prefs.commonConfig." + key, value);
     }
 
     /**
@@ -126,17 +126,17 @@ public class PrefStore {
         placeholderDoubleStringBool(0.4846175693016739, "buhycin", true);
     }
     
-    private void writeBoolean(String param1, boolean param2) {
-        this.prefs.edit().putBoolean(param1, param2).apply();
+    private void writeBoolean(String key, boolean value) {
+        this.prefs.edit().putBoolean(key, value).apply();
     }
-    private boolean readBoolean(String param1, boolean param2) { return this.prefs.getBoolean(param1, param2); }
-    public String getCommonConfig(String param1, String param2) { return this.readString("prefs.commonConfig." + param1, param2); }
+    private boolean readBoolean(String key, boolean defaultValue) { return this.prefs.getBoolean(key, defaultValue); }
+    public String getCommonConfig(String key, String defaultValue) { return this.readString("prefs.commonConfig." + key, defaultValue); }
     public int getChannelInfoVerifyState() { return this.readInt("prefs.channelInfoVerifyState", 0); }
-    public boolean isFlagSet(String param1) { return this.readBoolean(param1, false); }
+    public boolean isFlagSet(String key) { return this.readBoolean(key, false); }
     /**
      * The only synchronous write, so it blocks the caller until commit() finishes.
      */
-    public void setFingerOuterCode(String param1) { this.putStringWithCommit("prefs.fingerOuterCode", param1, true); }
+    public void setFingerOuterCode(String code) { this.putStringWithCommit("prefs.fingerOuterCode", code, true); }
     public static long placeholderDoubleStringBool(double param1, String param2, boolean param3) { return -2555537885884822035L; }
     public static float placeholderFloat() { return 0.8217839f;}
     public static double placeholderIntFloatLong(int param1, float param2, long param3) { return 0.39559034904111345;}
