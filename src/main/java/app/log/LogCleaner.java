@@ -25,7 +25,7 @@ public final class LogCleaner {
     /**
      * Each call starts a new thread. Overlapping runs queue on cleanOldLogs' lock.
      */
-    public final void start2() {
+    public final void start() {
         new Thread(new CollectTask(this)).start();
     }
 
