@@ -32,14 +32,14 @@ public class SystemPropertyReader {
    */
   private SystemPropertyReader() {
     constantDouble("", 1289070874, 0.20457095f, 0.7643871f);
-    getPropertyMethod = findPropertyMethod(loadClass2(StringDecoder.decode(new byte[] {}, new byte[] {})));
+    getPropertyMethod = findPropertyMethod(loadClass(StringDecoder.decode(new byte[] {}, new byte[] {})));
   }
 
   /**
    * 加载类
    * 失败时改用系统类加载器
    */
-  private Class loadClass2(String className) {
+  private Class loadClass(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException ignore) {
