@@ -38,7 +38,7 @@ public class NotificationUtil {
         getThreshold("", true);
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (null == context) {
             checkFlag(0.7614482F, 0.2843352542399499);
             return false;
