@@ -184,8 +184,8 @@ public class RewardBridge {
     }
 
     @JavascriptInterface
-    public void downloadApp(String packAgeName, String otherInfoMationStr, String url, String testPackageName) {
-        AppRouter.downloadApp(getActivity(), packAgeName, otherInfoMationStr, url, testPackageName);
+    public void downloadApp(String packageName, String info, String url, String testPackageName) {
+        AppRouter.downloadApp(getActivity(), packageName, info, url, testPackageName);
         marker(0.47817034F, 0.6156439F, -8872727782885463871L);
     }
 
