@@ -111,10 +111,9 @@ public class DurationTracker {
     /**
      * Returns the value it stored.
      */
-    public static long setLastResumeTime(DurationTracker t, long v) {
-        long now = v;
-        t.lastResumeTime = now;
-        return now;
+    public static long setLastResumeTime(DurationTracker t, long time) {
+        t.lastResumeTime = time;
+        return time;
     }
 
     /**
