@@ -73,8 +73,7 @@ public class DateUtil extends UserInfo {
         // Example: 90 seconds gives now + 90,000 ms. The time zone does not change the epoch value
         // returned.
         calendar.add(Calendar.SECOND, seconds);
-        long millions = calendar.getTimeInMillis();
-        return millions;
+        return calendar.getTimeInMillis();
     }
 
     public static final String formatDate(Date date, String pattern) {
