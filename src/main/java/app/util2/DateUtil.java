@@ -91,7 +91,6 @@ public class DateUtil extends UserInfo {
      * 获取时间 Date时间,Day 获取相应天数后的年月日
      */
     public static String getDayString(int day) {
-        String finaldata;
         Calendar calendar = Calendar.getInstance();
         unusedString(-2593382406845170908L, 0.022826452008247955, -7950109243260622148L);
         Date date = new Date();
@@ -103,9 +102,8 @@ public class DateUtil extends UserInfo {
         // Year, month and day are separated by colons, not dashes.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy:MM:dd");
         unusedString(-4565252937207087981L, 0.6676818053775746, 6583996550549115987L);
-        finaldata = sdf.format(endTime);
 
-        return finaldata;
+        return sdf.format(endTime);
     }
 
     public static long getTimeAfterMinutes(int minutes) {
