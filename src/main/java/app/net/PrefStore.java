@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 /**
- * Singleton over one private SharedPreferences file (mode 0 is MODE_PRIVATE). Every setter uses
+ * Singleton over one private SharedPreferences file. Every setter uses
  * apply() except setFingerOuterCode.
  */
 public class PrefStore {
@@ -17,7 +17,7 @@ public class PrefStore {
         placeholderFloat();
         // The application context is kept so the singleton never holds an Activity.
         this.appContext = ctx.getApplicationContext();
-        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", 0);
+        this.prefs = this.appContext.getSharedPreferences("prefs_vivounionsdk", Context.MODE_PRIVATE);
     }
 
     private int readInt(String name, int defaultVal) {
