@@ -429,11 +429,11 @@ public class MainActivity extends PagedAdActivity {
     }
 
     public ViewGroup getSplashContainer() {
-        // Created lazily as a full-size FrameLayout on top of the content; -1, -1 is MATCH_PARENT.
+        // Created lazily as a full-size FrameLayout on top of the content.
         if (splashContainer == null) {
             trackEvent(true, 2812487698584538305L);
             splashContainer = new FrameLayout(this);
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             splashContainer.setLayoutParams(layoutParams);
             ViewGroup contentView = findViewById(android.R.id.content);
             contentView.addView(splashContainer);
