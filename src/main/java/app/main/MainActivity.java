@@ -77,7 +77,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class MainActivity extends PagedAdActivity {
 
     public static Activity currentActivity;
-    public WeakReference<Activity> activityRef2;
+    public WeakReference<Activity> activityRef;
     private String newComerAdCode;
 
     private final String TAG2;
@@ -183,9 +183,9 @@ public class MainActivity extends PagedAdActivity {
     }
 
     private void showExitDialog() {
-        // activityRef2 is set in initContentView, so this must not run before that or the
+        // activityRef is set in initContentView, so this must not run before that or the
         // dereference throws.
-        VivoAccountManager.getInstance().login(this.activityRef2.get(), new ExitCallback() {
+        VivoAccountManager.getInstance().login(this.activityRef.get(), new ExitCallback() {
             @Override
             public void onConfirm() {
                 MainActivity.this.finish();
@@ -287,7 +287,7 @@ public class MainActivity extends PagedAdActivity {
 
     @Override
     public void openPrivacyPage() {
-        UserManager.getInstance().showPrivacy(this.activityRef2.get(), "YOUR_PRIVACY_APP_KEY", true);
+        UserManager.getInstance().showPrivacy(this.activityRef.get(), "YOUR_PRIVACY_APP_KEY", true);
         trackEventWithTag("nfhpkl", -285048434, 0.2549043202353033, "vmd");
     }
 
@@ -446,12 +446,12 @@ public class MainActivity extends PagedAdActivity {
     public void initContentView(@Nullable @AttrMarker Bundle savedInstanceState) {
         // The reference and the static field are set before super.initContentView so they are
         // usable during it.
-        activityRef2 = new WeakReference<Activity>(this);
+        activityRef = new WeakReference<Activity>(this);
         recordStep("scouc");
-        MainActivity.currentActivity = activityRef2.get();
+        MainActivity.currentActivity = activityRef.get();
         super.initContentView(savedInstanceState);
         // Detached again in onDestroy.
-        splashAd = LayoutResizer.attach(activityRef2.get());
+        splashAd = LayoutResizer.attach(activityRef.get());
         trackEventWithTag("dahord", -244490775, 0.02618078151758263, "mpe");
         SdkManager.getInstance().addLoginCallback(new ResultListener() {
             // Set only by onError; if that never ran, a failed login reports "登陆失败:null".
@@ -525,7 +525,7 @@ public class MainActivity extends PagedAdActivity {
             // On qualifying Vivo devices the exit dialog is shown and back is consumed, so the
             // activity behind it stays until the dialog's confirm finishes it.
             if (isVivoDevice(getApplicationContext())) {
-                VivoAccountManager.getInstance().login(this.activityRef2.get(), new ExitCallback() {
+                VivoAccountManager.getInstance().login(this.activityRef.get(), new ExitCallback() {
                     @Override
                     public void onConfirm() {
                         finish();

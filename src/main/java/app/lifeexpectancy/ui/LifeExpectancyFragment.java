@@ -56,7 +56,7 @@ public class LifeExpectancyFragment extends BaseFragment {
      * These handler and runnable fields are static, so all instances share them, and each call to
      * initInputs replaces them. onDestroy clears whichever handler is current at that moment.
      */
-    private static Handler handler2;
+    private static Handler handler;
     private static Runnable refreshRunnable;
 
     /**
@@ -156,13 +156,13 @@ public class LifeExpectancyFragment extends BaseFragment {
         super.onDestroy();
         // This removes the pending refreshRunnable so the once-per-second loop stops after the
         // fragment is destroyed.
-        handler2.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // initInputs must run before any click can happen, because it creates calendar, handler2
+        // initInputs must run before any click can happen, because it creates calendar, handler
         // and refreshRunnable, which submitInfo and showSavedState use.
         initInputs();
         bindClickEvents();
@@ -307,7 +307,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         refreshLifeStats();
         // Each run posts the next one a second later, and this continues until the handler's
         // callbacks are removed.
-        handler2.postDelayed(refreshRunnable, 1000);
+        handler.postDelayed(refreshRunnable, 1000);
     }
 
     private void showSavedState() {
@@ -329,7 +329,7 @@ public class LifeExpectancyFragment extends BaseFragment {
 
             refreshLifeStats();
             // This first post starts the loop, and refreshClock keeps it going after that.
-            handler2.postDelayed(refreshRunnable, 1000);
+            handler.postDelayed(refreshRunnable, 1000);
         }
     }
 
@@ -342,7 +342,7 @@ public class LifeExpectancyFragment extends BaseFragment {
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         // The handler binds to the calling thread's Looper, so refreshClock runs on that thread
         // and can update views.
-        handler2 = new Handler();
+        handler = new Handler();
         refreshRunnable = new Runnable() {
             @Override
             public void run() {

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.Base64Utils;
 public class UserCenterFragment extends TaskCenterFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime;
-    private long clickCount2;
+    private long clickCount;
     private boolean firstResume = true;
 
     public UserCenterFragment() {
@@ -49,13 +49,13 @@ public class UserCenterFragment extends TaskCenterFragment {
     private void onCoinClick(View view) {
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastClickTime > 800) {
-            clickCount2 = 1;
+            clickCount = 1;
             recordMetric(0.8064215991891137, 8753428865036239301L, 0.50497055F);
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
+            clickCount++;
+            if (clickCount == 15) {
                 trackClick("", 0.7592128043284945);
-                clickCount2 = 0;
+                clickCount = 0;
                 ClickHelper.handleCoinReward(getContext());
             }
         }

@@ -93,7 +93,7 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
         findViewById(R.id.tv_status).setVisibility(View.INVISIBLE);
         findViewById(R.id.pb_splash).setVisibility(View.INVISIBLE);
 
-        wxLoginButton2 = findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         TextView tv_title = findViewById(R.id.tv_title);
         String str = getString(R.string.game);
         str = Base64Utils.decodeStr(str);
@@ -105,15 +105,15 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
         tv_content_textView.setText(str1);
         // Pulses only if the button is visible at this point. onLoginResult repeats the check
         // after login.
-        if (wxLoginButton2 != null && wxLoginButton2.getVisibility() == View.VISIBLE) {
+        if (wxLoginButton != null && wxLoginButton.getVisibility() == View.VISIBLE) {
             // 执行动画，呼吸灯效果
-            startPulse(wxLoginButton2);
+            startPulse(wxLoginButton);
         }
 
     }
 
     private ScaleAnimation pulseAnimation;
-    private ImageView wxLoginButton2;
+    private ImageView wxLoginButton;
 
 
     private void startPulse(View button) {
@@ -132,9 +132,9 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (pulseAnimation != null && wxLoginButton2 != null) {
+        if (pulseAnimation != null && wxLoginButton != null) {
             // 清除动画
-            wxLoginButton2.clearAnimation();
+            wxLoginButton.clearAnimation();
             pulseAnimation.cancel();
             // Cleared so that a later startPulse builds a fresh animation.
             pulseAnimation = null;
@@ -235,9 +235,9 @@ public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
             findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
         }
 
-        if (wxLoginButton2 != null && wxLoginButton2.getVisibility() == View.VISIBLE) {
+        if (wxLoginButton != null && wxLoginButton.getVisibility() == View.VISIBLE) {
             // 执行动画，呼吸灯效果
-            startPulse(wxLoginButton2);
+            startPulse(wxLoginButton);
         }
     }
 
