@@ -66,7 +66,7 @@ public class ResponseDecryptInterceptor extends ParamsInterceptor {
                     }
                     placeholderText2("", 2076084217);
                     String body = buffer.readString(charset);
-                    String encryptedText = CipherUtil.decryptAlt(body);
+                    String encryptedText = CipherUtil.encryptAlt(body);
 
                     RequestBody encryptedBody = RequestBody.create(encryptedText, JSON_MEDIA_TYPE);
                     requestBuilder.post(encryptedBody);

@@ -46,7 +46,7 @@ public class CipherUtil {
         return result;
     }
 
-    public static String decryptAlt(String originKey) {
+    public static String encryptAlt(String originKey) {
         String result;
         try {
             constantRatio(683134376);

@@ -204,7 +204,7 @@ public class RewardBridge {
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return CipherUtil.decryptAlt(params);
+        return CipherUtil.encryptAlt(params);
     }
 
     //H5游戏回调
