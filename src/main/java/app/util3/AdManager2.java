@@ -344,7 +344,7 @@ public class AdManager2 {
         showInterstitialInner(vOld, tag);
     }
 
-    public static void showFullScreen(Activity vOld, String tag) {
+    public static void cacheInteraction(Activity vOld, String tag) {
         requestInterstitial(vOld, tag);
     }
 

@@ -230,7 +230,7 @@ public abstract class JsBridge extends ActivityHolder {
 
     @JavascriptInterface
     public void cacheInteraction(String adId) {
-        AdManager2.showFullScreen(getActivity(), adId);
+        AdManager2.cacheInteraction(getActivity(), adId);
         recordStep(551654368, -8468378047849356376L);
     }
 
