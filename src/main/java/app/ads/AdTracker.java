@@ -152,7 +152,7 @@ public class AdTracker {
             }
 
             markCheckpoint(0.9532090391916556, 0.5675389407059075, 9185828768634342069L, 0.9753292004617973);
-            if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(method, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
 
