@@ -73,6 +73,10 @@ public class BiddingAdLoader implements AdLoaderApi { // 竞价广告加载器
     }
 
     private void loadBothSources(AdLoaderApi.AdCallback callback, boolean bidding) {
+        // 清空上一次加载的结果
+        this.firstResult = null;
+        this.secondResult = null;
+        errorLog.setLength(0);
         startTimeout();
         AdConfig config = UserManager.getInstance().getAdConfig(activity); // 初始化广告配置
         EcpmResult firstResult = config.createError(4, firstCodeId);
