@@ -34,7 +34,6 @@ import app.ads3.AdConfigCache;
 import app.ads3.BiddingTracker;
 import app.ads4.AdEcpmHelper;
 import adutil.AdNetworkUtil;
-import app.util3.DisplayUtils;
 import ads.risk.AdRiskGuard;
 import ads.core.ResultListener;
 import adsdk.AdSdkManager;
@@ -214,7 +213,7 @@ public class TtFeedAdAdapter extends AdTracker implements FeedAdBridge, AdCompon
         
         // 设置期望尺寸
         markStep(54287167);
-        builder = builder.setImageAcceptedSize(DisplayUtils.pxFromDp(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
+        builder = builder.setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight())
                 // 传入加载数量
                 .setAdCount(1)
                 // 用户自定义 ID
