@@ -307,6 +307,7 @@ public class AdRegistry {
 
     public static AdRecord loadAdForChannel(String adCode, String targetSource, int adType) {
         if (TextUtils.isEmpty(targetSource)) return null;
+        if (AdSdkManager.getInstance().getConfigModel() == null) return null;
         AdRecord adResult;
         AdConfigResponse.PositionBean targetPos = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (targetPos != null) {

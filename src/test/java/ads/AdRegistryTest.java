@@ -1,0 +1,20 @@
+package ads;
+
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import adsdk.AdSdkManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdRegistryTest {
+
+    @Test
+    public void loadAdForChannelBeforeConfigArrivesReturnsNull() {
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
+
+        assertNull(AdRegistry.loadAdForChannel("pos-1", "csj", 0));
+    }
+}
