@@ -361,7 +361,7 @@ public class AdJsBridge extends JsBridge {
 
       @JavascriptInterface
       public boolean isMakeAnAppointment() {
-         return AutoReservationHelper.toggleAutoReservation(activityRef.get());
+         return AutoReservationHelper.isAutoReservationEnabled(activityRef.get());
       }
 
       @JavascriptInterface

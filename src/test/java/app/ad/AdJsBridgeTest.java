@@ -39,4 +39,15 @@ public class AdJsBridgeTest {
 
         assertEquals(1, shadow.getReloadInvocations());
     }
+
+    @Test
+    public void queryingAutoReservationLeavesTheSettingAsItIs() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SplashWebFragment fragment = SplashWebFragment.newInstance(QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"title\":\"t\",\"url\":\"https://example.com/page\"}", QfqModuleConfig.class));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AdJsBridge bridge = (AdJsBridge) shadowOf(fragment.getWebView()).getJavascriptInterface("DRQFQ");
+
+        assertEquals(bridge.isMakeAnAppointment(), bridge.isMakeAnAppointment());
+    }
 }
