@@ -249,7 +249,7 @@ public class ConfigStore {
          AdInfo.AdInfoBuilder keyed = builder.setUnitId(this.resolveDefaultKey()).setAppKey(this.getProviderName()).setToken(this.resolveFallback())
                  .setSessionKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
          checkState();
-         AdInfo.AdInfoBuilder configured = keyed.setUserId(context.getPackageName()).setPlacement(this.getCachedDevice()).setTestMode(this.isActive()).setAutoReload(this.isPaused());
+         AdInfo.AdInfoBuilder configured = keyed.setUserId(context.getPackageName()).setPlacement(this.getCachedDevice()).setTestMode(this.isActive()).setAutoReload(this.isAutoLoad());
          checkState();
          AdInfo.AdInfoBuilder completed = configured.setCallbackConfig(this.getResultType()).setTargeting(this.getListener()).setExtras(extraParams)
                  .setTags(CollectionUtils.newHashSet(new String[]{}));
