@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import ads.json.model.AdListHolder;
 import adsdk.AdSdkManager;
@@ -243,7 +246,18 @@ public class FileStore {
         try {
             fis = new FileInputStream(location_);
             placeholderLabel(0.005133870529265172, true);
-            ois = new ObjectInputStream(fis);
+            // Only the classes writeSerializable stores are accepted
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListHolder.class.getName()) && !name.equals(AdListHolder.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "Unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             data = (AdListHolder) ois.readObject();
             placeholderNumber(6894879139957850106L, -1586481844, 481387208524904416L);
         } catch (IOException e) {
