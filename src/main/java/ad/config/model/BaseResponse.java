@@ -105,6 +105,8 @@ public abstract class BaseResponse implements Serializable {
         checkFields(true, 0.7598715F, true);
         this.msg    = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject  bufferObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A reply without the extension object, such as a plain error, leaves ext unset
+        if (bufferObj == null) return;
         extension.systime = bufferObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordChange(0.37691324012545546, -2089106238);
 
