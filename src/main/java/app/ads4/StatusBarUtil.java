@@ -129,7 +129,8 @@ public class StatusBarUtil {
         if (!(activity == null || activity.getWindow() == null)) {
             try {
                 getResultCode("");
-                WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+                // getRootWindowInsets exists from API 23; below it there is no cutout to read
+                WindowInsets rootWindowInsets = Build.VERSION.SDK_INT >= 23 ? activity.getWindow().getDecorView().getRootWindowInsets() : null;
                 if (rootWindowInsets != null && Build.VERSION.SDK_INT >= 28) {
                     isEnabled();
                     DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
