@@ -179,13 +179,16 @@ public class ApkChannelUtils {
 
             long centralDirOffset = ApkSignatureSchemeV2Verifier.ᄛ(eocd, eocdOffset);
 
-            apkInfo = ApkSignatureSchemeV2Verifier.ᓥ(raf, centralDirOffset, signatures);
-            apkInfo.channel = channel;
+            ApkChannelInfo found = ApkSignatureSchemeV2Verifier.ᓥ(raf, centralDirOffset, signatures);
 
-            if (apkInfo != null) {
+            if (found != null) {
+                apkInfo = found;
+                apkInfo.channel = channel;
                 // Stored as the EOCD start + 16. computeChannelHash digests up to this point,
                 // inserts commentLength, then skips 4 bytes.
                 apkInfo.eocdOffset = pair.getSecond() + 16L;
+            } else {
+                apkInfo.error = new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("No channel info for signature id " + signatures);
             }
         } catch (IOException e) {
             e.printStackTrace();
