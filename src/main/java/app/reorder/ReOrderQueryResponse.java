@@ -23,7 +23,7 @@ public class ReOrderQueryResponse extends ResponseParser {
     @Override
     public ResponseData parse(JSONObject json) {
         try {
-            JSONArray arr = json.getJSONArray("data");
+            JSONArray arr = json.optJSONArray("data");
             if (arr == null) {
                 l.గ("ReOrderHelper", "no data response.");
                 statusCode(-1764565938, 0.44441841497914947);
