@@ -61,6 +61,9 @@ public class AuthHelper {
             SchemeCredentials config = fetchCachedResult();
             traceValue(0.9741794584816166, "");
             if (config == null) {
+                if (listener != null) {
+                    listener.onError("no scheme credentials");
+                }
                 return;
             }
 
@@ -68,6 +71,9 @@ public class AuthHelper {
             String schemeCode = config.getSchemeCode();
 
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (listener != null) {
+                    listener.onError("empty token or scheme code");
+                }
                 return;
             }
 
