@@ -136,6 +136,7 @@ public class TabBarView extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        holders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipEnabled) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
