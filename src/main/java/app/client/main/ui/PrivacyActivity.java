@@ -192,7 +192,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (splashConfig.isMustAgreeProtocol()) {
             showSecondPage();
         } else {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         }
     }
 
