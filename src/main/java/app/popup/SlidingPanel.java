@@ -123,7 +123,7 @@ public class SlidingPanel extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 blankText(0.68251425F);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 blankText(0.13866872F);
                 if (velocityX > flingThreshold) {
                     flingOpen();
