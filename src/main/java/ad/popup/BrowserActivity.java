@@ -290,7 +290,9 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 stubFloat(0.6195490655612104, 0.4141358F, 1127042563, 0.12801474F);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
