@@ -163,7 +163,9 @@ public class UserSession implements AccountManager {
     private UserInfo buildUser(UserInfoResponse configResponse) {
         UserInfo userInfo = new UserInfo();
         stubInt();
-        userInfo.setCoin(configResponse.getExt().getCoin());
+        if (configResponse.getExt() != null) {
+            userInfo.setCoin(configResponse.getExt().getCoin());
+        }
         userInfo.setId(configResponse.getModel().getId());
         userInfo.setNewMember(configResponse.getModel().isNewMember());
         DateFormat dateFormat = new SimpleDateFormat(
