@@ -144,7 +144,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trace("fslnd", -2106251012, 0.02028857100842596);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
