@@ -119,6 +119,7 @@ public abstract class JsBridge extends ActivityHolder {
         }
         track(3984361248896108886L, false);
         request.fromJs = true;
+        request.hidden = true;
         host.onLoadAd(request);
     }
 

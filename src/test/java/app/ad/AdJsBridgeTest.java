@@ -1,6 +1,7 @@
 package app.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdRequest;
+import callback.AdController;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,5 +57,22 @@ public class AdJsBridgeTest {
         AdJsBridge bridge = (AdJsBridge) shadowOf(fragment.getWebView()).getJavascriptInterface("DRQFQ");
 
         assertEquals(bridge.isMakeAnAppointment(), bridge.isMakeAnAppointment());
+    }
+
+    @Test
+    public void closingTheAdViewAtAPlacementAsksThePageOnlyToRemoveIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<AdRequest> asked = new ArrayList<>();
+        AdController page = (AdController) Proxy.newProxyInstance(AdController.class.getClassLoader(),
+                new Class<?>[]{AdController.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onLoadAd")) asked.add((AdRequest) args[0]);
+                    return null;
+                });
+
+        new AdJsBridge(activity, page).closeAdvertViewInPos("{\"type\":\"feed\",\"placementId\":\"p1\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0).hidden);
     }
 }
