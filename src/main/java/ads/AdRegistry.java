@@ -332,6 +332,7 @@ public class AdRegistry {
 
     // Returns the configured style with the configured percent chance, otherwise 0.
     public static int getOriginalityStyle(String adCode, String platform) {
+        if (AdSdkManager.getInstance().getConfigModel() == null) return 0;
         int style = 0;
         AdConfigResponse.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (positionBean != null) {

@@ -1,5 +1,6 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -16,5 +17,12 @@ public class AdRegistryTest {
         AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
 
         assertNull(AdRegistry.loadAdForChannel("pos-1", "csj", 0));
+    }
+
+    @Test
+    public void originalityStyleBeforeConfigArrivesIsTheDefault() {
+        AdSdkManager.setConfigModel(AdSdkManager.getInstance(), null);
+
+        assertEquals(0, AdRegistry.getOriginalityStyle("pos-1", "csj"));
     }
 }
