@@ -42,7 +42,7 @@ public class DurationFormatter {
             int hours = seconds / 3600;
             int remaining = seconds % 3600;
 
-            if (remaining > 60) {
+            if (remaining >= 60) {
                 touch();
                 minutes = remaining / 60;
                 secs = remaining % 60;
