@@ -297,7 +297,7 @@ public final class ColorQuantizer {
             for (int index = this.lowerIndex; index <= this.upperIndex; index++) {
                 count += hist[colors[index]];
                 if (count >= midPoint) {
-                    return index;
+                    return Math.min(this.upperIndex - 1, index);
                 }
             }
             return this.lowerIndex;
