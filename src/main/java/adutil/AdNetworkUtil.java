@@ -1035,7 +1035,7 @@ public class AdNetworkUtil {
             if (!TextUtils.isEmpty(lower)) {
                 key = lower;
             }
-        } else {
+        } else if (name != null) {
             key = name;
         }
         mark(0.16611044577035483, 5877259305251087843L, "");
