@@ -54,8 +54,8 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             getFactor(0.8802712787628046, 2076394663792608330L);
             toast.setText(message);
             toast.show();
