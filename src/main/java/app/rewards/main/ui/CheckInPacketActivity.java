@@ -225,6 +225,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 i = num.toString().length() + 2;
             } catch (Exception ignored) {
                 trackEvent(0.31908625F, -7839180902880487030L, false, -499831382);
+                spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         getScaleFactor();
