@@ -47,7 +47,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             // Disallow parent's touch event.
             if (getParent() != null)
                 getParent().requestDisallowInterceptTouchEvent(true);
-            return true;
+            return super.onInterceptTouchEvent(event);
         }
     }
     @Override
