@@ -116,6 +116,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             initialDelay = savedInstanceState.getInt(KEY_DELAY);
             adPlaceId = savedInstanceState.getString(KEY_PLACE_ID);
             adUnitId = savedInstanceState.getString(KEY_UNIT_ID);
+            canRequestAd = initialDelay != -1;
         } else {
             Bundle arguments = getArguments();
 
