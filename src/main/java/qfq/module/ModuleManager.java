@@ -302,7 +302,7 @@ public class ModuleManager {
                     }
                     if (config.isSupportPreloading()) {
                         // 传入该模块是否不是当前选中的模块
-                        boolean notSelected = selectedIndex != i;
+                        boolean notSelected = System.identityHashCode(config) != targetIdentity;
                         module.attachFragment(context, notSelected);
                     }
                 }

@@ -2,21 +2,53 @@ package qfq.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import ad.config.model.AppConfig;
+import goldpacket.octopus.happy.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
+
+    @After
+    public void tearDown() {
+        ModuleManager.getInstance().setNavigationList(null);
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_COMMON_WEB\",\"title\":\"首页\",\"url\":\"https://example.com/home\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_COMMON_WEB\",\"title\":\"任务\",\"url\":\"https://example.com/task\"}]}}", AppConfig.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavigationList(config.getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+
+        manager.initModules(activity);
+
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+    }
 
     @Test
     public void aClearedTabDotStaysClearedUntilTheServerSendsANewKey() throws Exception {
