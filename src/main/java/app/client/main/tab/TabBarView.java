@@ -137,6 +137,8 @@ public class TabBarView extends LinearLayout {
         this.modules = modules;
         removeAllViews();
         holders.clear();
+        badgeViews = null;
+        clipEnabled = true;
         for (int i = 0; i < modules.size(); i++) {
             if (clipEnabled) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
