@@ -68,7 +68,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             traceStep(7604067553614864109L, "", -1160865114, 0.9381657F);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
