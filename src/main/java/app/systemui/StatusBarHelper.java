@@ -204,7 +204,8 @@ public class StatusBarHelper {
     }
     checkFlagPair(false, false);
     if (!lightStatusBar) {
-      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+      window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() |
+              View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
               View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
