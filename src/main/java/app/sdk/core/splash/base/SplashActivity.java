@@ -475,6 +475,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         }
         //4、判断微信登录是否关闭
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            SdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
             //展示微信登录关闭提示
             recordEvent(1700895666);
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
