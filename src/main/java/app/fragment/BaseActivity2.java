@@ -198,7 +198,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             resetOrientation();
 
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
@@ -67,5 +68,12 @@ public class RealNameAuthActivityTest {
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void screenStartedInPortraitIsLockedToPortrait() {
+        RealNameAuthActivity activity = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 }
