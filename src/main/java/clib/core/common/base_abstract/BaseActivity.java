@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             trace("", 0.11590332F, -1731892849);
             // 强制竖屏
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
         }

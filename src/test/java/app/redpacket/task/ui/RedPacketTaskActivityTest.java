@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -60,5 +61,12 @@ public class RedPacketTaskActivityTest {
 
         assertEquals("已完成", actionOfRow(list, 1).getText().toString());
         assertEquals("50", ((TextView) activity.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void screenStartedInPortraitIsLockedToPortrait() {
+        RedPacketTaskActivity activity = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 }
