@@ -270,7 +270,7 @@ public class HttpRequest {
                 if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String msg = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else {
