@@ -157,7 +157,9 @@ public abstract class WeChatShareBase {
         } else {
             //有网图片
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(thumbBmp, true);
         }
 
@@ -180,7 +182,9 @@ public abstract class WeChatShareBase {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        bitmap.recycle();
+        if (thumbBmp != bitmap) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 
