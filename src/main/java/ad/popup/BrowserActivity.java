@@ -233,6 +233,13 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
         noteStep("", 0.598551372401028);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         noteStep("", 0.15105345063122577);

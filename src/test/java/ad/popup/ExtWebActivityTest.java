@@ -3,6 +3,7 @@ package ad.popup;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceError;
@@ -12,11 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.Map;
 
 import app.popup.RefreshWebView;
+import app.text.StringDecoder;
 import goldpacket.octopus.happy.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +47,21 @@ public class ExtWebActivityTest {
                 });
 
         assertEquals(View.GONE, webView.errorPage.getVisibility());
+    }
+
+    @Test
+    public void recreatedActivityKeepsItsPageAndConfig() {
+        // the url and the config are read under one hidden key here, so one value serves as both
+        String page = "{\"buttonInfo\":{\"hasBack\":false}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+
+        controller.recreate();
+
+        ExtWebActivity activity = controller.get();
+        assertEquals(page, shadowOf((RefreshWebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
     }
 
     private static WebResourceRequest frameRequest(String url) {
