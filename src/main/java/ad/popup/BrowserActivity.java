@@ -900,7 +900,7 @@ public class BrowserActivity extends BaseOrientationActivity implements PageHost
             noteStep("", 0.11088634433314393);
             return super.onKeyDown(keyCode, event);
         }
-        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             noteStep("", 0.21736627351392035);
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.google.gson.Gson;
 
@@ -31,6 +32,14 @@ public class BrowserActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), PAGE);
         return Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+    }
+
+    @Test
+    public void backInterceptLeavesOtherKeysAlone() {
+        BrowserActivity activity = start().get();
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     @Test
