@@ -73,7 +73,9 @@ public class AdDispatcher implements AdCallbackApi {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // 解析失败时静默处理
+                // 解析失败时回报失败
+                if (listener != null)
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         } else if (dataType == 2) {
