@@ -91,7 +91,7 @@ public class ModuleManager {
         }
 
         // 通过注册表查找，找不到时依次尝试备用名称
-        if (!IQfqModule.moduleMap.isEmpty()) {
+        if (module == null && !IQfqModule.moduleMap.isEmpty()) {
             Class<IQfqModule> moduleClass = (Class<IQfqModule>) IQfqModule.moduleMap.get(name);
             if (moduleClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 Iterator<String> iterator = config.getBackupNameList().iterator();

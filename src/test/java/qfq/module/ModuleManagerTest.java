@@ -2,6 +2,7 @@ package qfq.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -31,6 +32,21 @@ public class ModuleManagerTest {
     @After
     public void tearDown() {
         ModuleManager.getInstance().setNavigationList(null);
+        ModuleManager.getInstance().setResolver(null);
+    }
+
+    @Test
+    public void aModuleFromTheResolverIsKeptOverTheRegisteredOne() {
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_COMMON_WEB\",\"title\":\"首页\"}]}}", AppConfig.class);
+        WebFragmentModule resolved = new WebFragmentModule();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setNavigationList(config.getBottomNavigationList());
+        manager.setResolver(name -> resolved);
+
+        manager.initModules(RuntimeEnvironment.getApplication());
+
+        assertSame(resolved, manager.getModules().get(0));
     }
 
     @Test
