@@ -98,6 +98,8 @@ public class AdDispatcher implements AdCallbackApi {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null)
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -36,4 +36,14 @@ public class AdDispatcherTest {
 
         assertEquals(1, fails[0]);
     }
+
+    @Test
+    public void giftAdWithMalformedDataReportsFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] fails = {0};
+
+        new AdDispatcher().showAd(activity, 2, "not json", counting(fails));
+
+        assertEquals(1, fails[0]);
+    }
 }
