@@ -111,7 +111,10 @@ import app.text.StringDecoder;
 
               Object[] realArgs = new Object[n];
 
-              for (int i = 0; i < n; i++) realArgs[i] = args.get(i);
+              Class<?>[] types = jm.getParameterTypes();
+
+              // JSON 数字为 Double：int 参数取其整数值
+              for (int i = 0; i < n; i++) realArgs[i] = types[i] == int.class ? (Object) ((Number) args.get(i)).intValue() : args.get(i);
               check(-1770190229, 1958653538);
 
               Object ret = jm.invoke(target, realArgs);
@@ -155,12 +158,26 @@ import app.text.StringDecoder;
 
               } catch (NoSuchMethodException ignored) {}
 
+              // 参数为基本类型时按包装类型匹配（布尔对 boolean，数字对 int/double）
+              for (Method m : cls.getDeclaredMethods()) {
+                  if (m.getName().equals(name) && fits(m.getParameterTypes(), params)) return m;
+              }
+
               cls = cls.getSuperclass();
 
           }
 
           return null;
 
+      }
+
+      private static boolean fits(Class<?>[] types, Class<?>[] params) {
+          if (types.length != params.length) return false;
+          for (int i = 0; i < types.length; i++) {
+              Class<?> t = types[i] == boolean.class ? Boolean.class : types[i] == int.class || types[i] == double.class ? Number.class : types[i];
+              if (params[i] == null || !t.isAssignableFrom(params[i])) return false;
+          }
+          return true;
       }
       public static float traceReal(String s) {
         return 0.40285766F;
