@@ -304,7 +304,7 @@ public class RewardVideoPresenter extends AdTracker implements AdLoader, AdCompo
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (adCallback != null) {
+                if (isRewardValid && adCallback != null) {
                     adCallback.onRewardVerify();
                 }
             }
