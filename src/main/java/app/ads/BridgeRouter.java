@@ -146,6 +146,7 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Ad
     @Override
     public void execute(AdLoaderManager.Callback<ValueHolder<CSJSplashAd>> callback) {
         // 初始化参数
+        errorReported = false;
         ValueHolder<CSJSplashAd> valueHolder = new ValueHolder<>();
         // 广告尺寸
         int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity())
