@@ -361,6 +361,11 @@ public class BridgeRouter extends AdTracker implements SplashAd, AdComponent, Ad
                 }
             }
         });
+        if (container == null) {
+            AdError2 adError2 = AdError2.SPLASH_CONTAINER_INVISIBLE;
+            fail(adError2.getErrorCode(), adError2.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             // 展示开屏广告
             showSplashView(listener);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +23,7 @@ import ad.config.error.AdError2;
 import ad.config.model.AdConfig;
 import ad.config.model.AdRecord;
 import ads.core.ResultListener;
+import app.ads2.SplashAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeRouterTest {
@@ -58,5 +60,43 @@ public class BridgeRouterTest {
 
         int code = AdError2.SPLASH_LOAD_ERROR.getErrorCode();
         assertEquals(Arrays.asList(code, code), errors);
+    }
+
+    @Test
+    public void renderedAdWithoutContainerReportsContainerError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig config = new AdConfig.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
+        BridgeRouter router = new BridgeRouter(config, new AdRecord("splash_id", "csj", 0), activity);
+        List<Integer> errors = new ArrayList<>();
+
+        router.show(null, new SplashAd.SplashAdEventListener() {
+            @Override
+            public void onAdShow(String adId, String ecpm) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(AdError2.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
     }
 }
