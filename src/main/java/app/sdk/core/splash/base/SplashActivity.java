@@ -522,7 +522,7 @@ public abstract class SplashActivity extends FragmentActivity  {
         }
         // 获取用户自定义的提示语
         SplashConfig config = SplashAdController.getInstance().getConfig();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         recordEvent(-1032323601);
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getStatusText();
