@@ -334,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity  {
                 if (!animationCancelled && !loadSucceeded) {
                     //动画未被取消且未加载成功，自动重试或提示错误
                     markState("");
-                    if (retryCount < SplashAdController.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                         markRetry(-1310841254156112208L);

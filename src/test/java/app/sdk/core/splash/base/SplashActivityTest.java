@@ -1,10 +1,13 @@
 package app.sdk.core.splash.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -17,10 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import app.cookie.SdkManager;
 import app.wechat.share.WeChatApi;
 import goldpacket.octopus.happy.R;
+import sdk.ads.core.splash.SplashAdController;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +77,28 @@ public class SplashActivityTest {
         } finally {
             api.set(null, null);
             SdkManager.getInstance().setWeChatAppId(appId);
+            SdkManager.getInstance().setLoginStatus((byte) status);
+        }
+    }
+
+    /** No splash config set and no sign-in under way: the loading bar runs out and the screen offers the retry tap. */
+    @Test
+    public void progressEndWithoutConfigOffersRetry() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(PlainSplash.class).setup().get();
+        Field config = SplashAdController.class.getDeclaredField("mConfig");
+        config.setAccessible(true);
+        Object saved = config.get(SplashAdController.getInstance());
+        int status = SdkManager.getInstance().getLoginStatus();
+        try {
+            config.set(SplashAdController.getInstance(), null);
+            splash.startLoading(false);
+            SdkManager.getInstance().setLoginStatus(SdkManager.LOGIN_IDLE);
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+
+            assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        } finally {
+            config.set(SplashAdController.getInstance(), saved);
             SdkManager.getInstance().setLoginStatus((byte) status);
         }
     }
