@@ -149,8 +149,10 @@ public class TabBarView extends LinearLayout {
                         ViewGroup parent = (ViewGroup) this.getParent();
                         parent.setClipChildren(false);
 
-                        String bgColor = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(bgColor));
+                        Object bgColor = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (null != bgColor) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+                        }
                     }
                 }
             }
